@@ -1,0 +1,196 @@
+package app.aroma.config
+
+import android.content.SharedPreferences
+import app.aroma.cipher.ConfigCipher
+import app.aroma.network.AromaDbHelper
+import app.aroma.platform.Platform
+import app.playback.DelegatingHandler
+import app.aroma.request.HttpRequest
+import app.aroma.response.HttpResponse
+import app.aroma.signature.Signatures
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
+@OptIn(ExperimentalEncodingApi::class, ExperimentalUuidApi::class)
+public class AromaConfigClient(
+    private val platform: Platform,
+    private val httpClient: AromaDbHelper,
+    private val providerCode: String,
+    configUrl: String,
+    publicKeyBase64: String,
+    private val appId: String,
+) {
+    /**
+     * Trimmed so the endpoint paths below never produce a double slash.
+     */
+    private val configUrl: String = configUrl.trimEnd('/')
+    private val publicKey: ByteArray = Base64.decode(publicKeyBase64)
+    /**
+     * Seconds, the unit compared against issuedAt and expiresAt.
+     */
+    private val clock: () -> Long = { System.currentTimeMillis() / 1000 }
+    private val prefs: DelegatingHandler = platform.preferences("aroma_remote")
+    private val configCipher: ConfigCipher = ConfigCipher("aroma_config_key", 2, false)
+    private val deviceType: String = "tv"
+    private val json: Json =
+        Json {
+            ignoreUnknownKeys = true
+        }
+    private val deviceId: String
+
+    /**
+     * This must stay above configFlow: properties initialise in declaration order, and the stored
+     * config is checked against deviceId.
+     */
+    init {
+        var id: String? = prefs.getString(key = "device_id", default = null)
+        if (id ==
+            null
+        ) {
+            id = Uuid.random().toString()
+            val edit: DelegatingHandler = prefs.edit()
+            edit.putString(name = "device_id", value = id)
+            edit.apply()
+        }
+        this.deviceId = id
+    }
+
+    /**
+     * A stored config that fails decryption, signature, binding or freshness starts as null, and
+     * settings fall back to defaults.
+     */
+    private val configFlow:
+        MutableStateFlow<SignedConfig?> =
+        run {
+            val configJson: String? = prefs.getString(key = "config", default = null)
+            val raw: String? = if (configJson != null) { configCipher.decrypt(configJson) } else { null }
+            val parsed: SignedConfig? = if (raw != null) { parseSignedConfig(raw = raw) } else { null }
+            val config: SignedConfig? = if (parsed != null && isConfigFresh(parsed)) { parsed } else { null }
+            RemoteSettingsHolder.update(config?.settings ?: RemoteSettings())
+            MutableStateFlow(config)
+        }
+    public val configState:
+        StateFlow<SignedConfig?> =
+        configFlow.asStateFlow()
+
+    @Volatile
+    public var ready: Boolean = false
+
+    public val helloUrl: String = this.configUrl + "/v1/app/hello"
+    public val activityUrl: String = this.configUrl + "/v1/app/activity"
+    public val speedtestUrl: String = this.configUrl + "/v1/app/speedtest"
+
+    public suspend fun postJson(
+        url: String,
+        body: String,
+    ): HttpResponse {
+        val data = HttpRequest(url = url, body = body.encodeToByteArray())
+        return httpClient.execute(data)
+    }
+
+    public fun parseSignedConfig(raw: String): SignedConfig? {
+        return try {
+            // The signature covers the payload string exactly as received, so it is checked before
+            // that string is decoded.
+            val outer: SignedEnvelope = json.decodeFromString(SignedEnvelope.serializer(), raw)
+            val expected: ByteArray = Base64.decode(outer.signature)
+            if (!Signatures.verify(publicKey, outer.payload.encodeToByteArray(), expected)
+            ) {
+                return null
+            }
+            val cfg: SignedConfig = json.decodeFromString(SignedConfig.serializer(), outer.payload)
+            // A validly signed config for another provider or device is rejected.
+            if (cfg.providerCode != this.providerCode || cfg.deviceId != this.deviceId) {
+                return null
+            }
+            if (cfg.limited ||
+                this.deviceType == "ios"
+            ) {
+                cfg.toLimited()
+            } else {
+                cfg
+            }
+        } catch (_: Throwable) {
+            null
+        }
+    }
+
+    public suspend fun requestSession(
+        platformVersion: Int,
+        provider: String,
+    ): Pair<SignedConfig, String>? {
+        val json: String =
+            this.json.encodeToString(
+                ConfigRequest.serializer(),
+                ConfigRequest(
+                    providerId = providerCode,
+                    deviceId = this.deviceId,
+                    deviceName = platform.deviceName.take(80),
+                    provider = provider.take(40),
+                    platformVersion = platformVersion,
+                    version = platform.version.take(20),
+                    deviceType = this.deviceType,
+                    appId = if (appId == providerCode) "" else appId,
+                ),
+            )
+        val resp: HttpResponse = postJson(url = this.helloUrl, body = json)
+        resp.use { r ->
+            if (!r.isSuccessful()) {
+                return null
+            }
+            // Bodies of 512 KiB or more are rejected.
+            if (r.source.request(524288L)) {
+                return null
+            }
+            val raw: String = r.source.readUtf8()
+            val data: SignedConfig? = parseSignedConfig(raw = raw)
+            // A config issued before the stored issued_at is refused, so an older signed response
+            // cannot replace a newer one.
+            if (data == null ||
+                data.issuedAt <
+                prefs.getLong(
+                    default = 0L,
+                    key = "issued_at",
+                )
+            ) {
+                return null
+            } else {
+                // The raw body is returned with the parsed config.
+                return Pair(data, raw)
+            }
+        }
+    }
+
+    public fun recordSeenMessage(time: Long) {
+        val p: DelegatingHandler = prefs
+        val edit: DelegatingHandler = p.edit()
+        val existing: Set<String> =
+            (p.target as SharedPreferences).getStringSet("seen_messages", emptySet()) ?: emptySet()
+        // A new set is built because the one from getStringSet must not be modified; a repeated
+        // time leaves the set unchanged.
+        val updated: Set<String> = (existing + time.toString()).toSet()
+        (edit.target as SharedPreferences.Editor).putStringSet("seen_messages", updated)
+        edit.apply()
+    }
+
+    public fun isConfigFresh(data: SignedConfig): Boolean {
+        val now: Long = clock()
+        val maxClock: Long = prefs.getLong(default = 0L, key = "max_clock")
+        // Remember the latest clock seen so a clock set back cannot revive old configs.
+        if (now > maxClock) {
+            val edit: DelegatingHandler = prefs.edit()
+            edit.putLong(name = "max_clock", value = now)
+            edit.apply()
+        }
+        // Valid while unexpired, allowing an hour of clock skew before issuedAt. Example: issuedAt
+        // 10000 accepts now 6400 but not 6399. A clock more than a day behind the highest stored
+        // value rejects everything.
+        return data.expiresAt > now && now >= data.issuedAt - 3600L && now >= maxClock - 86400
+    }
+}

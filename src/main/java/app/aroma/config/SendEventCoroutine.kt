@@ -1,0 +1,20 @@
+package app.aroma.config
+
+import events.Event
+
+suspend fun ConfigClient.sendEvent(event: Event) {
+    val payload = EventPayload(
+        providerCode,
+        deviceId,
+        event.kind,
+        event.detail,
+        event.durationMillis != null,
+        event.cancelled,
+        event.durationMillis ?: 0L,
+    )
+    val body = json.b(EventPayload.serializer(), payload)
+    // Delivery failures are ignored; the response is closed without reading its body.
+    runCatching {
+        postJson(eventUrl, body).close()
+    }
+}

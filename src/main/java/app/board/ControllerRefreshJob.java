@@ -1,0 +1,30 @@
+package app.board;
+
+public final class ControllerRefreshJob extends A4.j_2 implements J4.e_2 {
+    public final GuideController $controller;
+
+    public ControllerRefreshJob(final GuideController $controller, final y4.c_2 continuation) {
+        this.$controller = $controller;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        // The emitted int is unboxed but not kept; every emission leads to one refresh.
+        return ((ControllerRefreshJob)this.r(((Number)o).intValue(), (y4.c_2)o2)).t(u4.y_2.a);
+    }
+
+    @Override
+    public final y4.c_2 r(final Object o, final y4.c_2 continuation) {
+        return new ControllerRefreshJob(this.$controller, continuation);
+    }
+
+    @Override
+    public final Object t(final Object o) {
+        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        e3.f0_2.v(o);
+        // Runs the refresh with no condition each time the job runs.
+        GuideController.refresh(this.$controller);
+        return u4.y_2.a;
+    }
+}

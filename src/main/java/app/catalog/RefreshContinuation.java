@@ -1,0 +1,23 @@
+package app.catalog;
+
+public final class RefreshContinuation extends A4.c_2 {
+    public int label;
+    public Object result;
+    public final FilteringCollector collector;
+
+    public RefreshContinuation(FilteringCollector collector, y4.c_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    /**
+     * Stores the result, sets label's top bit, e.g. 2 becomes 0x80000002, and re-enters
+     * collector.o.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.collector.o(null, this);
+    }
+}

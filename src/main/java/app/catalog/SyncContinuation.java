@@ -1,0 +1,25 @@
+package app.catalog;
+
+import app.ui.screens.ForwardingCollector;
+
+public final class SyncContinuation extends A4.c_2 {
+    public int label;
+    public Object result;
+    public final ForwardingCollector collector;
+
+    public SyncContinuation(ForwardingCollector collector, y4.c_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    /**
+     * Stores the result and sets label's top bit, e.g. 0 becomes 0x80000000, before re-entering
+     * collector.o.
+     */
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.collector.o(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.http;
+
+import app.cache.CacheStore;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CacheRefreshContinuation extends ContinuationImpl {
+    public Object value;
+    public int state;
+    public final CacheStore store;
+
+    public CacheRefreshContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
+        this.store = cacheStore;
+        super(continuation);
+    }
+
+    /**
+     * Always reports suspension to its caller, whatever refresh returns. The sign bit of state
+     * flags the resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        this.store.refresh(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

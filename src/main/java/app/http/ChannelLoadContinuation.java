@@ -1,0 +1,26 @@
+package app.http;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelLoadContinuation extends ContinuationImpl {
+    public Object input;
+    public F.r_2 file;
+    public int state;
+    public final StreamRepository repository;
+
+    public ChannelLoadContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
+        this.repository = streamRepository;
+        super(continuation);
+    }
+
+    /**
+     * Records the result, flags a resume through the sign bit of state, and re-enters loadChannels
+     * with this frame holding its locals.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.loadChannels(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.media
+
+import app.api.SeriesListItem
+import app.data.SeriesEntity
+import app.data.TitleParser
+import app.util.searchName
+import kotlin.jvm.internal.Ref
+
+internal class EntryImporter(
+    private val repository: CatalogSync,
+    private val counter: Ref.IntRef,
+) {
+    suspend operator fun invoke(items: List<SeriesListItem>) {
+        // Each item takes the next counter value as categoryKey, in list order. The counter is
+        // shared, so later batches continue numbering where earlier ones stopped; an empty list
+        // leaves it unchanged.
+        repository.database.seriesDao().insertSeries(
+            items.map { item ->
+                SeriesEntity(
+                    id = item.id,
+                    name = item.name,
+                    leaf = item.leaf,
+                    icon = item.icon,
+                    categoryId = item.categoryId,
+                    posterUrl = item.posterUrl,
+                    rating = item.rating,
+                    categoryKey = counter.element++,
+                    searchName = item.name.searchName(),
+                    year = TitleParser.parseYear(item.name),
+                    quality = TitleParser.parseQuality(item.name),
+                )
+            },
+        )
+    }
+}

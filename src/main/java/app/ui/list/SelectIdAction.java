@@ -1,0 +1,35 @@
+package app.ui.list;
+
+import J4.Function0;
+import J4.Function1;
+
+import app.data.MovieEntity;
+
+import u4.Unit;
+
+/**
+ * Passes the movie's streamId, not the entity, to callback; both branches behave the same.
+ */
+public final class SelectIdAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final MovieEntity item;
+
+    public SelectIdAction(Function1 callback, MovieEntity movieEntity, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = movieEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item.streamId);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item.streamId);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import app.repository.SyncRepositoryImpl
+
+class ItemTitleFetcher(
+    private val label: SyncRepositoryImpl,
+    private val itemId: String
+) {
+    suspend fun fetch(timestamp: Long): String? {
+        // Logged-out users get null without any fetch; a missing result also yields null.
+        if (!label.accountStore.isLoggedIn()) {
+            return null
+        }
+        return label.tmdbRepo.fetch(timestamp, itemId)?.title
+    }
+}
