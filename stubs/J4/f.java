@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function3 (R8 name; invoke is g).
+package J4;
+
+public interface f extends kotlin.jvm.functions.Function3, u4.e_2 {
+    Object g(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(y4.Bridge.in(p1), y4.Bridge.in(p2), y4.Bridge.in(p3));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (invented name with the real member names).
+package async;
+
+public interface CoroutineJob extends V4.r0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.NoWhenBranchMatchedException (invented name).
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

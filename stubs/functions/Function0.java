@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (invented name).
+package functions;
+
+public interface Function0 extends J4.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy (R8 name).
+package u4;
+
+public interface f extends kotlin.Lazy {
+}
