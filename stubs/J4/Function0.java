@@ -1,8 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (invented name with the real member names; same as J4.a_2).
+// Stands in for kotlin.jvm.functions.Function0 (invented name with the real member names).
 package J4;
 
-public interface Function0 extends a_2 {
-    Object invoke();
-
-    default Object b() { return invoke(); }
+public interface Function0 extends kotlin.jvm.functions.Function0, u4.e_2 {
 }

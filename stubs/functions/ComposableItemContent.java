@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (invented name; same as functions.Function3).
+// Stands in for kotlin.jvm.functions.Function3 (invented name).
 package functions;
 
-public interface ComposableItemContent extends Function3 {
+public interface ComposableItemContent extends kotlin.jvm.functions.Function3, u4.e_2 {
 }

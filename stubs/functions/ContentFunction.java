@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 (invented name).
 package functions;
 
-public interface ContentFunction extends J4.Function4 {
+public interface ContentFunction extends kotlin.jvm.functions.Function4, u4.e_2 {
 }

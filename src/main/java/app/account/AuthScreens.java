@@ -2057,7 +2057,7 @@ public abstract class AuthScreens {
                 $composer.h0(effectSlot);
             }
             J4.e_2 loadEffect = (J4.e_2) effectSlot;
-            u4.y_2 unit = u4.y_2.a;
+            var unit = u4.y_2.a;
             K.b_2.f(loadEffect, $composer, unit);
             // loadedCount counts the CountState entries in results. For example, with Live and
             // Movies counted and Series still syncing it is 2, and the bar below fills (2 + 1) / 4

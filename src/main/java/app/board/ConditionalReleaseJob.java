@@ -30,7 +30,7 @@ public final class ConditionalReleaseJob extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object outcome) {
         V4.y_2 scope = (V4.y_2)this.result;
-        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(outcome);
         float rowHeight = GuideScreenKt.rowHeight;
         // b0.s_2.b runs only while both the search and picker flags are false; if either is true,

@@ -21,7 +21,7 @@ public final class ControllerRefreshJob extends A4.j_2 implements J4.e_2 {
 
     @Override
     public final Object t(final Object o) {
-        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(o);
         // Runs the refresh with no condition each time the job runs.
         GuideController.refresh(this.$controller);

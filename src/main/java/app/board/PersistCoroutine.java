@@ -15,7 +15,7 @@ public final class PersistCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         PersistCoroutine persistCoroutine = (PersistCoroutine) r((V4.y_2) o, (y4.c_2) o1);
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         persistCoroutine.t(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class PersistCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object o) {
         V4.y_2 scope = (V4.y_2) this.coroutineScope;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(o);
         b0.s_2 config = this.config;
         try {

@@ -28,7 +28,7 @@ public final class RefreshOnLoadedJob extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object outcome) {
         final LoadState state = (LoadState)this.result;
-        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(outcome);
         // Only a Loaded state triggers a refresh; every other LoadState is ignored.
         if (state instanceof Loaded) {

@@ -28,7 +28,7 @@ public final class ReleaseIfNotEmptyJob extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object outcome) {
         V4.y_2 scope = (V4.y_2)this.result;
-        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(outcome);
         // The session is released only when items is non-empty; with an empty list nothing
         // happens.

@@ -25,7 +25,7 @@ public final class ReleaseSessionJob extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object outcome) {
         V4.y_2 scope = (V4.y_2)this.result;
-        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(outcome);
         // Any Throwable from b0.s_2.b goes to e3.f0_2.m instead of escaping, so this job always
         // returns u4.y_2.a.

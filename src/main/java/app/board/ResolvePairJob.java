@@ -43,7 +43,7 @@ public final class ResolvePairJob extends A4.j_2 implements J4.f {
             case 0: {
                 final String text = this.text;
                 final ParentalSettings source = this.source;
-                final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+                final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
                 e3.f0_2.v(object);
                 // Returns text and source in a u4.i_2, in that order and unchanged; both kinds
                 // give the same result.
@@ -52,7 +52,7 @@ public final class ResolvePairJob extends A4.j_2 implements J4.f {
             default: {
                 final String text2 = this.text;
                 final ParentalSettings source2 = this.source;
-                final z4.a_2 coroutine_SUSPENDED2 = z4.a_2.COROUTINE_SUSPENDED;
+                final var coroutine_SUSPENDED2 = z4.a_2.COROUTINE_SUSPENDED;
                 e3.f0_2.v(object);
                 return new u4.i_2(text2, source2);
             }

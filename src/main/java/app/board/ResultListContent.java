@@ -77,7 +77,7 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
     @Override
     public final Object invoke(Object obj, Object n, Object concurrencyGuard, Object retryLimit) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         StateValue labels = this.labels;
         Object state = this.state;
         // Every modifier chain below starts from this plain base.

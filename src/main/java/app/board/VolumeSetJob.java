@@ -24,7 +24,7 @@ public final class VolumeSetJob extends A4.j_2 implements J4.e_2 {
 
     @Override
     public final Object t(final Object o) {
-        final z4.a_2 coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
+        final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(o);
         // 1 when playWhenReady is true, otherwise 0, which mutes the player.
         final float volume = this.playWhenReady ? 1.0f : 0.0f;

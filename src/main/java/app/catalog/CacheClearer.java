@@ -15,7 +15,7 @@ public final class CacheClearer extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object i(Object object, Object object1) {
         CacheClearer clearer = (CacheClearer)this.r(((V4.y_2)object), ((y4.c_2)object1));
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         clearer.t(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class CacheClearer extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object object) {
         V4.y_2 scope = (V4.y_2)this.receiver;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(object);
         // Any throwable from the focus request is caught and handed to e3.f0_2.m rather than
         // propagated.

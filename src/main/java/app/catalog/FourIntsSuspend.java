@@ -36,7 +36,7 @@ public final class FourIntsSuspend extends A4.j_2 implements J4.h_2 {
         int second = this.second;
         int third = this.third;
         int fourth = this.fourth;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(object);
         // The values are passed to e3.W_2.w in argument order, boxed as Integer.
         return e3.W_2.w(new Integer[]{new Integer(first), new Integer(second), new Integer(third), new Integer(fourth)});

@@ -29,7 +29,7 @@ public final class ItemMapper extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object object) {
         VodTile tile = (VodTile)this.receiver;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(object);
         // Copies the tile fields into a VodItem in this exact order; nothing is filtered or
         // changed.

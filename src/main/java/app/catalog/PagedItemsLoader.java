@@ -36,7 +36,7 @@ public final class PagedItemsLoader extends A4.j_2 implements J4.g_2 {
         Iterable categories = this.categories;
         Iterable counts = this.counts;
         List sectionCounts = this.sectionCounts;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(object);
         int capacity = v4.w_2.s(v4.m_2.K(counts, 10));
         // Map capacity never drops below 16; a repeated categoryId keeps the last count.

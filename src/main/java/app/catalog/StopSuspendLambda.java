@@ -19,7 +19,7 @@ public final class StopSuspendLambda extends A4.j_2 implements J4.e_2 {
         // Goes through r to build a fresh instance, then runs it at once and returns the value t
         // returns.
         StopSuspendLambda lambda = (StopSuspendLambda) r((V4.y_2) coroutineScope, (y4.c_2) continuation);
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         lambda.t(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class StopSuspendLambda extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object obj) {
         V4.y_2 coroutineScope = (V4.y_2) this.L$0;
-        z4.a_2 coroutineSingletons = z4.a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(obj);
         b0.s_2 owner = this.owner;
         try {

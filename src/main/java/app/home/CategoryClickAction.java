@@ -20,7 +20,7 @@ public final class CategoryClickAction implements J4.a_2 {
 
     @Override
     public final Object b() {
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         int i = this.kind;
         EpgKeyProvider epgKeyProvider = this.navigation;
         switch (i) {

@@ -16,7 +16,7 @@ public final class ClearRecentsCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuation) {
         ClearRecentsCoroutine clearRecentsCoroutine = (ClearRecentsCoroutine) r((V4.y_2) scopeArg, (y4.c_2) continuation);
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         clearRecentsCoroutine.t(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ClearRecentsCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object result) {
         V4.y_2 coroutineScope = (V4.y_2) this.scope;
-        z4.a_2 coroutineSingletons = z4.a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(result);
         // An empty list skips the call entirely.
         if (!this.items.isEmpty()) {

@@ -25,7 +25,7 @@ public final class EntryClickAction implements J4.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         switch (i) {
             case 0:
                 EpgKeyProvider epgKeyProvider = this.controller;

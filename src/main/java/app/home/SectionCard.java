@@ -74,7 +74,7 @@ public final class SectionCard implements J4.f {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         switch (kind) {
             case 0:
                 {

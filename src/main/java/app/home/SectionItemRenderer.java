@@ -38,7 +38,7 @@ public final class SectionItemRenderer implements J4.f {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         T_2 empty = K.k_2.a;
         Object items = this.items;
         Object onItemClick = this.onItemClick;

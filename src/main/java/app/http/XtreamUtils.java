@@ -390,9 +390,9 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
                             parsed = f0_2.m(th);
                         }
                     }
-                    // Results of type u4.k_2 are dropped, leaving zone null for the fallback
+                    // Failed results are dropped, leaving zone null for the fallback
                     // below.
-                    zone = (f5.A_2) (!(parsed instanceof u4.k_2) ? parsed : null);
+                    zone = (f5.A_2) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                 }
             }
         }

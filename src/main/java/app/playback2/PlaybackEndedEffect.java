@@ -33,7 +33,7 @@ public final class PlaybackEndedEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlaybackEndedEffect playbackEndedEffect = (PlaybackEndedEffect) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         playbackEndedEffect.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class PlaybackEndedEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // Other states do nothing, so onExit is called at most once per run.
         if ((PlayerState) this.$state.getValue() == PlayerState.Ended) {

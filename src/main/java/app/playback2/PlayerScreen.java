@@ -88,7 +88,7 @@ public final class PlayerScreen implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.$variant;
         String url = this.$url;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         Function0 onExit = this.$onExit;
         switch (variant) {
             case 0: {

@@ -55,7 +55,7 @@ public final class PlayerStatusItems implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;

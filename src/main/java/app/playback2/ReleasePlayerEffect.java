@@ -33,7 +33,7 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
         // Each call builds a new instance through create and runs it right away with Unit. It
         // never suspends.
         ReleasePlayerEffect releasePlayerEffect = (ReleasePlayerEffect) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         releasePlayerEffect.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class ReleasePlayerEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.L$0;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // Any Throwable from requestFocus is caught here and not rethrown, so the effect always
         // returns Unit.

@@ -27,7 +27,7 @@ public final class CloseCoroutine extends SuspendLambda implements ComposableLam
         CloseCoroutine instance =
                 (CloseCoroutine)
                         create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class CloseCoroutine extends SuspendLambda implements ComposableLam
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before shutdown is attempted.
         ResultUtils.throwOnFailure(result);
         Session session = controller;

@@ -27,7 +27,7 @@ public final class StopCoroutine extends SuspendLambda implements ComposableLamb
         StopCoroutine instance =
                 (StopCoroutine)
                         create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class StopCoroutine extends SuspendLambda implements ComposableLamb
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) receiver;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before shutdown is attempted.
         ResultUtils.throwOnFailure(result);
         Session session = controller;

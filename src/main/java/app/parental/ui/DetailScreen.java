@@ -107,7 +107,7 @@ public final class DetailScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         K.T_2 empty = K.k_2.a;
         V0_2 favoriteState = this.favoriteState;
         V0_2 filterState = this.filterState;

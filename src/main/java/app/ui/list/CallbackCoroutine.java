@@ -18,7 +18,7 @@ public final class CallbackCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object completion) {
         CallbackCoroutine coroutine = (CallbackCoroutine) r((V4.y_2) coroutineScope, (y4.c_2) completion);
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         coroutine.t(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class CallbackCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object result) {
         V4.y_2 coroutineScope = (V4.y_2) this.result;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         f0_2.v(result);
         b0.s_2 callback = this.callback;
         // Any Throwable from the callback is caught and handed to f0_2.m, so the body always

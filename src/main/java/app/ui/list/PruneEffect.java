@@ -32,7 +32,7 @@ public final class PruneEffect extends SuspendLambda implements Function2 {
         // Each launch gets a fresh instance from create, so the stored scope is never shared.
         // Whatever invokeSuspend returns is dropped in favor of Unit.
         PruneEffect pruneEffect = (PruneEffect) create((CoroutineScope) scopeArg, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         pruneEffect.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class PruneEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e3.f0_2.v(result);
         // A zero or negative value skips the prune call entirely.
         if (this.$cache.g() > 0) {

@@ -42,7 +42,7 @@ public final class ActionFunction implements J4.a_2 {
         final int index = caseIndex;
         // Set only in case 15.
         Activity activity = null;
-        final u4.y_2 unit = u4.y_2.a;
+        final var unit = u4.y_2.a;
         final Object o2 = second;
         final Object o3 = first;
         switch (index) {

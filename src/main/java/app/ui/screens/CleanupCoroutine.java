@@ -17,7 +17,7 @@ public final class CleanupCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) r((V4.y_2) obj, (y4.c_2) obj2);
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         cleanupCoroutine.t(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class CleanupCoroutine extends A4.j_2 implements J4.e_2 {
     @Override
     public final Object t(Object obj) {
         V4.y_2 coroutineScope = (V4.y_2) this.scope;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        var suspended = z4.a_2.COROUTINE_SUSPENDED;
         // The incoming result goes to e3.f0_2.v before the session call. state is final and is
         // shared by every instance made through r.
         e3.f0_2.v(obj);

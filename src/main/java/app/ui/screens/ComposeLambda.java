@@ -81,7 +81,7 @@ public final class ComposeLambda implements J4.e_2 {
     public final Object i(Object p0, Object p1) {
         K.T_2 emptySentinel = K.k_2.a;
         W.m_2 baseModifier = W.m_2.b;
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         switch (caseIndex) {
             case 0: {
                 final SectionData section = (SectionData) this.first;

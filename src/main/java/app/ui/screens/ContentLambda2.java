@@ -24,7 +24,7 @@ public final class ContentLambda2 implements ComposableLambda {
     @Override
     public final Object invoke(Object composer, Object value) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         SyncRepositoryImpl host = this.host;
         Composer currentComposer = (Composer) composer;
         Integer changed = (Integer) value;

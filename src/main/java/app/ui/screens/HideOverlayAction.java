@@ -33,7 +33,7 @@ public final class HideOverlayAction extends SuspendLambda implements Composable
     @Override
     public final Object invoke(Object scope, Object continuation) {
         HideOverlayAction hideOverlayAction = (HideOverlayAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         hideOverlayAction.resume(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class HideOverlayAction extends SuspendLambda implements Composable
     @Override
     public final Object resume(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         MutableState mutableState = this.overlayVisible;
         // Nothing happens unless the overlay is showing and the category is Home.

@@ -31,7 +31,7 @@ public final class ScreenContent implements J4.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         int mode = this.mode;
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         SyncRepositoryImpl flow = this.flow;
         MainActivity activity = this.activity;
         K.o_2 composer = (K.o_2) p1;

@@ -116,7 +116,7 @@ public final class ScreenLambdas implements J4.c_2 {
      */
     @Override
     public final Object a(Object obj) {
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         switch (this.caseId) {
             case 0:
                 Boolean bool = (Boolean) obj;

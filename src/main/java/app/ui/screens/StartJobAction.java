@@ -28,7 +28,7 @@ public final class StartJobAction extends SuspendLambda implements ComposableLam
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy at once. It never suspends, so it always returns Unit.
         StartJobAction startJobAction = (StartJobAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         startJobAction.resume(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class StartJobAction extends SuspendLambda implements ComposableLam
 
     @Override
     public final Object resume(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result throws here, before any job is started.
         ResultUtils.throwOnFailure(result);
         ConfigRepository configRepository = this.configRepository;

@@ -16,7 +16,7 @@ public final class StateResetAction implements J4.a_2 {
 
     @Override
     public final Object b() {
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -27,7 +27,7 @@ import app.search.SearchViewModel;
 import app.ui.compose.ComposeUiHelpers;
 import async.Coroutines;
 import checks.Preconditions;
-import core.ErrorResult;
+import kotlin.Result.Failure;
 import core.LongRange;
 import core.Unit;
 import defaults.BrandingDefaults;
@@ -115,7 +115,7 @@ public final class SuspendAction extends FunctionBase implements Callback {
                     Boolean bool = Boolean.TRUE;
                     // A failure while probing also yields true, same as a missing
                     // ConnectivityManager.
-                    return (Boolean) (probeResult instanceof ErrorResult ? bool : probeResult);
+                    return (Boolean) (probeResult instanceof Failure ? bool : probeResult);
                 case 2:
                     ((ToggleHolder) this.receiver).visible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ValueUpdateLambda implements J4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        u4.y_2 unit = u4.y_2.a;
+        var unit = u4.y_2.a;
         switch (this.kind) {
             case 0:
                 AppMessage appMessage = (AppMessage) obj;
