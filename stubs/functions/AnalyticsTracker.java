@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (invented name).
 package functions;
 
-public interface AnalyticsTracker extends kotlin.jvm.functions.Function1, u4.e_2 {
+public interface AnalyticsTracker extends J4.Function1 {
 }

@@ -81,7 +81,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                     ChannelListViewModel viewModel = (ChannelListViewModel) this.target;
                     String id = ((LiveCategory) this.state).id;
                     K4.k_2.e(id, "id");
-                    Iterable categories = (Iterable) viewModel.state.categories.getValue();
+                    Iterable categories = (Iterable) viewModel.categories.getValue();
                     // The "__favorites" and "__all" entries are left out, so offsets count only
                     // user categories. With [__favorites, __all, A, B], moving B by -1 reaches A,
                     // never __all.
@@ -160,7 +160,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                     // work.
                     if (id != null) {
                         VodBrowseViewModel viewModel = (VodBrowseViewModel) this.state;
-                        Iterable categories = (Iterable) viewModel.state.categories.getValue();
+                        Iterable categories = (Iterable) viewModel.categories.getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object item : categories) {
                             VodCategory category = (VodCategory) item;
