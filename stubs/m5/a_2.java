@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.KSerializer (R8 name: a deserialize, c serialize, d descriptor). Implement a, c, d.
+// Stands in for kotlinx.serialization.KSerializer (R8 name: a deserialize, c serialize, d descriptor). Implement
+// either form of each member.
 package m5;
 
 import kotlinx.serialization.KSerializer;
@@ -7,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
-    Object a(p5.b_2 decoder);
+    default Object a(p5.b_2 decoder) { return deserialize(decoder.k); }
 
-    void c(s5.z_2 encoder, Object value);
+    default void c(s5.z_2 encoder, Object value) { serialize(encoder.k, value); }
 
-    o5.e_2 d();
+    default o5.e_2 d() { return o5.DescriptorAdapter.of(getDescriptor()); }
 
     @Override
     default Object deserialize(Decoder decoder) { return a(new p5.b_2(decoder)); }

@@ -51,7 +51,7 @@ public final class ComponentFactory implements J4.a_2 {
 
                 return new n3.g_2(maxSize, fileSystem, cacheDirectory);
             case 5:
-                o5.i_2 kind = o5.i_2.e;
+                var kind = o5.i_2.e;
                 o5.e_2[] typeParameters = new o5.e_2[0];
                 // A blank name or kind b throws with the message shown instead of building the
                 // descriptor.

@@ -20,7 +20,7 @@ import s5.z_2;
  * Serializer for EpisodeAlert. Element indices 0 to 4 are fixed: seriesId, name, cover,
  * newEpisodes, at. The same indices are used by deserialize, childSerializers and the writer.
  */
-public final class EpisodeAlertSerializer implements GeneratedSerializer {
+public final class EpisodeAlertSerializer implements q5.z_2 {
     public static final EpisodeAlertSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

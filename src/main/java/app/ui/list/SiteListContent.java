@@ -276,10 +276,10 @@ public final class SiteListContent extends K4.l_2 implements J4.g_2 {
                 int iIntValue4 = ((Number) list4.get(i15)).intValue();
                 composer6.W(-1264721944);
                 List list5 = (List) ((Group) state).entries.get(iIntValue4);
-                // A key with no entries falls back to v4.s_2.k, so the checks below never see
+                // A key with no entries falls back to an empty list, so the checks below never see
                 // null.
                 if (list5 == null) {
-                    list5 = v4.s_2.k;
+                    list5 = kotlin.collections.CollectionsKt.emptyList();
                 }
                 List list6 = list5;
                 // Fixed only when the list is non-empty and every item is fixed
