@@ -19,7 +19,7 @@ public final class HttpRetryPolicy extends XtreamUtils {
     }
 
     @Override
-    public final long computeRetryDelay(LoadErrorInfo p0) {
+    public final long computeRetryDelay(A5.q_2 p0) {
         // The load error must carry an IOException; the status code is read only from
         // InvalidResponseCodeException.
         IOException iOException = (IOException) p0.exception;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Equality uses callFactory and userAgent.
  */
-public final class PlayerNetwork {
+public final class PlayerNetwork implements c4.u_2 {
     public final w5.s_2 callFactory;
     public final String userAgent;
 

@@ -1533,7 +1533,7 @@ fun buildExoPlayer(
     // Detects television mode. Pausing when audio becomes noisy is enabled only on other devices.
     val isTv = uiModeManager != null && uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
     builder.setHandleAudioBecomingNoisy(!isTv)
-    return builder.build()
+    return E1.L_2(builder.build())
 }
 
 fun formatDuration(ms: Long): String {
