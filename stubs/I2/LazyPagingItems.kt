@@ -3,8 +3,6 @@
 // replacement here: a real androidx.paging.PagingDataPresenter collects the PagingData into a snapshot list state.
 package I2
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -14,13 +12,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** LazyPagingItems: c = the item snapshot (an H2.C_2), b = the presenter. */
+/** LazyPagingItems: c = the item snapshot state (holding an H2.C_2), b = the presenter. */
 class c_2(private val flow: Flow<PagingData<*>>) {
     @JvmField val b: b_2 = b_2(h_2.a, this)
-    @JvmField val c: MutableState<H2.C_2> = mutableStateOf(H2.C_2(b.snapshot()))
+    @JvmField val c: K.Y_2 = K.b_2.s(H2.C_2(b.snapshot())) as K.Y_2
 
     internal fun update() {
-        c.value = H2.C_2(b.snapshot())
+        c.setValue(H2.C_2(b.snapshot()))
         b.d = H2.A0_2(b.snapshot())
     }
 
