@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
 public class s0_2 extends ViewModelProvider {
@@ -28,7 +30,13 @@ public class s0_2 extends ViewModelProvider {
         this.l = profile;
     }
 
-    public <T extends ViewModel> T m(KClass<T> modelClass, String key) {
-        return get(key, modelClass);
+    /** get(key, modelClass); the class may come as a KClass, a Class or a class reference holding one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ViewModel m(Object modelClass, String key) {
+        KClass kClass = modelClass instanceof KClass ? (KClass) modelClass
+                : modelClass instanceof ClassBasedDeclarationContainer
+                        ? JvmClassMappingKt.getKotlinClass(((ClassBasedDeclarationContainer) modelClass).getJClass())
+                        : JvmClassMappingKt.getKotlinClass((Class) modelClass);
+        return get(key, kClass);
     }
 }

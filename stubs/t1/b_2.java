@@ -3,7 +3,7 @@ package t1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class b_2 extends CreationExtras {
+public class b_2 extends CreationExtras {
     public b_2(CreationExtras extras) {
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }

@@ -6,5 +6,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 public final class a_2 {
     private a_2() {}
 
-    public static final K.z_2 a = (K.z_2) (Object) LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    private static final Object LOCAL = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+
+    /** The real LocalLifecycleOwner when K.z_2 can hold it (the files only read this field). */
+    public static final K.z_2 a = LOCAL instanceof K.z_2 ? (K.z_2) LOCAL : null;
 }

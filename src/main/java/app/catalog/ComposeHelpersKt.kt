@@ -90,7 +90,7 @@ fun createViewModel(
     factory: t1.c_2,
     extras: t1.b_2,
     composer: K.o_2
-): androidx.lifecycle.T_2 {
+): androidx.lifecycle.ViewModel {
     val store = owner.c()
     val provider = s0_2(store, factory, extras)
     if (key != null) {
