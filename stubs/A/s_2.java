@@ -1,24 +1,21 @@
 // Stands in for the R8 outline class A.s_2 (grouped stringResource, remembered FocusRequester, string/hash helpers).
 package A;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-
 public final class s_2 {
     private s_2() {}
 
-    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(). */
-    public static String r(Composer group, int key, int id, Composer composer, boolean node) {
-        group.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(id, composer, 0);
-        group.endReplaceGroup();
+    /** startReplaceGroup(key); stringResource(id); end the group. */
+    public static String r(K.o_2 group, int key, int id, K.o_2 composer, boolean node) {
+        group.W(key);
+        String text = E5.l_2.Y(id, composer);
+        group.p(node);
         return text;
     }
 
     /** A new FocusRequester, stored as the current remembered slot. */
-    public static b0.s_2 n(Composer composer) {
+    public static b0.s_2 n(K.o_2 composer) {
         b0.s_2 requester = new b0.s_2();
-        composer.updateRememberedValue(requester);
+        composer.h0(requester);
         return requester;
     }
 
