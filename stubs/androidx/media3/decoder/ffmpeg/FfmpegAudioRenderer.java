@@ -9,7 +9,6 @@ import androidx.media3.decoder.DecoderException;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.decoder.SimpleDecoder;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
-import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DecoderAudioRenderer;
@@ -32,7 +31,7 @@ public final class FfmpegAudioRenderer
 
     @Override
     protected int supportsFormatInternal(Format format) {
-        return RendererCapabilities.create(androidx.media3.common.C.FORMAT_UNSUPPORTED_TYPE);
+        return androidx.media3.common.C.FORMAT_UNSUPPORTED_TYPE;
     }
 
     @Override
