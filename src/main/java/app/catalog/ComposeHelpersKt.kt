@@ -379,7 +379,7 @@ fun MovieListScreen(
             initialSelection = K5.f(12, filterState)
             composer.h0(initialSelection)
         }
-        val selectedCategoryState = E5.l_2.W(saveableKeys, null, initialSelection as J4.a_2, composer, 0, 6) as K.Y_2
+        val selectedCategoryState = E5.l_2.W(saveableKeys, null, initialSelection as J4.a_2, composer, 0, 6) as K.Y_2<Any?>
         val currentFilter = filterState.getValue() as CatalogFilterState
         val syncChanged = composer.g(filterState) or composer.g(selectedCategoryState) or composer.g(gridState)
         var syncEffect = composer.K()
@@ -396,7 +396,7 @@ fun MovieListScreen(
             yearDialogState = K.b_2.s(false)
             composer.h0(yearDialogState)
         }
-        val showYearDialog = yearDialogState as K.Y_2
+        val showYearDialog = yearDialogState as K.Y_2<Any?>
         if (showYearDialog.getValue() as Boolean) {
             composer.W(-871834337)
             val yearOptions = yearOptionsState.getValue() as List<*>
@@ -431,7 +431,7 @@ fun MovieListScreen(
             unlockDialogState = K.b_2.s(false)
             composer.h0(unlockDialogState)
         }
-        val showUnlockDialog = unlockDialogState as K.Y_2
+        val showUnlockDialog = unlockDialogState as K.Y_2<Any?>
         var selectedCategory: CatalogCategory? = null
         // The first category whose id matches the filter's categoryId wins. With no match,
         // selectedCategory stays null and the selection counts as unlocked.
@@ -447,7 +447,7 @@ fun MovieListScreen(
             rememberedMessage = K.b_2.s(null)
             composer.h0(rememberedMessage)
         }
-        val messageState = rememberedMessage as K.Y_2
+        val messageState = rememberedMessage as K.Y_2<Any?>
         val hasMessage = (messageState.getValue() as String?) != null
         var rememberedMessageDismiss = composer.K()
         if (rememberedMessageDismiss == empty) {
@@ -471,7 +471,7 @@ fun MovieListScreen(
             refreshFactory = StateFactoryLambda(0)
             composer.h0(refreshFactory)
         }
-        val refreshState = E5.l_2.W(refreshKeys, null, refreshFactory as J4.a_2, composer, 0, 6) as K.Y_2
+        val refreshState = E5.l_2.W(refreshKeys, null, refreshFactory as J4.a_2, composer, 0, 6) as K.Y_2<Any?>
         val rememberedFocus = composer.K()
         val focusRequester = (if (rememberedFocus == empty) A.s_2.n(composer) else rememberedFocus) as b0.s_2
         var rememberedRestored = composer.K()
@@ -479,7 +479,7 @@ fun MovieListScreen(
             rememberedRestored = K.b_2.s(false)
             composer.h0(rememberedRestored)
         }
-        val focusRestoredState = rememberedRestored as K.Y_2
+        val focusRestoredState = rememberedRestored as K.Y_2<Any?>
         // As a Boolean, this key changes only when the item count crosses between zero and
         // nonzero.
         val hasItems: Boolean = (pagingItems.c.getValue() as H2.C_2).a() > 0

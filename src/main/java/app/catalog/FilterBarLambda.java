@@ -25,7 +25,7 @@ public final class FilterBarLambda implements J4.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = K.b_2.A(3073);
-        ScreenComposablesKt.mediaCard(this.getTitle, this.image, this.getEnabled, this.getModifier, composer, updateChangedFlags);
+        ScreenComposablesKt.mediaCard(this.getTitle, this.image, this.getEnabled, this.getModifier, (runtime.GroupComposer) composer, updateChangedFlags);
         return u4.y_2.a;
     }
 }

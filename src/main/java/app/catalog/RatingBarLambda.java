@@ -18,7 +18,7 @@ public final class RatingBarLambda implements J4.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags before they are passed to starRating.
         int updateChangedFlags = K.b_2.A(this.$changed | 1);
-        ScreenComposablesKt.starRating(this.value, composer, updateChangedFlags);
+        ScreenComposablesKt.starRating(this.value, (runtime.GroupComposer) composer, updateChangedFlags);
         return u4.y_2.a;
     }
 }

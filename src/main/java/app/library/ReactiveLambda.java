@@ -61,7 +61,7 @@ public final class ReactiveLambda implements Function1 {
             // Main-looper handler, so anything posted through it runs on the main thread.
             Handler handler = new Handler(Looper.getMainLooper());
             long timeout = this.timeout;
-            PlayerEventListener listener = new PlayerEventListener(handler, timeout, state);
+            PlayerEventListener listener = new PlayerEventListener(handler, timeout, (K.Y_2) state);
             // With a zero or negative timeout the listener is never registered, but it is still
             // handed to the release callback.
             if (timeout > 0L) {

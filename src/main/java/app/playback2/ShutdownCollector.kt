@@ -15,7 +15,7 @@ class ShutdownCollector(
         if (!enabled.value) return
         val onFrame = DatabaseQueries(15)
         // Wait for the next frame before touching the handle
-        b_2.q(coroutineContext).l(onFrame)
+        b_2.q(coroutineContext).withFrameNanos(onFrame)
         // Exceptions from s_2.b are caught and dropped.
         runCatching {
             s_2.b(handle)

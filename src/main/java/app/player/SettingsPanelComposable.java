@@ -90,7 +90,7 @@ public final class SettingsPanelComposable implements Function2 {
                 // Unlike kind 0, K.b_2.A gets the constant 1 here, and flags is passed separately
                 // as the last argument.
                 int changed = K.b_2.A(1);
-                ScreenComposablesKt.ratingSection(string, peak, menu, platform, playlistId, query, contentHash, composer2, changed, this.flags);
+                ScreenComposablesKt.ratingSection(string, peak, menu, platform, playlistId, query, contentHash, (runtime.GroupComposer) composer2, changed, this.flags);
                 return Unit.INSTANCE;
             }
         }

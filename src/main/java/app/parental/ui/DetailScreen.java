@@ -256,7 +256,7 @@ public final class DetailScreen implements Function2 {
                     String seriesLabel = E5.l_2.Y(2131427367, composer);
                     String subtitle = group.subtitle;
                     Map items = group.items;
-                    ScreenComposablesKt.metaLine(seriesLabel, subtitle, composer, 0);
+                    ScreenComposablesKt.metaLine(seriesLabel, subtitle, (runtime.GroupComposer) composer, 0);
                     // Flattens every season's episodes into one list. The year and match checks
                     // below run over all seasons, not only the selected one.
                     ArrayList episodes = v4.m_2.L((Iterable) items.values());
@@ -343,7 +343,7 @@ public final class DetailScreen implements Function2 {
                         composer.p(false);
                         matchLabel = null;
                     }
-                    ScreenComposablesKt.ratingSection(title, rating, listListOf, tags, ratingCount, null, matchLabel, composer, 0, 32);
+                    ScreenComposablesKt.ratingSection(title, rating, listListOf, tags, ratingCount, null, matchLabel, (runtime.GroupComposer) composer, 0, 32);
                     String footer = group.footer;
                     if (footer == null) {
                         composer.W(-1990377266);

@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function2 {
                     if (pinAction == empty) {
                         // pinAction captures only showPinDialog, so it is built once and never
                         // rebuilt.
-                        pinAction = new StateSetterAction(13, showPinDialog);
+                        pinAction = new StateSetterAction(13, (K.Y_2) showPinDialog);
                         composer.h0(pinAction);
                     }
                     SettingsScreenKt.ClickableRow(pinTitle, pinSubtitle, null, (Function0) pinAction, composer, 3072, 4);
@@ -416,7 +416,7 @@ public final class ScreenComposable implements Function2 {
                     Object linkAction = composer2.K();
                     if (linkAction == empty) {
                         // linkAction captures only selectedMode, so it is built once.
-                        linkAction = new StateSetterAction(26, this.selectedMode);
+                        linkAction = new StateSetterAction(26, (K.Y_2) this.selectedMode);
                         composer2.h0(linkAction);
                     }
                     ScreenComposablesKt.LinkRow(linkUrl, (Function0) linkAction, composer2, 48);

@@ -166,7 +166,7 @@ public final class ScreenLambdas implements J4.c_2 {
                 ListItemAccessor accessor = new ListItemAccessor(8, items);
                 SiteListContent siteList = new SiteListContent(items, (Object) searchContext, (Object) dataState, (Object) this.stateHolder, 0);
                 listScope.n(size, itemKey, accessor, new S.f(-632812321, siteList, true));
-                PlayerStatusItems statusItems = new PlayerStatusItems(1, footerState);
+                PlayerStatusItems statusItems = new PlayerStatusItems(1, (runtime.MutableState) footerState);
                 u0.j0_2.b(listScope, null, new S.f(-749968315, statusItems, true), 3);
                 return unit;
             case 2:
@@ -211,7 +211,7 @@ public final class ScreenLambdas implements J4.c_2 {
                 K.V0_2 selectedContent = (K.V0_2) this.secondary;
                 K.Y_2 mutableState3 = (K.Y_2) this.delegate;
                 K.Y_2 statusState = this.stateHolder;
-                PlayerStatusItems statusItems2 = new PlayerStatusItems(2, statusState);
+                PlayerStatusItems statusItems2 = new PlayerStatusItems(2, (runtime.MutableState) statusState);
                 u0.j0_2.b(listScope2, null, new S.f(124755650, statusItems2, true), 3);
                 // Read once, so the count, keys, content types and rows all come from the same
                 // list. The status block is emitted before the rows.

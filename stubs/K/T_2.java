@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty (R8 name).
+package K;
+
+public interface T_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (invented name; K.k0_2 holds it).
+package runtime;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
