@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.runtime.Composer;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -26,7 +27,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class o_2 implements Composer {
-    private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
+    /** Weak both ways: a wrapper lives while someone holds it, its real composer while its composition does. */
+    private static final Map<Composer, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer. */
     public final Composer real;
@@ -47,8 +49,9 @@ public class o_2 implements Composer {
     public static o_2 of(Composer c) {
         if (c == null || c instanceof o_2) return (o_2) c;
         synchronized (WRAPPERS) {
-            o_2 w = WRAPPERS.get(c);
-            if (w == null) WRAPPERS.put(c, w = new compose.Composer(c));
+            WeakReference<o_2> ref = WRAPPERS.get(c);
+            o_2 w = ref == null ? null : ref.get();
+            if (w == null) WRAPPERS.put(c, new WeakReference<>(w = new compose.Composer(c)));
             return w;
         }
     }
