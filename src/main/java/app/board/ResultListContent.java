@@ -125,7 +125,7 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUpdater.set(LayoutNodeSetters.SetMeasurePolicy, composer, rowPolicy);
                     ComposeUpdater.set(LayoutNodeSetters.SetLocals, composer, currentRecomposeScope);
