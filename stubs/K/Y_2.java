@@ -7,18 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface Y_2<T> extends androidx.compose.runtime.MutableState<T>, V0_2<T>, g0_2<T>, State<T>,
-        runtime.StateValue<T>, runtime.ObservedState<T>, compose.StateValue<T> {
+        runtime.StateValue<T>, runtime.ObservedState<T>, compose.StateValue<T>, app.runtime.StateValue<T>, app.state.MutableState<T> {
 
     /** What mutableStateOf makes: a real snapshot state under every project name. */
     final class Impl<T> extends SnapshotMutableStateImpl<T>
-            implements MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, compose.MutableState<T> {
+            implements MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, compose.MutableState<T>,
+            app.runtime.MutableState<T> {
         public Impl(T value) {
             super(value, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
     /** A real State or MutableState under the project's names. */
-    final class Of<T> implements MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, compose.MutableState<T> {
+    final class Of<T> implements MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, compose.MutableState<T>,
+            app.runtime.MutableState<T> {
         public final androidx.compose.runtime.State<T> real;
 
         public Of(androidx.compose.runtime.State<T> real) {

@@ -4,7 +4,7 @@ package K;
 public final class k_2 {
     public static final T_2 a = new Marker();
 
-    private static final class Marker implements runtime.Empty, runtime.EmptyMarker {
+    private static final class Marker implements runtime.Empty, runtime.EmptyMarker, app.runtime.Empty {
         @Override
         public String toString() {
             return "Empty";

@@ -51,7 +51,7 @@ public class o_2 implements Composer {
         synchronized (WRAPPERS) {
             WeakReference<o_2> ref = WRAPPERS.get(c);
             o_2 w = ref == null ? null : ref.get();
-            if (w == null) WRAPPERS.put(c, new WeakReference<>(w = new compose.Composer(c)));
+            if (w == null) WRAPPERS.put(c, new WeakReference<>(w = new app.runtime.Composer(c)));
             return w;
         }
     }
