@@ -22,13 +22,13 @@ object a_2 {
     fun w(value: Float, result: Int, factor: Int): Int = (value.hashCode() + result) * factor
 
     @JvmStatic
-    fun D(a: String, b: String): String = a + b
+    fun D(a: String?, b: String?): String = a + b
 
     @JvmStatic
-    fun C(value: Long, prefix: String): String = prefix + value
+    fun C(value: Long, prefix: String?): String = prefix + value
 
     @JvmStatic
-    fun E(a: String, b: String, c: String): String = a + b + c
+    fun E(a: String?, b: String?, c: String?): String = a + b + c
 
     @JvmStatic
     fun J(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
