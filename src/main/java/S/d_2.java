@@ -23,7 +23,6 @@ public final class d_2 implements J4.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        ((Number) p1).intValue();
         app.catalog.ComposeHelpersKt.RenderStateContent((r.k_2) state, (J4.a_2) onClick, (W.p_2) modifier,
                 (D.m_2) content, (K.o_2) p0, K.b_2.A(changed | 1));
         return u4.y_2.a;
