@@ -1,0 +1,5 @@
+// Stands in for the RowMeasurePolicy, an androidx.compose.ui.layout.MeasurePolicy (s0.H_2 implements it).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

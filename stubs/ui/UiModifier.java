@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier (another name of W.p_2, which implements it).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
+package w;
+
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, a_2,
+        layout.SpacedArrangement, spacing.VerticalArrangement {
+}
