@@ -59,7 +59,6 @@ import K0.G_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -142,7 +141,7 @@ public abstract class AuthScreens {
             Y_2 hadFocus = (Y_2) hadFocusSlot;
             Object focusRequesterSlot = $composer.K();
             b0.s_2 focusRequester = (b0.s_2) (focusRequesterSlot == empty ? A.s_2.n($composer) : focusRequesterSlot);
-            T0_2 keyboard = (T0_2) $composer.k(n0_2.p);
+            T0_2 keyboard = T0_2.of($composer.k(n0_2.p));
             Boolean hadFocusValue = (Boolean) hadFocus.getValue();
             boolean keyboardChanged = $composer.g(keyboard);
             Object effectSlot = $composer.K();
@@ -253,7 +252,7 @@ public abstract class AuthScreens {
             T_2 empty = K.k_2.a;
             b0.s_2 focus = (b0.s_2) (focusSlot == empty ? A.s_2.n($composer) : focusSlot);
             b0.i_2 focusManager = (b0.i_2) $composer.k(n0_2.i);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object effectSlot = $composer.K();
             if (effectSlot == empty) {
                 effectSlot = new AccountEffect(focus, null);
@@ -1078,7 +1077,7 @@ public abstract class AuthScreens {
                 $composer.W(-322484153);
             }
             $composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.rootBackground;
             canvas.E_2 rectangle = d0.l_2.a;
             W.p_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -1108,7 +1107,7 @@ public abstract class AuthScreens {
             }
             J4.a_2 onShowInfo = (J4.a_2) showSlot;
             W.p_2 weighted = u0.j0_2.l(1.1F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             // The fourth argument here is the show-info action built just above, not this screen's
             // onSignedIn. Inside LoginContent that argument drives the info entry, and also the
             // button ErrorContent shows for code, expired and absent reasons.
@@ -2124,7 +2123,7 @@ public abstract class AuthScreens {
             long headingSize = T3.b_2.E(24);
             J0.k_2 bold = J0.k_2.n;
             long textPrimary = AppColors.textPrimary;
-            M0_2.b(heading, new HorizontalAlignElement(), textPrimary, headingSize, bold, 0L, null, 0L, 0, false, 0, 0,
+            M0_2.b(heading, new HorizontalAlignElement(W.c_2.x), textPrimary, headingSize, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 199680, 0, 131024);
             Number updatedAt = page.updatedAt;
             String summary;
@@ -2149,7 +2148,7 @@ public abstract class AuthScreens {
             }
             long summarySize = T3.b_2.E(13);
             long textMuted = AppColors.textMuted;
-            HorizontalAlignElement summaryAlign = new HorizontalAlignElement();
+            HorizontalAlignElement summaryAlign = new HorizontalAlignElement(W.c_2.x);
             float gap = 12;
             M0_2.b(summary, androidx.compose.foundation.layout.a_2.k(summaryAlign, 0.0F, 0.0F, 0.0F, gap, 7), textMuted,
                     summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
@@ -2207,7 +2206,7 @@ public abstract class AuthScreens {
             if (K4.k_2.a(state, notLoaded)) {
                 $composer.W(-537217551);
                 w.e_2 buttonSpacing = w.h_2.g(gap);
-                HorizontalAlignElement rowAlign = new HorizontalAlignElement();
+                HorizontalAlignElement rowAlign = new HorizontalAlignElement(W.c_2.x);
                 J rowPolicy = I.a(buttonSpacing, W.c_2.t, $composer, 6);
                 int rowKey = $composer.P;
                 k0_2 rowLocals = $composer.m();
@@ -2270,7 +2269,7 @@ public abstract class AuthScreens {
                 String waiting = E5.l_2.Y(2131427845, $composer);
                 long waitingSize = T3.b_2.E(12);
                 long textSoft = AppColors.textSoft;
-                M0_2.b(waiting, new HorizontalAlignElement(), textSoft, waitingSize, null, 0L, null, 0L, 0, false, 0, 0,
+                M0_2.b(waiting, new HorizontalAlignElement(W.c_2.x), textSoft, waitingSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3072, 0, 131056);
                 $composer.p(false);
             }

@@ -1,6 +1,5 @@
 package app.board;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.EpgProgrammeEntity;
 import app.data.LiveChannelEntity;
@@ -97,7 +96,7 @@ public final class BoardScreen implements J4.f {
             // The width left after the channel column covers the 10800-unit span shown. Example:
             // maxWidth 1000 and columnWidth 100 give 900 / 10800 ≈ 0.083 px per unit.
             float pxPerMs = (maxWidth - columnWidth) / 10800.0F;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.s_2 measurePolicy = w.r_2.a(w.h_2.b, W.c_2.w, composer, 0);
             int compositeKeyHashCode = composer.P;
             K.k0_2 scopeUpdate = composer.m();

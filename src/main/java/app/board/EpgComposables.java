@@ -15,8 +15,7 @@ import K.V0_2;
 
 import M3.S0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e3.M0_2;
@@ -206,7 +205,7 @@ public abstract class EpgComposables {
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, u4.y_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long scrim = d0.p_2.b(0.6F, d0.p_2.b);
             canvas.E_2 rectangle = d0.l_2.a;
             W.p_2 backdrop = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
@@ -332,7 +331,7 @@ public abstract class EpgComposables {
                 q.v_2 stroke = v4.w_2.a(gap, R3.a_2.k);
                 float strokeWidth = stroke.a;
                 canvas.K_2 brush = stroke.b;
-                border = new BorderModifierNodeElement(strokeWidth, brush, shape);
+                border = FoundationModifiers.border(strokeWidth, brush, shape);
             } else {
                 border = modifier;
             }
@@ -699,7 +698,7 @@ public abstract class EpgComposables {
             u0.d_2 setModifier = u0.e_2.c;
             K.b_2.x(setModifier, composer, rowMaterialized);
             W.p_2 weighted = u0.j0_2.l(1.0F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             W.p_2 columnModifier = ((u0.V_2) weighted).d(fillMaxHeight);
             w.s_2 columnPolicy = w.r_2.a(w.h_2.g(5), W.c_2.w, composer, 6);
             int columnKey = composer.P;
@@ -1053,7 +1052,7 @@ public abstract class EpgComposables {
             u0.d_2 setModifier = u0.e_2.c;
             K.b_2.x(setModifier, composer, rowMaterialized);
             W.p_2 labelWidth = androidx.compose.foundation.layout.c_2.k(modifier, CHANNEL_WIDTH);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             // A focused row's label uses R3.a_2.e and other rows use R3.a_2.d, with a 6 corner
             // shape and 10 of padding.
             W.p_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
@@ -1097,7 +1096,7 @@ public abstract class EpgComposables {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            W.p_2 timelineModifier = m0.c_2.l(new LayoutWeightElement(1.0F, true).d(fillMaxHeight));
+            W.p_2 timelineModifier = m0.c_2.l(new LayoutWeightElement(1.0F, true).then(fillMaxHeight));
             s0.H_2 timelinePolicy = w.m_2.d(W.c_2.k, false);
             int timelineKey = composer.P;
             K.k0_2 timelineLocals = composer.m();
@@ -1617,7 +1616,7 @@ public abstract class EpgComposables {
                 composer.h0(cachedColumnFlag);
             }
             K.Y_2 columnFlag = (K.Y_2) cachedColumnFlag;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 12;
             W.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding, padding, padding,
                     0.0F, 8);

@@ -4,8 +4,7 @@ import K.V0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -561,7 +560,7 @@ public abstract class GuideComposables {
             }
             composer.W(-1269341529);
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.a_2 arrangementStart = w.h_2.a;
             W.g_2 top = W.c_2.t;
             w.J rowPolicy = w.I.a(arrangementStart, top, composer, 0);
@@ -590,7 +589,7 @@ public abstract class GuideComposables {
             // Category pane: 240 wide, full height, background R3.a_2.c at 0.6 alpha, padding 10,
             // item gap 2. The channel pane below uses 300 wide with the same padding and gap.
             W.p_2 categoryWidth = androidx.compose.foundation.layout.c_2.k(modifier, 240);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             W.p_2 categoryFill = categoryWidth.d(fillMaxHeight);
             long panelColor = R3.a_2.c;
             V0_2 previewState = previewChannelState;
@@ -641,7 +640,7 @@ public abstract class GuideComposables {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             W.p_2 detailModifier = androidx.compose.foundation.layout.a_2.h(
-                    new LayoutWeightElement(1.0F, true).d(fillMaxHeight), 16);
+                    new LayoutWeightElement(1.0F, true).then(fillMaxHeight), 16);
             w.s_2 detailPolicy = w.r_2.a(w.h_2.g(12), W.c_2.w, composer, 6);
             int detailKey = composer.P;
             K.k0_2 detailLocals = composer.m();
@@ -937,7 +936,7 @@ public abstract class GuideComposables {
                 ChannelPickerDialog(viewModel, onSelect, (J4.a_2) cachedDismiss, composer, viewModelBits | 0x188);
                 composer.p(false);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             W.p_2 rootModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(fillMaxSize, d0.p_2.b, d0.l_2.a), 12);
             w.e_2 rootSpacing = w.h_2.g(10);
@@ -1010,7 +1009,7 @@ public abstract class GuideComposables {
                     }
                     K.b_2.x(setModifier, composer, rowMaterialized);
                     W.p_2 mainWeight = u0.j0_2.l(3.0F);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                    W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     slotTile.p(firstSlot, ((u0.V_2) mainWeight).d(fillMaxHeight), composer, tileFlags);
                     W.p_2 sideModifier = ((u0.V_2) u0.j0_2.l(1.0F)).d(fillMaxHeight);
                     w.s_2 sidePolicy = w.r_2.a(w.h_2.g(gap), alignStart, composer, 6);
@@ -1075,7 +1074,7 @@ public abstract class GuideComposables {
                     }
                     K.b_2.x(setModifier, composer, topRowMaterialized);
                     W.p_2 tileWeight = u0.j0_2.l(1.0F);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                    W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     slotTile.p(firstSlot, ((u0.V_2) tileWeight).d(fillMaxHeight), composer, tileFlags);
                     slotTile.p(secondSlot, ((u0.V_2) u0.j0_2.l(1.0F)).d(fillMaxHeight), composer, tileFlags);
                     composer.p(true);
@@ -1121,7 +1120,7 @@ public abstract class GuideComposables {
                 }
                 K.b_2.x(setModifier, composer, rowMaterialized);
                 W.p_2 tileWeight = u0.j0_2.l(1.0F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 slotTile.p(firstSlot, ((u0.V_2) tileWeight).d(fillMaxHeight), composer, tileFlags);
                 slotTile.p(secondSlot, ((u0.V_2) u0.j0_2.l(1.0F)).d(fillMaxHeight), composer, tileFlags);
                 composer.p(true);
@@ -1210,7 +1209,7 @@ public abstract class GuideComposables {
         // 0x492493 keeps bit 0 and the low bit of all eight fields. Only 4793490 (0x492492),
         // meaning every low bit set and bit 0 clear, skips the body.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedFocused = composer.K();
             K.T_2 empty = K.k_2.a;
             if (cachedFocused == empty) {
@@ -1288,7 +1287,7 @@ public abstract class GuideComposables {
             C.e_2 shape = C.f.a(cornerRadius);
             float borderWidth = border.a;
             canvas.K_2 borderBrush = border.b;
-            W.p_2 borderModifier = backgroundModifier.d(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            W.p_2 borderModifier = backgroundModifier.d(FoundationModifiers.border(borderWidth, borderBrush, shape));
             // The focus handler is rebuilt only when the onToggleMute field reads 16384.
             // focusedState is created once, so it never forces a rebuild.
             int invalidFocus = (dirty & 0xe000) == 16384 ? 1 : 0;

@@ -1,9 +1,7 @@
 package app.catalog;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -386,7 +384,7 @@ public abstract class ScreenComposablesKt {
             // A width-1 border with 4-rounded corners, with padding of 6 horizontally and
             // borderWidth vertically inside it. Changing borderWidth also changes the vertical
             // padding.
-            TextSection.text(str, PaddingModifiers.paddingSymmetric(new BorderModifierNodeElement(borderWidth, borderFill, shape), 6, borderWidth), textColor, fontSize,
+            TextSection.text(str, PaddingModifiers.paddingSymmetric(FoundationModifiers.border(borderWidth, borderFill, shape), 6, borderWidth), textColor, fontSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131056);
         } else {
             composer.skipToGroupEnd();
@@ -409,7 +407,7 @@ public abstract class ScreenComposablesKt {
         // sum 0x492 = 1170). content's marker comes only from the caller's flags. Both callers
         // pass 3072, which sets it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillMaxSize = SizeModifiers.fillWholeMaxSize;
+            W.p_2 fillMaxSize = SizeModifiers.fillWholeMaxSize;
             long background = Palette.background;
             ShapeSpec rectangle = Graphics.rectangleShape;
             ModifierChain boxModifier = FoundationModifiers.background(fillMaxSize, background, rectangle);
@@ -431,7 +429,7 @@ public abstract class ScreenComposablesKt {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.set(UiNodeCompanion.setModifier, composer, materialized);
-            FillElement fillMaxHeight = SizeModifiers.fillWholeMaxHeight;
+            W.p_2 fillMaxHeight = SizeModifiers.fillWholeMaxHeight;
             ModifierChain partialWidth = SizeModifiers.fillMaxWidth(fillMaxHeight, 0.55F);
             BoxAlignment centerEnd = Alignments.centerEnd;
             // Image and trailer share this modifier, so when both exist the trailer is drawn over
@@ -540,7 +538,7 @@ public abstract class ScreenComposablesKt {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedShape shape = Shapes.rounded(6);
             SolidFill borderFill = new SolidFill(borderColor);
-            ModifierChain bordered = focusModifier.then(new BorderModifierNodeElement(borderWidth, borderFill, shape));
+            ModifierChain bordered = focusModifier.then(FoundationModifiers.border(borderWidth, borderFill, shape));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateSetterAction(27, expanded);
@@ -871,7 +869,7 @@ public abstract class ScreenComposablesKt {
         composer.startRestartGroup(-631689163);
         int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = SizeModifiers.fillWholeMaxSize;
+            W.p_2 fillMaxSize = SizeModifiers.fillWholeMaxSize;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;

@@ -16,7 +16,6 @@ import app.player.PreviewPlayer;
 import app.ui.compose.ComposeUiHelpers;
 import app.ui.theme.AppColors;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import e3.B_2;
@@ -128,7 +127,7 @@ public final class SectionCard implements J4.f {
                         }
                         // The outer box fills the card, and image, preview, gradient, text row and
                         // dots all stack inside it. Later children draw over earlier ones.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         H_2 boxPolicy = w.m_2.d(W.c_2.k, false);
                         int boxKey = composer.P;
                         k0_2 boxLocals = composer.m();

@@ -2,7 +2,6 @@ package app.playback2;
 
 import K.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.image.NetworkImage;
 
@@ -58,7 +57,7 @@ public final class CardContentLambda implements J4.f {
                     // Content is emitted only when the check passes. Otherwise the else branch
                     // calls Q and nothing below runs.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        W.p_2 fill = androidx.compose.foundation.layout.c_2.c;
                         W.h_2 contentAlignment = W.c_2.k;
                         s0.H_2 measurePolicy = w.m_2.d(contentAlignment, false);
                         int hash = composer.P;

@@ -1,8 +1,8 @@
 package app.playback2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import app.library.WatchHistoryLambda;
 import app.ui.compose.ComposeUiHelpers;
@@ -99,12 +99,12 @@ public final class PlayerControls implements Function2 {
         // body does not run, the else branch skips the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier sized = SizeKt.k(modifier, 380);
+            Modifier sized = c_2.k(modifier, 380);
             long panelColor = Palette.PANEL;
             float spacing = 14;
             // The background and rounded shape are applied before the outer padding, so the
             // padding sits outside the panel colour.
-            Modifier padded = PaddingKt.h(androidx.compose.foundation.a_2.b(sized, panelColor, Shapes.rounded(spacing)),
+            Modifier padded = a_2.h(androidx.compose.foundation.a_2.b(sized, panelColor, Shapes.rounded(spacing)),
                     24);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                     Alignments.START, composer, 6);
@@ -135,7 +135,7 @@ public final class PlayerControls implements Function2 {
             ComposeUpdater.set(setModifier, composer, columnModifier);
             long fontSize = ComposeUiHelpers.packInt(17);
             long textColor = Palette.TEXT;
-            Modifier fullWidth = SizeKt.c(modifier, 1.0F);
+            Modifier fullWidth = c_2.c(modifier, 1.0F);
             TextAlign textAlign = new TextAlign(3);
             TextSection.text(this.$caption, fullWidth, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     null, composer, 3504, 0, 130544);
@@ -159,7 +159,7 @@ public final class PlayerControls implements Function2 {
             }
             Function1 onDone = (Function1) doneAction;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
-            Modifier focusable = androidx.compose.ui.focus.a_2.b(SizeKt.c(modifier, 1.0F), this.$toggleFocus);
+            Modifier focusable = androidx.compose.ui.focus.a_2.b(c_2.c(modifier, 1.0F), this.$toggleFocus);
             Object focusCallback = composer.rememberedValue();
             MutableState toggleState = this.$toggleState;
             // This callback is created once with no changed() key, and it keeps the toggleState
@@ -179,7 +179,7 @@ public final class PlayerControls implements Function2 {
                     : Graphics.color(4282664001L);
             RoundedShape borderShape = Shapes.rounded(smallSpacing);
             SolidColor borderBrush = new SolidColor(borderColor);
-            Modifier fieldModifier = PaddingKt.i(filled.then(new BorderModifierNodeElement(borderWidth, borderBrush,
+            Modifier fieldModifier = a_2.i(filled.then(FoundationModifiers.border(borderWidth, borderBrush,
                     borderShape)), spacing, 12);
             int limit = this.$limit;
             // The value-change handler is keyed on limit, so a new limit replaces the cached

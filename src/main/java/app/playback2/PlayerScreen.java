@@ -3,9 +3,8 @@ package app.playback2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.EnterTransition;
@@ -121,7 +120,7 @@ public final class PlayerScreen implements Function2 {
                     Object requesterHolder = composer.rememberedValue();
                     FocusRequester focusRequester = (FocusRequester) (requesterHolder == empty
                             ? SharedHelpers.rememberFocusRequester(composer) : requesterHolder);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object focusEffect = composer.rememberedValue();
                     if (focusEffect == empty) {
                         focusEffect = new ReleasePlayerEffect(focusRequester, null);
@@ -150,7 +149,7 @@ public final class PlayerScreen implements Function2 {
                         composer.updateRememberedValue(endedEffect);
                     }
                     ComposeUpdater.launchedEffect((Function2) endedEffect, composer, observed);
-                    FillElement fill = SizeKt.c;
+                    W.p_2 fill = c_2.c;
                     Modifier focused = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(fill,
                             Color.BLACK, Graphics.RECTANGLE_SHAPE), focusRequester);
                     Object keyHandler = composer.rememberedValue();
@@ -248,7 +247,7 @@ public final class PlayerScreen implements Function2 {
                     EnterTransition enter = Transitions.enter();
                     ExitTransition exit = Transitions.exit();
                     androidx.compose.animation.a_2.b(visible,
-                            PaddingKt.k(box.align(modifier, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 32, 7),
+                            a_2.k(box.align(modifier, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 32, 7),
                             enter, exit, null, ComposableLambdas.remember(-1288773260,
                             new PlayerStatusItems(0, playerState), composer), composer, 200064, 16);
                     // Closes the box node opened above.

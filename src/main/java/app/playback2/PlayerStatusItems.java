@@ -1,6 +1,6 @@
 package app.playback2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 
 import animation.AnimatedVisibilityScope;
 
@@ -72,7 +72,7 @@ public final class PlayerStatusItems implements Function3 {
                 long background = Color.withAlpha(0.7F, Color.BLACK);
                 RoundedShape shape = Shapes.rounded(16);
                 TextSection.text(text,
-                        PaddingKt.i(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, background, shape),
+                        a_2.i(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, background, shape),
                         18, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131056);
                 return unit;

@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import e3.M0_2;
 
@@ -91,7 +90,7 @@ public abstract class ErrorScreenKt {
             // highlights dot 1.
             p.C_2 dots = p.d_2.c(transition, 0.0f, 3.0f, p.d_2.j(p.d_2.l(1500, linearEasing, 2), 6), "dots",
                     composer, 29112);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long outerColor = d0.l_2.e(4279045908L);
             d0.p_2 topColor = new d0.p_2(outerColor);
             long innerColor = d0.l_2.e(4279899664L);

@@ -25,8 +25,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.s_2;
@@ -205,7 +204,7 @@ public abstract class SearchComponents {
             V0_2 recentSearchesState = f0_2.l(viewModel.recentSearches(), composer);
             Y_2 categoryState = f0_2.l(viewModel.categoryFilter, composer);
             Y_2 typeState = f0_2.l(viewModel.typeFilter, composer);
-            W0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            W0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             Object cachedIntent = composer.K();
             T_2 empty = K.k_2.a;
@@ -317,7 +316,7 @@ public abstract class SearchComponents {
                 composer.h0(cachedFocusEffect);
             }
             K.b_2.f((J4.e_2) cachedFocusEffect, composer, y_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.a_2 start = w.h_2.a;
             J rowPolicy = I.a(start, top, composer, 0);
             int rowKey = composer.P;
@@ -370,7 +369,7 @@ public abstract class SearchComponents {
             C.e_2 fieldShape = C.f.a(smallSize);
             K_2 borderBrush = new K_2(borderColor);
             W.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(
-                    fillWidth.d(new BorderModifierNodeElement(2, borderBrush, fieldShape)), 12, mediumSpacing);
+                    fillWidth.d(FoundationModifiers.border(2, borderBrush, fieldShape)), 12, mediumSpacing);
             J fieldPolicy = I.a(start, W.c_2.u, composer, 48);
             int fieldKey = composer.P;
             k0_2 fieldLocals = composer.m();
@@ -501,8 +500,8 @@ public abstract class SearchComponents {
             List keys = mode != 1 ? mode != 2 ? arabicLetters : SearchComponents.digitLetters : englishLetters;
             // Only mode 0 lays the keys out right to left; English letters and digits stay left to
             // right.
-            R0.m_2 direction = ((Number) keyboardMode.getValue()).intValue() == 0 ? R0.m_2.Rtl : R0.m_2.Ltr;
-            K.b_2.a(n0_2.n.a(direction), S.g_2.e(6390789, new C3.n_2(keys, viewModel, focusRequester, 11), composer),
+            var direction = ((Number) keyboardMode.getValue()).intValue() == 0 ? R0.m_2.Rtl : R0.m_2.Ltr;
+            K.b_2.a(n0_2.n.provides(direction), S.g_2.e(6390789, new C3.n_2(keys, viewModel, focusRequester, 11), composer),
                     composer, 56);
             J actionRowPolicy = I.a(w.h_2.g(chipSpacing), top, composer, 6);
             int actionRowKey = composer.P;
@@ -627,7 +626,7 @@ public abstract class SearchComponents {
             composer.p(true);
             SearchResults results = (SearchResults) resultsState.getValue();
             W.p_2 resultsWidth = j0_2.l(1.0F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            W.p_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             W.p_2 resultsModifier = ((u0.V_2) resultsWidth).d(fillMaxHeight);
             float contentPadding = 20;
             w.E_2 padding = new w.E_2(contentPadding, contentPadding, contentPadding, contentPadding);

@@ -12,7 +12,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -631,7 +630,7 @@ public abstract class SettingsScreenKt {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             K4.k_2.e(context, "context");
             SharedPreferences preferences = context.getSharedPreferences("aroma_settings", 0);
             String systemLanguage = null;
@@ -1553,7 +1552,7 @@ public abstract class SettingsScreenKt {
             }
             // The selected section's state is created by IndexedLambda(28) with no inputs.
             K.Y_2 selectedSection = (K.Y_2) E5.l_2.W(saveableInputs, null, (J4.a_2) rememberedInit, composer, 0, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w.J rowPolicy = w.I.a(w.h_2.a, W.c_2.t, composer, 0);
             int rowKeyHash = composer.P;
             k0_2 rowLocals = composer.m();
@@ -1640,7 +1639,7 @@ public abstract class SettingsScreenKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             W.p_2 contentModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F, true)
-                    .d(androidx.compose.foundation.layout.c_2.b), 24, 20);
+                    .then(androidx.compose.foundation.layout.c_2.b), 24, 20);
             w.e_2 itemSpacing = w.h_2.g(6);
             // Content is rebuilt when the selection, any repository or a callback slot reads as
             // changed. 8388608 is latestVersion in slot 7, 536870912 is onClearHistory in slot 9,

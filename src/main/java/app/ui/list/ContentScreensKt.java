@@ -468,7 +468,7 @@ public abstract class ContentScreensKt {
                 String hintText = E5.l_2.Y(2131427509, composer);
                 long hintSize = T3.b_2.E(12);
                 long hintColor = R3.a_2.h;
-                M0_2.b(hintText, new VerticalAlignElement(), hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                M0_2.b(hintText, new VerticalAlignElement(W.c_2.u), hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131056);
             } else {
                 composer.W(459637178);

@@ -10,7 +10,6 @@
 package app.ui.screens;
 
 import app.library.EpisodeAlert;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.board.CatalogViewModel;
 import components.ListItemKt;
@@ -553,7 +552,7 @@ public final class SectionContent implements J4.e_2 {
                     // every side and spacing 2. The main content reuses the same padding and
                     // spacing values.
                     W.p_2 sideWidth = androidx.compose.foundation.layout.c_2.k(modifier, 240);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    W.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     W.p_2 sideModifier = sideWidth.d(fillElement);
                     float gridPadding = 4;
                     w.E_2 sidePadding = new w.E_2(gridPadding, gridPadding, gridPadding, gridPadding);
@@ -574,7 +573,7 @@ public final class SectionContent implements J4.e_2 {
                     }
                     // Weight 1.0 with true gives the main content the space left after the 240
                     // side content, and fillElement is added after the weight.
-                    W.p_2 mainModifier = new LayoutWeightElement(1.0f, true).d(fillElement);
+                    W.p_2 mainModifier = new u0.V_2(new LayoutWeightElement(1.0f, true)).d(fillElement);
                     w.E_2 mainPadding = new w.E_2(gridPadding, gridPadding, gridPadding, gridPadding);
                     w.e_2 mainSpacing = w.h_2.g(gridSpacing);
                     // The main content lambda is rebuilt when fourth or fifth reports a change, or
