@@ -1,0 +1,5 @@
+// Invented name for androidx.compose.foundation.lazy.LazyItemScope (same as y.b_2).
+package lazylist;
+
+public interface LazyItemScope extends y.b_2 {
+}
