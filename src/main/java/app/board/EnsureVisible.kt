@@ -10,11 +10,11 @@ internal suspend fun ensureVisible(controller: LazyListState, position: Int) {
         val first = entries.first().index
         val min = entries.last().index - 1
         if (position < first) {
-            controller.j(position)
+            controller.scrollToItem(position)
         } else if (position > min) {
             // E.g. 6 visible rows and position 20 give 16; never below 0.
             val safe = (position - (entries.size - 2)).coerceAtLeast(0)
-            controller.j(safe)
+            controller.scrollToItem(safe)
         }
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun scrollToSelectedCategory(controller: LazyListState, entitie
             val min = entries.getOrNull(entries.size - 2)
             if (position > (min?.index ?: 0) || (first?.index ?: 0) > position) {
                 // E.g. 8 visible rows and position 12 give 8.
-                controller.f((position - entries.size / 2).coerceAtLeast(0))
+                controller.animateScrollToItem((position - entries.size / 2).coerceAtLeast(0))
             }
         }
     }

@@ -225,7 +225,7 @@ fun RenderSelectableContent(
             val handler = remembered as J4.c_2
             val pointerInput = H.x_2(handler, 1)
             val defaultPass = o0.B_2.a
-            boxModifier = SuspendPointerInputElement(r.d_2.a, null, pointerInput, 6)
+            boxModifier = SuspendPointerInputElement(r.d_2.a, null, null, pointerInput)
             composer.p(false)
         } else {
             composer.W(1022064513)

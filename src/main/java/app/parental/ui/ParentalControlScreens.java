@@ -86,7 +86,7 @@ public abstract class ParentalControlScreens {
             o0.l_2 pointerEvents = o0.B_2.a;
             // onClick is also the first key of the pointer input element, so passing a new onClick
             // instance restarts the tap handler.
-            W.p_2 clickable = sized.d(new SuspendPointerInputElement(onClick, null, tapHandler, 4));
+            W.p_2 clickable = sized.d(new SuspendPointerInputElement(onClick, null, null, tapHandler));
             C.e_2 shape = C.f.a;
             e3.A_2 shapes = new e3.A_2(shape, shape, shape, shape, shape);
             long surface = AppColors.surface;
@@ -181,7 +181,7 @@ public abstract class ParentalControlScreens {
             K4.k_2.e(onClick, "onClick");
             D.V_2 tapHandler = new D.V_2(2, null, onClick);
             o0.l_2 pointerEvents = o0.B_2.a;
-            W.p_2 clickable = sized.d(new SuspendPointerInputElement(onClick, null, tapHandler, 4));
+            W.p_2 clickable = sized.d(new SuspendPointerInputElement(onClick, null, null, tapHandler));
             C.e_2 shape = C.f.a;
             e3.A_2 shapes = new e3.A_2(shape, shape, shape, shape, shape);
             // Floor modulo keeps the color index inside the palette
