@@ -6,9 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class Mods {
     private Mods() {}
 
-    /** Hands a real modifier to a caller typed W.p_2, ui.UiModifier, ... (the UI owner's wrapper goes here). */
-    @SuppressWarnings("unchecked")
-    public static <T extends Modifier> T w(Modifier m) {
-        return (T) m;
+    /** A real modifier as the project's W.p_2 (which also answers to ui.*, modifier.* and W.Modifier). */
+    public static W.p_2 w(Modifier m) {
+        return u0.V_2.of(m);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.pointerInput
 import app.board.DispatchLambda2
 import app.data.ContentType
 import e3.M0_2
@@ -225,7 +225,7 @@ fun RenderSelectableContent(
             val handler = remembered as J4.c_2
             val pointerInput = H.x_2(handler, 1)
             val defaultPass = o0.B_2.a
-            boxModifier = SuspendPointerInputElement(r.d_2.a, null, null, pointerInput)
+            boxModifier = resultModifier.d(resultModifier.pointerInput(r.d_2.a, pointerInput))
             composer.p(false)
         } else {
             composer.W(1022064513)

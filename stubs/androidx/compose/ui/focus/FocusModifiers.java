@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class FocusModifiers {
     private FocusModifiers() {}
 
-    public static <T extends Modifier> T onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+    public static W.p_2 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return a_2.d(modifier, onFocusChanged);
     }
 
-    public static <T extends Modifier> T focusRequester(Modifier modifier, b0.s_2 requester) {
+    public static W.p_2 focusRequester(Modifier modifier, b0.s_2 requester) {
         return a_2.b(modifier, requester);
     }
 }

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
-    public static <T extends Modifier> T b(Modifier modifier, s_2 requester) {
+    public static W.p_2 b(Modifier modifier, s_2 requester) {
         return Mods.w(FocusRequesterModifierKt.focusRequester(modifier, requester.real()));
     }
 
-    public static <T extends Modifier> T c(Modifier modifier, s_2 fallback) {
+    public static W.p_2 c(Modifier modifier, s_2 fallback) {
         return Mods.w(FocusRestorerKt.focusRestorer(modifier, fallback::real));
     }
 
     /** The callback gets the state as a b0.y_2. */
-    public static <T extends Modifier> T d(Modifier modifier, Function1 onFocusChanged) {
+    public static W.p_2 d(Modifier modifier, Function1 onFocusChanged) {
         return Mods.w(FocusChangedModifierKt.onFocusChanged(modifier, state -> {
             onFocusChanged.invoke(y_2.of(state));
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {}
 
     /** The handler gets the event as an m0.b_2 and answers a Boolean. */
-    public static <T extends Modifier> T b(Modifier modifier, Function1 onPreviewKeyEvent) {
+    public static W.p_2 b(Modifier modifier, Function1 onPreviewKeyEvent) {
         return Mods.w(KeyInputModifierKt.onPreviewKeyEvent(modifier,
                 event -> (Boolean) onPreviewKeyEvent.invoke(new m0.b_2(event.getNativeKeyEvent()))));
     }
