@@ -1,0 +1,66 @@
+// Merged: kotlin CollectionsKt (w/v listOf, J/I throwIndex/CountOverflow, t lastIndex, s indices, n/i list builder),
+// ComparisonsKt.compareValues (k), and animation AnimatedContent (b).
+package e3;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> w(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> v(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void J() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void I() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int k(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int t(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static IntRange s(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T n() {
+        return (T) CollectionsKt.createListBuilder();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T i(Object builder) {
+        return (T) CollectionsKt.build((List) builder);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content); alignment and contentKey at their defaults. */
+    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, String label, Function4 content, Composer composer,
+            int changed) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, null, label, null, content, composer, 0,
+                8 | 32 | (modifier == null ? 2 : 0));
+    }
+}
