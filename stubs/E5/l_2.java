@@ -1,0 +1,78 @@
+// R8-merged holder: Y/Z = compose-ui stringResource, W = runtime-saveable rememberSaveable, u = kotlin closeFinally,
+// R = kotlin sequence {}, g = the app's text-input dialog, b = the multi-view slot reset, icon getters/caches.
+package E5;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.res.StringResources_androidKt;
+import e3.M_2;
+import java.util.Collections;
+import java.util.List;
+import kotlin.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class l_2 {
+    /** Cached app-built icons (Category, Edit). */
+    public static j0.e_2 b, c;
+    private static j0.e_2 play, quality, volume;
+
+    private l_2() {
+    }
+
+    public static String Y(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String Z(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the mask and flags keep rememberSaveable's own positions (bit 2, the key, always default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults | 4);
+    }
+
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence R(Function2 block) {
+        return SequencesKt.sequence(block);
+    }
+
+    /** TextInputDialog(title, initial, maxLength, confirmText, dismissText, onSubmit, onDismiss). */
+    public static void g(String title, String initial, int maxLength, String confirm, String dismiss, Function1 onSubmit, Function0 onDismiss,
+            Composer composer, int changed) {
+        a.Widgets.inputDialog(title, initial, maxLength, confirm, dismiss, onSubmit, onDismiss, composer, 0);
+    }
+
+    /** Empties every multi-view slot; the sink is told by the list's own observers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(List slots, Object sink) {
+        Collections.fill(slots, null);
+    }
+
+    /** Play. */
+    public static j0.e_2 J() {
+        return play != null ? play : (play = M_2.of(PlayArrowKt.getPlayArrow(Icons.Outlined.INSTANCE)));
+    }
+
+    /** Stream quality: no source for its art, a placeholder. */
+    public static j0.e_2 G() {
+        return quality != null ? quality : (quality = M_2.placeholder());
+    }
+
+    /** Sound on (the muted tile shows it as its unmute action): no source for its art, a placeholder. */
+    public static j0.e_2 M() {
+        return volume != null ? volume : (volume = M_2.placeholder());
+    }
+}
