@@ -5,13 +5,12 @@ package E5;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.PlayArrowKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.res.StringResources_androidKt;
 import e3.M_2;
 import java.util.Collections;
 import java.util.List;
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +33,10 @@ public final class l_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    /** rememberSaveable(inputs, saver, init): the mask and flags keep rememberSaveable's own positions (bit 2, the key, always default). */
+    /** rememberSaveable(inputs, saver, init); a saver left out (mask bit 1) is the auto saver. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults | 4);
+        return e3.Tv.saveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
     }
 
     public static void u(AutoCloseable closeable, Throwable cause) {

@@ -203,3 +203,13 @@ fun qrCode(text: String, modifier: Modifier, size: Float) {
         }
     }
 }
+
+/** A spinner with its message below, centred in the space it has. */
+@Composable
+fun loading(message: String, modifier: Modifier) = Column(
+    modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+    verticalArrangement = Arrangement.spacedBy(12.dp),
+) {
+    androidx.compose.material3.CircularProgressIndicator(color = col(R3.a_2.k))
+    Text(message, color = col(R3.a_2.g), fontSize = 15.sp)
+}

@@ -268,3 +268,11 @@ val pillShape: Shape = RoundedCornerShape(50)
 /** The body of collectAsState: every value the flow sends goes into the state. */
 fun collector(flow: kotlinx.coroutines.flow.Flow<Any?>, state: androidx.compose.runtime.MutableState<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { flow.collect { state.value = it } }
+
+/** rememberSaveable(*inputs, saver, init = init), the auto saver when none is given. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun saveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, Any>?, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(
+        *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), init = init,
+    )
