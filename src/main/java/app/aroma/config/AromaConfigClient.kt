@@ -21,7 +21,7 @@ import kotlin.uuid.Uuid
 public class AromaConfigClient(
     private val platform: Platform,
     private val httpClient: AromaDbHelper,
-    private val providerCode: String,
+    val providerCode: String,
     configUrl: String,
     publicKeyBase64: String,
     private val appId: String,
@@ -29,20 +29,20 @@ public class AromaConfigClient(
     /**
      * Trimmed so the endpoint paths below never produce a double slash.
      */
-    private val configUrl: String = configUrl.trimEnd('/')
+    val configUrl: String = configUrl.trimEnd('/')
     private val publicKey: ByteArray = Base64.decode(publicKeyBase64)
     /**
      * Seconds, the unit compared against issuedAt and expiresAt.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() / 1000 }
-    private val prefs: DelegatingHandler = platform.preferences("aroma_remote")
-    private val configCipher: ConfigCipher = ConfigCipher("aroma_config_key", 2, false)
+    val clock: () -> Long = { System.currentTimeMillis() / 1000 }
+    val prefs: DelegatingHandler = platform.preferences("aroma_remote")
+    val configCipher: ConfigCipher = ConfigCipher("aroma_config_key", 2, false)
     private val deviceType: String = "tv"
-    private val json: Json =
+    val json: Json =
         Json {
             ignoreUnknownKeys = true
         }
-    private val deviceId: String
+    val deviceId: String
 
     /**
      * This must stay above configFlow: properties initialise in declaration order, and the stored
@@ -65,18 +65,18 @@ public class AromaConfigClient(
      * A stored config that fails decryption, signature, binding or freshness starts as null, and
      * settings fall back to defaults.
      */
-    private val configFlow:
-        MutableStateFlow<SignedConfig?> =
+    val configFlow:
+        MutableStateFlow<RemoteConfig?> =
         run {
             val configJson: String? = prefs.getString(key = "config", default = null)
             val raw: String? = if (configJson != null) { configCipher.decrypt(configJson) } else { null }
-            val parsed: SignedConfig? = if (raw != null) { parseSignedConfig(raw = raw) } else { null }
-            val config: SignedConfig? = if (parsed != null && isConfigFresh(parsed)) { parsed } else { null }
-            RemoteSettingsHolder.update(config?.settings ?: RemoteSettings())
+            val parsed: RemoteConfig? = if (raw != null) { parseSignedConfig(raw = raw) } else { null }
+            val config: RemoteConfig? = if (parsed != null && isConfigFresh(parsed)) { parsed } else { null }
+            RemoteSettingsHolder.update(config?.sync ?: RemoteSettings())
             MutableStateFlow(config)
         }
     public val configState:
-        StateFlow<SignedConfig?> =
+        StateFlow<RemoteConfig?> =
         configFlow.asStateFlow()
 
     @Volatile
@@ -94,7 +94,7 @@ public class AromaConfigClient(
         return httpClient.execute(data)
     }
 
-    public fun parseSignedConfig(raw: String): SignedConfig? {
+    public fun parseSignedConfig(raw: String): RemoteConfig? {
         return try {
             // The signature covers the payload string exactly as received, so it is checked before
             // that string is decoded.
@@ -104,12 +104,12 @@ public class AromaConfigClient(
             ) {
                 return null
             }
-            val cfg: SignedConfig = json.decodeFromString(SignedConfig.serializer(), outer.payload)
+            val cfg: RemoteConfig = json.decodeFromString(RemoteConfig.serializer(), outer.payload)
             // A validly signed config for another provider or device is rejected.
-            if (cfg.providerCode != this.providerCode || cfg.deviceId != this.deviceId) {
+            if (cfg.provider != this.providerCode || cfg.deviceId != this.deviceId) {
                 return null
             }
-            if (cfg.limited ||
+            if (cfg.storeMode ||
                 this.deviceType == "ios"
             ) {
                 cfg.toLimited()
@@ -124,7 +124,7 @@ public class AromaConfigClient(
     public suspend fun requestSession(
         platformVersion: Int,
         provider: String,
-    ): Pair<SignedConfig, String>? {
+    ): Pair<RemoteConfig, String>? {
         val json: String =
             this.json.encodeToString(
                 ConfigRequest.serializer(),
@@ -141,7 +141,7 @@ public class AromaConfigClient(
             )
         val resp: HttpResponse = postJson(url = this.helloUrl, body = json)
         resp.use { r ->
-            if (!r.isSuccessful()) {
+            if (!r.isSuccessful) {
                 return null
             }
             // Bodies of 512 KiB or more are rejected.
@@ -149,7 +149,7 @@ public class AromaConfigClient(
                 return null
             }
             val raw: String = r.source.readUtf8()
-            val data: SignedConfig? = parseSignedConfig(raw = raw)
+            val data: RemoteConfig? = parseSignedConfig(raw = raw)
             // A config issued before the stored issued_at is refused, so an older signed response
             // cannot replace a newer one.
             if (data == null ||
@@ -179,7 +179,7 @@ public class AromaConfigClient(
         edit.apply()
     }
 
-    public fun isConfigFresh(data: SignedConfig): Boolean {
+    public fun isConfigFresh(data: RemoteConfig): Boolean {
         val now: Long = clock()
         val maxClock: Long = prefs.getLong(default = 0L, key = "max_clock")
         // Remember the latest clock seen so a clock set back cannot revive old configs.
@@ -191,6 +191,6 @@ public class AromaConfigClient(
         // Valid while unexpired, allowing an hour of clock skew before issuedAt. Example: issuedAt
         // 10000 accepts now 6400 but not 6399. A clock more than a day behind the highest stored
         // value rejects everything.
-        return data.expiresAt > now && now >= data.issuedAt - 3600L && now >= maxClock - 86400
+        return data.validUntil > now && now >= data.issuedAt - 3600L && now >= maxClock - 86400
     }
 }

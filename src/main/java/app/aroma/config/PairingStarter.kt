@@ -9,22 +9,22 @@ internal class PairingStarter(
     /** Запускает сопряжение: короткий код, токен и срок действия. */
     suspend operator fun invoke(): PhoneCode? {
         val body = c.json.encodeToString(
-            PairStartBody.serializer(),
+            PairStartBody.Companion.serializer(),
             PairStartBody(
-                provider = c.providerCode,
-                deviceId = c.deviceId,
+                c.providerCode,
+                c.deviceId,
             ),
         )
         // Returns null on a thrown error, a non-2xx status, bad JSON or a malformed code.
         return runCatching {
             c.postJson(
-                c.baseUrl + "/v1/app/pair/start",
+                c.configUrl + "/v1/app/pair/start",
                 body,
             ).use { response ->
                 if (!response.isSuccessful) return@runCatching null
                 val started = c.json.decodeFromString(
-                    PairStartAnswer.serializer(),
-                    response.body.readString(),
+                    PairStartAnswer.Companion.serializer(),
+                    response.source.readUtf8(),
                 )
 
                 /** Код проверяем перед вставкой в URL: только короткий код, не токен. */
@@ -32,10 +32,10 @@ internal class PairingStarter(
                 // expiresIn is in seconds, so 600 gives now + 600 000 ms. The code holds only A–Z
                 // and 0–9, so it goes into the URL unescaped.
                 PhoneCode(
-                    code = started.code,
-                    token = started.token,
-                    expiresAtMillis = currentEpochMillisUtc() + started.expiresIn * 1_000,
-                    url = "${c.baseUrl}/pair?c=${started.code}",
+                    started.code,
+                    started.token,
+                    currentEpochMillisUtc() + started.expiresIn * 1_000,
+                    "${c.configUrl}/pair?c=${started.code}",
                 )
             }
         }.getOrNull()

@@ -1,14 +1,14 @@
 package app.aroma.config
 
 suspend fun ConfigClient.pollPair(phone: PhoneCode): PollCode {
-    val body = json.b(PairRequest.serializer(), PairRequest(phone.code, phone.token))
+    val body = json.encodeToString(PairRequest.serializer(), PairRequest(phone.code, phone.token))
     return try {
-        val reply = postJson("$baseUrl/v1/app/pair/poll", body)
+        val reply = postJson("$configUrl/v1/app/pair/poll", body)
         // use closes the response on every branch.
         reply.use { response ->
-            when (response.k) {
+            when (response.code) {
                 200 -> {
-                    val decoded = json.a(response.m.E(), PollResponse.serializer())
+                    val decoded = json.decodeFromString(PollResponse.serializer(), response.source.readUtf8())
                     Ready(decoded.pairId, decoded.token)
                 }
                 // Both 404 and 410 mean the pairing is gone; 204 means still pending.

@@ -3,10 +3,10 @@ package app.aroma.config
 suspend fun ConfigClient.refreshConfig(): PlayerState {
     val fetched = runCatching { requestSession(32, "1.3.2") }.getOrNull()
     if (fetched != null) {
-        configFlow.j(fetched.first)
-        applySettings(fetched.first.settings)
-        // A decryption failure skips storing the config but still counts as fresh.
-        runCatching { configCipher.decrypt(fetched.second) }.getOrNull()?.let { p ->
+        configFlow.value = fetched.first
+        RemoteSettingsHolder.update(fetched.first.sync)
+        // An encryption failure skips storing the config but still counts as fresh.
+        runCatching { configCipher.encrypt(fetched.second) }.getOrNull()?.let { p ->
             val editor = prefs.edit()
             editor.putString("config", p)
             editor.save()
@@ -24,8 +24,8 @@ suspend fun ConfigClient.refreshConfig(): PlayerState {
     val prev = configFlow.value
     // After a successful refresh, the cached config stays usable until expiresAt; before that,
     // isConfigFresh decides.
-    val withinWindow = prev?.let { if (ready) it.expiresAt > clock() else isConfigFresh(it) } ?: false
+    val withinWindow = prev?.let { if (ready) it.validUntil > clock() else isConfigFresh(it) } ?: false
     val effective = if (withinWindow) prev else null
-    configFlow.j(effective)
+    configFlow.value = effective
     return if (effective != null) PlayerState.Cached else PlayerState.Unavailable
 }

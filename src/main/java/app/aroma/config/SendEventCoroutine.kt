@@ -12,9 +12,9 @@ suspend fun ConfigClient.sendEvent(event: Event) {
         event.cancelled,
         event.durationMillis ?: 0L,
     )
-    val body = json.b(EventPayload.serializer(), payload)
+    val body = json.encodeToString(EventPayload.serializer(), payload)
     // Delivery failures are ignored; the response is closed without reading its body.
     runCatching {
-        postJson(eventUrl, body).close()
+        postJson(activityUrl, body).close()
     }
 }

@@ -1,0 +1,15 @@
+package app.aroma.config
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST /v1/app/activity: one playback event of this device. */
+@Serializable
+data class EventPayload(
+    val provider: String,
+    val deviceId: String,
+    val kind: String,
+    val detail: String,
+    val timed: Boolean,
+    val cancelled: Boolean,
+    val durationMillis: Long,
+)
