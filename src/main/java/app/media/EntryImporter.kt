@@ -17,17 +17,17 @@ internal class EntryImporter(
         repository.database.seriesDao().insertSeries(
             items.map { item ->
                 SeriesEntity(
-                    id = item.id,
-                    name = item.name,
-                    leaf = item.leaf,
-                    icon = item.icon,
-                    categoryId = item.categoryId,
-                    posterUrl = item.posterUrl,
-                    rating = item.rating,
-                    categoryKey = counter.element++,
-                    searchName = item.name.searchName(),
-                    year = TitleParser.parseYear(item.name),
-                    quality = TitleParser.parseQuality(item.name),
+                    item.id,
+                    item.name,
+                    item.cover,
+                    item.categoryId,
+                    item.rating,
+                    item.lastModified,
+                    item.plot,
+                    counter.element++,
+                    item.name.searchName(),
+                    TitleParser.parseYear(item.name),
+                    TitleParser.parseQuality(item.name),
                 )
             },
         )

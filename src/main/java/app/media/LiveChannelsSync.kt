@@ -12,7 +12,7 @@ class LiveChannelsSync(private val repository: CatalogRepository, private val co
         // 0, 1, 2 and ends at 3.
         val dao = repository.dbProvider.catalogDao()
         // the shared counter keeps the order in which the server listed the channels
-        val entities = items.map { LiveChannelEntity(it.streamId, it.number, it.name, it.icon, it.epgChannelId, it.categoryId, it.added, it.archive, counter.element++, searchName(it.name)) }
+        val entities = items.map { LiveChannelEntity(it.streamId, it.number, it.name, it.icon, it.categoryId, it.epgChannelId, it.archive, it.added, counter.element++, searchName(it.name)) }
         dao.insertLiveChannels(entities)
     }
 }

@@ -13,7 +13,7 @@ class MoviesSync(private val repository: CatalogRepository, private val counter:
         // Year and quality are parsed from the name.
         val dao = repository.dbProvider.catalogDao()
         // the shared counter keeps the order in which the server listed the movies
-        val entities = items.map { MovieEntity(it.streamId, it.name, it.icon, it.rating, it.categoryId, it.extension, it.added, counter.element++, searchName(it.name), TitleParser.parseYear(it.name), TitleParser.parseQuality(it.name)) }
+        val entities = items.map { MovieEntity(it.streamId, it.name, it.icon, it.categoryId, it.rating, it.added, it.extension, counter.element++, searchName(it.name), TitleParser.parseYear(it.name), TitleParser.parseQuality(it.name)) }
         dao.insertMovies(entities)
     }
 }

@@ -19,17 +19,17 @@ class StreamsLoader(private val stage: Int, private val repository: CatalogRepos
         3 -> repository.xtreamApi.fetchList(account,
             "get_live_streams",
             XtreamParser::channel,
-            LiveChannelsSync(repository, Ref.IntRef()),
+            LiveChannelsSync(repository, Ref.IntRef())::invoke,
             StreamType.Live)
         4 -> repository.xtreamApi.fetchList(account,
             "get_vod_streams",
             XtreamParser::movie,
-            MoviesSync(repository, Ref.IntRef()),
+            MoviesSync(repository, Ref.IntRef())::invoke,
             StreamType.Live)
         else -> repository.xtreamApi.fetchList(account,
             "get_series",
             XtreamParser::series,
-            EntryImporter(repository, Ref.IntRef()),
+            EntryImporter(repository, Ref.IntRef())::invoke,
             StreamType.Live)
     }
 }
