@@ -22,12 +22,11 @@ import kotlinx.serialization.json.doubleOrNull
 class TmdbClient(
     private val httpClient: AppContext,
     private val apiKey: String,
-) {
-
     /**
      * The trailing slash is required because paths are appended without a leading one.
      */
-    private val baseUrl = "https://api.themoviedb.org/3/"
+    private val baseUrl: String = "https://api.themoviedb.org/3/",
+) {
 
     suspend fun fetchDetails(
         mediaType: String,
