@@ -49,14 +49,14 @@ public class AromaConfigClient(
      * config is checked against deviceId.
      */
     init {
-        var id: String? = prefs.getString(key = "device_id", default = null)
+        var id: String? = prefs.getString2(key = "device_id", defaultValue = null)
         if (id ==
             null
         ) {
             id = Uuid.random().toString()
-            val edit: DelegatingHandler = prefs.edit()
-            edit.putString(name = "device_id", value = id)
-            edit.apply()
+            val edit: DelegatingHandler = prefs.edit2()
+            edit.putString2(key = "device_id", value = id)
+            edit.applyEdits()
         }
         this.deviceId = id
     }
@@ -68,7 +68,7 @@ public class AromaConfigClient(
     val configFlow:
         MutableStateFlow<RemoteConfig?> =
         run {
-            val configJson: String? = prefs.getString(key = "config", default = null)
+            val configJson: String? = prefs.getString2(key = "config", defaultValue = null)
             val raw: String? = if (configJson != null) { configCipher.decrypt(configJson) } else { null }
             val parsed: RemoteConfig? = if (raw != null) { parseSignedConfig(raw = raw) } else { null }
             val config: RemoteConfig? = if (parsed != null && isConfigFresh(parsed)) { parsed } else { null }
@@ -154,8 +154,8 @@ public class AromaConfigClient(
             // cannot replace a newer one.
             if (data == null ||
                 data.issuedAt <
-                prefs.getLong(
-                    default = 0L,
+                prefs.getLong2(
+                    defaultValue = 0L,
                     key = "issued_at",
                 )
             ) {
@@ -169,24 +169,24 @@ public class AromaConfigClient(
 
     public fun recordSeenMessage(time: Long) {
         val p: DelegatingHandler = prefs
-        val edit: DelegatingHandler = p.edit()
+        val edit: DelegatingHandler = p.edit2()
         val existing: Set<String> =
             (p.target as SharedPreferences).getStringSet("seen_messages", emptySet()) ?: emptySet()
         // A new set is built because the one from getStringSet must not be modified; a repeated
         // time leaves the set unchanged.
         val updated: Set<String> = (existing + time.toString()).toSet()
         (edit.target as SharedPreferences.Editor).putStringSet("seen_messages", updated)
-        edit.apply()
+        edit.applyEdits()
     }
 
     public fun isConfigFresh(data: RemoteConfig): Boolean {
         val now: Long = clock()
-        val maxClock: Long = prefs.getLong(default = 0L, key = "max_clock")
+        val maxClock: Long = prefs.getLong2(defaultValue = 0L, key = "max_clock")
         // Remember the latest clock seen so a clock set back cannot revive old configs.
         if (now > maxClock) {
-            val edit: DelegatingHandler = prefs.edit()
-            edit.putLong(name = "max_clock", value = now)
-            edit.apply()
+            val edit: DelegatingHandler = prefs.edit2()
+            edit.putLong2(key = "max_clock", value = now)
+            edit.applyEdits()
         }
         // Valid while unexpired, allowing an hour of clock skew before issuedAt. Example: issuedAt
         // 10000 accepts now 6400 but not 6399. A clock more than a day behind the highest stored

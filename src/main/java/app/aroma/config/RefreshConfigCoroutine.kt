@@ -7,17 +7,17 @@ suspend fun ConfigClient.refreshConfig(): PlayerState {
         RemoteSettingsHolder.update(fetched.first.sync)
         // An encryption failure skips storing the config but still counts as fresh.
         runCatching { configCipher.encrypt(fetched.second) }.getOrNull()?.let { p ->
-            val editor = prefs.edit()
-            editor.putString("config", p)
-            editor.save()
+            val editor = prefs.edit2()
+            editor.putString2("config", p)
+            editor.applyEdits()
         }
-        val issuedEditor = prefs.edit()
-        issuedEditor.putLong(fetched.first.issuedAt, "issued_at")
-        issuedEditor.save()
-        val clockEditor = prefs.edit()
-        clockEditor.putLong(clock(), "fresh_at")
-        clockEditor.putLong(clock(), "max_clock")
-        clockEditor.save()
+        val issuedEditor = prefs.edit2()
+        issuedEditor.putLong2(fetched.first.issuedAt, "issued_at")
+        issuedEditor.applyEdits()
+        val clockEditor = prefs.edit2()
+        clockEditor.putLong2(clock(), "fresh_at")
+        clockEditor.putLong2(clock(), "max_clock")
+        clockEditor.applyEdits()
         ready = true
         return PlayerState.Fresh
     }

@@ -1,0 +1,4 @@
+package app.modules
+
+/** The device services under the name the repositories use. */
+typealias Platform = app.aroma.platform.Platform
