@@ -108,7 +108,7 @@ public final class ConfigStandIn {
                     return;
                 }
                 long valid = ((Number) Json.get(data, "validSeconds")).longValue();
-                StandIns.send(ex, 200, "application/json", envelope(code, device, now, now + valid, key));
+                StandIns.send(ex, 200, "application/json", envelope(code, device, now, now + valid));
                 return;
             }
             case "/v1/app/pair/start": {
@@ -196,6 +196,11 @@ public final class ConfigStandIn {
             if (p.get("code").equals(code)) return p;
         }
         return null;
+    }
+
+    /** The envelope for a config bound to provider and device, signed with the stand-in's own key. */
+    public String envelope(String code, String deviceId, long issuedAt, long expiresAt) {
+        return envelope(code, deviceId, issuedAt, expiresAt, key);
     }
 
     /** The signed envelope {payload, signature} for a config bound to provider and device, valid from issuedAt to expiresAt. */
