@@ -7,9 +7,7 @@ import app.playback.DelegatingHandler
 import app.pairing.Approved
 import app.pairing.Expired
 import app.pairing.PairingClient
-import app.aroma.config.PairingStarter
 import app.pairing.Pending
-import app.aroma.config.PollPairCoroutine
 import app.pairing.SlowDown
 import app.util.AppDispatchers
 import app.util.TimeUtils
@@ -72,8 +70,7 @@ class AccountViewModel(
             while (!state.value.isFinished) {
                 val phoneCode = withContext(
                     AppDispatchers.background,
-                    PairingStarter(authState.target as PairingClient, null)
-                )
+                ) { (authState.target as PairingClient).start() }
                 if (phoneCode == null) {
                     state.update { it.copy(phoneCode = null, pairingUnavailable = true) }
                     // Without a code, pairing is retried every 15 s.
@@ -91,8 +88,7 @@ class AccountViewModel(
                     delay(Random.nextLong(0L, 1000L) + nextDelay)
                     val result = withContext(
                         AppDispatchers.background,
-                        PollPairCoroutine(authState.target as PairingClient, phoneCode, null)
-                    )
+                    ) { (authState.target as PairingClient).poll(phoneCode) }
                     when (result) {
                         is Approved -> {
                             state.update {
