@@ -36,7 +36,7 @@ class XtreamClient(
     }
 
     private suspend fun fetchJson(url: String, client: OkHttpClient = http): JsonElement =
-        HttpClientFactory.jsonDecoder.parseToJsonElement(fetchText(url, client))
+        HttpClientFactory.jsonDecoder.json.parseToJsonElement(fetchText(url, client))
 
     /** Logs in: Success with the account, or Unavailable for refused credentials. */
     suspend fun accountInfo(account: PlaylistInfo): AccountInfoResult =

@@ -24,4 +24,14 @@ object JsonValues {
 
     @JvmStatic
     fun asFloat(element: JsonElement?): Float? = stringValue(element)?.trim()?.toFloatOrNull()
+
+    // Java callers hold elements in their r5 wrappers; these unwrap them.
+    @JvmStatic
+    fun stringValue(element: r5.n_2?): String? = stringValue(element?.k)
+
+    @JvmStatic
+    fun asLong(element: r5.n_2?): Long? = asLong(element?.k)
+
+    @JvmStatic
+    fun asInteger(element: r5.n_2?): Int? = asInteger(element?.k)
 }

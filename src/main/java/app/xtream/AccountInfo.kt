@@ -1,7 +1,6 @@
 package app.xtream
 
 import app.http.XtreamUtils
-import kotlinx.serialization.json.Json
 
 /** Provider account state from player_api.php's user_info and server_info. */
 data class AccountInfo(
@@ -36,17 +35,14 @@ data class PlaylistInfo(
 
 /** Shared parsing setup for provider answers. */
 object HttpClientFactory {
-    /** Providers add fields freely and send numbers as strings, so decoding is lenient. */
+    /** Provider answers are parsed into elements; numbers sent as strings are read by JsonValues. */
     @JvmField
-    val jsonDecoder: Json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-    }
+    val jsonDecoder: r5.d_2 = r5.d_2.d
 
     @JvmField
     val defaultHeaders: List<Pair<String, String>> = listOf("Accept" to "application/json")
 
     /** A numeric UTC offset such as "+05:30", "-3" or "+0100": sign, hours, optional minutes. */
     @JvmField
-    val offsetRegex: Regex = Regex("^(?:UTC|GMT)?\\s*([+-])(\\d{1,2}):?(\\d{2})?$")
+    val offsetRegex: S4.k_2 = S4.k_2("^(?:UTC|GMT)?\\s*([+-])(\\d{1,2}):?(\\d{2})?$")
 }
