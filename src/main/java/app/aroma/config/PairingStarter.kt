@@ -25,7 +25,7 @@ internal class PairingStarter(
                 val started = c.json.decodeFromString(
                     PairStartAnswer.Companion.serializer(),
                     response.source.readUtf8(),
-                )
+                ) as PairStartAnswer
 
                 /** Код проверяем перед вставкой в URL: только короткий код, не токен. */
                 if (!started.code.matches(Regex("[A-Z0-9]{6}"))) return@runCatching null
