@@ -203,7 +203,7 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
      * match. "/abc.jpg" passes, while "/a/b.jpg" or "abc.jpg" yield null.
      */
     public static final String tmdbImageUrl(String path, String size) {
-        r5.s_2 json = TmdbClient.requestLimiter;
+        kotlinx.serialization.json.Json json = TmdbClient.Companion.getJsonCodec();
         Pattern patternCompile = Pattern.compile("/[A-Za-z0-9_.-]+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         if (!patternCompile.matcher(path).matches()) {
@@ -220,7 +220,7 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
      * content is empty.
      */
     public static final String asNonBlankString(r5.n_2 element) {
-        r5.s_2 json = TmdbClient.requestLimiter;
+        kotlinx.serialization.json.Json json = TmdbClient.Companion.getJsonCodec();
         r5.D_2 primitive = element instanceof r5.D_2 ? (r5.D_2) element : null;
         if (primitive != null) {
             q5.A_2 descriptor = r5.o_2.a;
@@ -240,7 +240,7 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
      * propagates.
      */
     public static final Long asLongOrNull(r5.n_2 element) {
-        r5.s_2 json = TmdbClient.requestLimiter;
+        kotlinx.serialization.json.Json json = TmdbClient.Companion.getJsonCodec();
         r5.D_2 primitive = element instanceof r5.D_2 ? (r5.D_2) element : null;
         if (primitive != null) {
             try {
@@ -257,7 +257,7 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
      */
     public static final String normalizeKey(String str) {
         try {
-            r5.s_2 json = TmdbClient.requestLimiter;
+            kotlinx.serialization.json.Json json = TmdbClient.Companion.getJsonCodec();
             String lowerCase = str.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             StringBuilder sb = new StringBuilder();
