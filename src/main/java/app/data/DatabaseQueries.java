@@ -334,7 +334,7 @@ public final class DatabaseQueries implements J4.c_2 {
                         final int _columnIndexOfCategoryId = t3.g_2.v(_stmt, "categoryId");
                         final List<LockedCategoryEntity> _result = new ArrayList<LockedCategoryEntity>();
                         while (_stmt.c0()) {
-                            final LockType type;
+                            final ContentType type;
                             type = LockTypeConverter.parseType(_stmt.p(_columnIndexOfType));
                             final String categoryId;
                             categoryId = _stmt.p(_columnIndexOfCategoryId);
@@ -458,7 +458,7 @@ public final class DatabaseQueries implements J4.c_2 {
                 case 25: {
                     u4.i_2 pair = (u4.i_2) _connection;
                     K4.k_2.e(pair, "it");
-                    String groupId = ((FavoriteGroupEntity) pair.k).id;
+                    Long groupId = ((FavoriteGroupEntity) pair.k).id;
                     return groupId;
                 }
                 // Same dash-joined key shape as kind 24, built from prefix and suffix.
@@ -475,7 +475,7 @@ public final class DatabaseQueries implements J4.c_2 {
                 case 28: {
                     SeriesEntity series = (SeriesEntity) _connection;
                     K4.k_2.e(series, "it");
-                    String seriesId = series.seriesId;
+                    Long seriesId = series.seriesId;
                     return seriesId;
                 }
                 // Every kind not listed above lands here. streamId is returned boxed as a Long.

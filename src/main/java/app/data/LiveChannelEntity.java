@@ -7,7 +7,7 @@ import app.util.StringBuilderHelper;
  * A row of live_channels. name and searchName are always read as set, while icon, categoryId and
  * epgChannelId may be null.
  */
-public final class LiveChannelEntity {
+public final class LiveChannelEntity extends Q3.d0_2 {
     public final long added;
     public final int archiveDays;
     public final String categoryId;
@@ -20,6 +20,7 @@ public final class LiveChannelEntity {
     public final long streamId;
 
     public LiveChannelEntity(long streamId, int number, String name, String icon, String categoryId, String epgChannelId, int archiveDays, long added, int position, String searchName) {
+        super(streamId, number, name, icon, epgChannelId, archiveDays);
         K4.k_2.e(name, "name");
         K4.k_2.e(searchName, "searchName");
         this.streamId = streamId;

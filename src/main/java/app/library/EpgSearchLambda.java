@@ -73,7 +73,7 @@ public final class EpgSearchLambda implements Function1 {
             ArrayList list;
             try {
                 statement.bindLong(1, fromTime);
-                statement.o(pattern, 2);
+                statement.bindText(2, pattern);
                 // The row cap is fixed at 60 whatever the caller passes.
                 statement.bindLong(3, 60);
                 // Columns are looked up by name once, so the column order of SELECT * does not

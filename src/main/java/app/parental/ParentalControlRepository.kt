@@ -2,11 +2,11 @@ package app.parental
 
 import A.PrefsStore
 import K0.AromaDbHelper
-import L3.ProfileRepository
+import app.profile.ProfileRepository
 import O3.PinMatched
 import O3.PinResult
 import Q3.ContentItemEntity
-import Q3.ContentType
+import app.data.ContentType
 import Q3.LockedCategoryEntity
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.Dispatchers

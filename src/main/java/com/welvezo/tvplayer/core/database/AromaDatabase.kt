@@ -14,6 +14,12 @@ abstract class AromaDatabase : RoomDatabase() {
     abstract fun movieDao(): ContentDao
     abstract fun seriesDao(): MediaTypeConverter
     abstract fun favoriteDao(): LockTypeConverter
+    abstract fun contentDao(): LockTypeConverter
+    abstract fun catalogDao(): app.data.CatalogDao
+    abstract fun categoryDao(): app.data.CategoryDao
+    abstract fun epgDao(): app.data.EpgDao
+    abstract fun historyDao(): app.data.HistoryDao
+    abstract fun k(): Q3.J
 
     suspend fun wipeAllTables() {
         // All deletes share one immediate transaction, so either every table is emptied or none

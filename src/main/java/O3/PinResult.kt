@@ -1,0 +1,7 @@
+package O3
+
+/** The outcome of a parental PIN check. */
+interface PinResult
+
+/** The PIN matched, or none is set. */
+object PinMatched : PinResult
