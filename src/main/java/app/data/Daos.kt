@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.room.RoomRawQuery
 import com.welvezo.tvplayer.core.database.AromaDatabase
 
 // The DAOs behind AromaDatabase's getters, written as Room generates them: each member runs the
@@ -81,6 +82,9 @@ abstract class CatalogDao {
     abstract suspend fun refreshSeries()
     abstract suspend fun seriesById(id: Long): SeriesEntity?
     abstract suspend fun firstLiveChannel(): LiveChannelEntity?
+
+    /** Tiles of a filtered movie or series query (see [VodPagingSource]), paged as the browse grid scrolls. */
+    fun pagingSource(query: RoomRawQuery, table: String): VodPagingSource = VodPagingSource(db, query, table)
 }
 
 /** CatalogDao as generated; its adapters write the staging tables. */
