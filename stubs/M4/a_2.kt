@@ -1,6 +1,4 @@
 // Stands in for the R8-merged class M4.a_2; here its Room member: K = DBUtil.performSuspending (connection handed on as X2.a_2).
-@file:JvmName("a_2")
-
 package M4
 
 import androidx.room.RoomDatabase
@@ -8,13 +6,17 @@ import androidx.room.util.performSuspending
 import app.sql.SqlConnection
 import kotlin.coroutines.Continuation
 
-/** Runs block on a connection of database (readOnly, inTransaction as Room's DAOs pass them). */
-suspend fun K(block: J4.c_2, database: M2.t, readOnly: Boolean, inTransaction: Boolean): Any? =
-    performSuspending(database as RoomDatabase, readOnly, inTransaction) { block.a(SqlConnection.of(it)) }
+object a_2 {
+    /** Runs block on a connection of database (readOnly, inTransaction as Room's DAOs pass them). */
+    @JvmStatic
+    suspend fun K(block: (Any?) -> Any?, database: M2.t, readOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(database as RoomDatabase, readOnly, inTransaction) { block(SqlConnection.of(it)) }
 
-/** The same, called from Java with the continuation in third place. */
-fun K(block: J4.c_2, database: M2.t, continuation: Continuation<Any?>, readOnly: Boolean, inTransaction: Boolean): Any? {
-    val run: suspend () -> Any? = { K(block, database, readOnly, inTransaction) }
-    @Suppress("UNCHECKED_CAST")
-    return (run as (Continuation<Any?>) -> Any?)(continuation)
+    /** The same, called from Java with the continuation in third place. */
+    @JvmStatic
+    fun K(block: (Any?) -> Any?, database: M2.t, continuation: Continuation<Any?>, readOnly: Boolean, inTransaction: Boolean): Any? {
+        val run: suspend () -> Any? = { K(block, database, readOnly, inTransaction) }
+        @Suppress("UNCHECKED_CAST")
+        return (run as (Continuation<Any?>) -> Any?)(continuation)
+    }
 }

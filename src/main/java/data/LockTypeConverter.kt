@@ -1,14 +1,16 @@
 package data
 
 import app.data.ContentType
+import app.data.LockedCategoryEntity
 import app.data.ProfileEntity
+import kotlinx.coroutines.flow.Flow
 
 /** The profiles and locked categories a user sets up (favoriteDao and contentDao). */
 interface LockTypeConverter {
     suspend fun fetchAll(): List<ProfileEntity>
 
     /** Every profile, oldest first, again after each change to profiles. */
-    fun observeAll(): O2.o_2
+    fun observeAll(): Flow<List<ProfileEntity>>
 
     suspend fun findById(id: Long): ProfileEntity?
 
@@ -19,7 +21,7 @@ interface LockTypeConverter {
 
     suspend fun deleteById(id: Long)
 
-    fun lockedCategoriesFlow(): O2.o_2
+    fun lockedCategoriesFlow(): Flow<List<LockedCategoryEntity>>
 
     suspend fun clearLockedCategories()
 

@@ -8,6 +8,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.sql.SqlConnection
+import kotlinx.coroutines.flow.Flow
 
 // What Room's generated DAO bodies do: run a block on a pooled connection, or observe tables.
 
@@ -17,6 +18,11 @@ internal suspend fun <R> M2.t.perform(readOnly: Boolean, inTransaction: Boolean,
 /** A flow that runs block now and again after every change to one of tables. */
 internal fun M2.t.observe(vararg tables: String, block: (X2.a_2) -> Any?): O2.o_2 =
     O2.o_2(createFlow(this as RoomDatabase, false, arrayOf(*tables)) { block(SqlConnection.of(it)) })
+
+/** [observe] typed for Kotlin callers; the flow is still an O2.o_2. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> M2.t.observeList(vararg tables: String, block: (X2.a_2) -> Any?): Flow<List<T>> =
+    observe(*tables, block = block) as Flow<List<T>>
 
 /** Runs sql with args bound in order (text, integer or NULL) and maps each row. */
 internal fun <T> X2.a_2.query(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): List<T> =

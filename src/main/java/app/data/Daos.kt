@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.room.RoomRawQuery
+import kotlinx.coroutines.flow.Flow
 import com.welvezo.tvplayer.core.database.AromaDatabase
 
 // The DAOs behind AromaDatabase's getters, written as Room generates them: each member runs the
@@ -28,9 +29,10 @@ class Database(@JvmField val db: M2.t) {
         db.perform(true, false) { LiveChannelByNumberQuery(number).a(it) as LiveChannelEntity? }
 
     /** A category's channels in provider order, again after each change to live_channels. */
-    fun observeByCategory(categoryId: String): O2.o_2 = db.observe("live_channels") { Q3.y_2(categoryId, 0).a(it) }
+    fun observeByCategory(categoryId: String): Flow<List<LiveChannelEntity>> = db.observeList("live_channels") { Q3.y_2(categoryId, 0).a(it) }
 
-    fun categoriesFlow(type: ContentType): O2.o_2 = CategoryDao(db).observeByType(type)
+    @Suppress("UNCHECKED_CAST")
+    fun categoriesFlow(type: ContentType): Flow<List<CategoryEntity>> = CategoryDao(db).observeByType(type) as Flow<List<CategoryEntity>>
 
     suspend fun findByEpgChannelIds(ids: List<String>): List<LiveChannelEntity> = db.perform(true, false) {
         channels(it, "SELECT * FROM live_channels WHERE epgChannelId IN (${placeholders(ids)}) ORDER BY position", ids)
@@ -173,7 +175,7 @@ class LockedCategoryDao(@JvmField val db: M2.t) : data.LockTypeConverter {
     @Suppress("UNCHECKED_CAST")
     override suspend fun fetchAll(): List<ProfileEntity> = db.perform(true, false) { DatabaseQueries(12).a(it) as List<ProfileEntity> }
 
-    override fun observeAll(): O2.o_2 = db.observe("profiles") { DatabaseQueries(10).a(it) }
+    override fun observeAll(): Flow<List<ProfileEntity>> = db.observeList("profiles") { DatabaseQueries(10).a(it) }
 
     override suspend fun findById(id: Long): ProfileEntity? = db.perform(true, false) {
         it.query("SELECT * FROM profiles WHERE id = ?", id) { row -> row.profile() }.firstOrNull()
@@ -196,7 +198,8 @@ class LockedCategoryDao(@JvmField val db: M2.t) : data.LockTypeConverter {
 
     override suspend fun deleteById(id: Long) = db.perform(false, true) { it.execute("DELETE FROM profiles WHERE id = ?", id) }
 
-    override fun lockedCategoriesFlow(): O2.o_2 = db.observe("locked_categories") { DatabaseQueries(LockTypeConverter()).a(it) }
+    override fun lockedCategoriesFlow(): Flow<List<LockedCategoryEntity>> =
+        db.observeList("locked_categories") { DatabaseQueries(LockTypeConverter()).a(it) }
 
     override suspend fun clearLockedCategories() {
         db.perform(false, true) { DatabaseQueries(9).a(it) }

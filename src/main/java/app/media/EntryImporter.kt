@@ -14,7 +14,7 @@ internal class EntryImporter(
         // Each item takes the next counter value as categoryKey, in list order. The counter is
         // shared, so later batches continue numbering where earlier ones stopped; an empty list
         // leaves it unchanged.
-        repository.database.seriesDao().insertSeries(
+        repository.database.catalogDao().insertSeries(
             items.map { item ->
                 SeriesEntity(
                     id = item.id,

@@ -31,9 +31,9 @@ class ProfileCoroutine private constructor(
             if (profiles.none { it.id == profileId }) return false
 
             // Remove the profile's data, then the profile itself
-            owner.database.seriesDao().deleteFavoritesForProfile(profileId)
-            owner.database.seriesDao().deleteHistoryForProfile(profileId)
-            owner.database.seriesDao().deleteProgressForProfile(profileId)
+            owner.database.historyDao().deleteFavoritesForProfile(profileId)
+            owner.database.historyDao().deleteHistoryForProfile(profileId)
+            owner.database.historyDao().deleteProgressForProfile(profileId)
             owner.database.favoriteDao().deleteById(profileId)
 
             val currentProfile = owner.currentProfileState.value

@@ -363,7 +363,7 @@ abstract class SyncRepository(
             val account = accountStore.currentAccount()
             // With no channel given, the first live channel is used. The url stays null when there
             // is no account or no channel.
-            val streamId = channelId ?: serverSync.database.catalogDao().firstLiveChannel()?.id
+            val streamId = channelId ?: serverSync.database.catalogDao().firstLiveChannel()?.streamId
             val url = if (account != null && streamId != null) {
                 UrlUtils.streamUrl(account.baseUrl(), streamId, "ts")
             } else {

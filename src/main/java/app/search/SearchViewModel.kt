@@ -85,7 +85,7 @@ class SearchViewModel(
             emptyList()
         } else {
             val escaped = escapeLike(trimmed)
-            (epg.database as AromaDatabase).movieDao().searchProgrammes(now, "%$escaped%")
+            (epg.database as AromaDatabase).epgDao().searchProgrammes(now, "%$escaped%")
         }
         if (programmes.isEmpty()) return emptyList()
         // At most 500 distinct EPG channel ids are looked up.

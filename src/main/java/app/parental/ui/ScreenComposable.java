@@ -229,8 +229,8 @@ public final class ScreenComposable implements Function2 {
                             Iterator iterator = lockedList.iterator();
                             while (iterator.hasNext()) {
                                 LockedCategoryEntity lockedCategoryEntity = (LockedCategoryEntity) iterator.next();
-                                if (lockedCategoryEntity.contentType == (ContentType) selectedMode.getValue()
-                                        && Intrinsics.areEqual(lockedCategoryEntity.categoryId, categoryEntity.categoryId)) {
+                                if (lockedCategoryEntity.type == (ContentType) selectedMode.getValue()
+                                        && Intrinsics.areEqual(lockedCategoryEntity.categoryId, categoryEntity.id)) {
                                     locked = true;
                                     break;
                                 }

@@ -13,6 +13,6 @@ class RefreshAll(
         val dao = (repository.database as AromaDatabase).seriesDao()
         // The repository's cached-at time is the only input; the write call's result is not used.
         val cachedAtEpochMillis = repository.cachedAtEpochMillis()
-        M4.a_2.K(SeriesCountBlock(10, cachedAtEpochMillis), dao.db, false, true)
+        M4.a_2.K(SeriesCountBlock(10, cachedAtEpochMillis), dao.database, false, true)
     }
 }

@@ -21,7 +21,7 @@ class SaveItemsOfType(
         val lastOpenedAt = currentEpochMillisUtc()
         M4.a_2.K(
             FavoriteAddedAtUpdate(lastOpenedAt, now, dao, viewType, categoryId),
-            dao.db,
+            dao.database,
             false,
             true,
         )

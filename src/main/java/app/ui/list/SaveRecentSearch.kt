@@ -28,7 +28,7 @@ class SaveRecentSearch(
         // helper.
         val lastOpenedAt = currentEpochMillisUtc()
         val entity = FavoriteGroupEntity(0L, now, lastOpenedAt, preview)
-        val id = M4.a_2.K(RoomWriteBlock(6, dao, entity), dao.db, false, true)
+        val id = M4.a_2.K(RoomWriteBlock(6, dao, entity), dao.database, false, true)
         state.value = id
     }
 }

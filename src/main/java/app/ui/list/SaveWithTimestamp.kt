@@ -19,7 +19,7 @@ class SaveWithTimestamp(
         val now = repository.now()
         M4.a_2.K(
             TimestampedWriteBlock(addedAt, now, dao, viewType, categoryId),
-            dao.db,
+            dao.database,
             false,
             true,
         )
