@@ -82,6 +82,8 @@ abstract class CatalogDao {
     abstract suspend fun clearSeries()
     abstract suspend fun insertSeries(series: List<SeriesEntity>)
     abstract suspend fun refreshSeries()
+    /** Replaces the categories of one content type with the provider's list. */
+    abstract suspend fun replaceCategories(type: ContentType, categories: List<CategoryEntity>)
     abstract suspend fun seriesById(id: Long): SeriesEntity?
     abstract suspend fun firstLiveChannel(): LiveChannelEntity?
 
@@ -121,6 +123,13 @@ class ServerDao(override val db: M2.t) : CatalogDao() {
         Unit
     }
 
+    @JvmField val categoryAdapter = StagingInsertAdapter(0)
+
+    override suspend fun replaceCategories(type: ContentType, categories: List<CategoryEntity>) = db.perform(false, true) {
+        it.execute("DELETE FROM categories WHERE type = ?", MediaTypeConverter.typeToString(type))
+        categoryAdapter.C(it, categories)
+    }
+
     override suspend fun seriesById(id: Long): SeriesEntity? = Database(db).findSeriesById(id)
 
     override suspend fun firstLiveChannel(): LiveChannelEntity? = db.perform(true, false) {
@@ -137,6 +146,11 @@ class CategoryDao(@JvmField val db: M2.t) {
 
 /** The programme guide; times are epoch seconds. */
 class EpgDao(@JvmField val db: M2.t) {
+    @JvmField val insertAdapter = StagingInsertAdapter(4)
+
+    /** Stores fetched programmes; one with the same channel and start replaces the stored one. */
+    suspend fun insertProgrammes(programmes: List<EpgProgrammeEntity>) = db.perform(false, true) { insertAdapter.C(it, programmes) }
+
     suspend fun count(): Int = db.perform(true, false) { DatabaseQueries(8).a(it) as Int }
 
     /** A channel's programmes overlapping [from, to), by start. */

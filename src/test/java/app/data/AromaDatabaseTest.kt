@@ -10,11 +10,13 @@ import androidx.room.util.performSuspending
 import app.config.QueryLambda
 import app.db.RoomWriteBlock
 import app.sql.SqlConnection
+import app.ui.screens.ComposeLambda2
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import com.welvezo.tvplayer.core.database.AromaDatabase_Impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import migrations.DatabaseMigrations
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -179,6 +181,10 @@ class AromaDatabaseTest {
             catalog.clearSeries()
             catalog.insertSeries(listOf(SeriesEntity(30, "Dark", null, "drama", null, 77L, null, 0, "dark", 2017, "4K")))
             catalog.refreshSeries()
+            catalog.replaceCategories(ContentType.Live, listOf(CategoryEntity(ContentType.Live, "old", "Old", 0)))
+            catalog.replaceCategories(ContentType.Live, listOf(CategoryEntity(ContentType.Live, "news", "News", 1), CategoryEntity(ContentType.Live, "kids", "Kids", 0)))
+            catalog.replaceCategories(ContentType.Movie, listOf(CategoryEntity(ContentType.Movie, "news", "Docs", 0)))
+            assertEquals(listOf("Kids", "News"), db.channelDao().categoriesFlow(ContentType.Live).first().map { it.name })
             assertEquals("Heat 1995", db.channelDao().findMovieById(10)!!.name)
             assertEquals(77L, catalog.seriesById(30)!!.lastModified)
             assertEquals(3L, catalog.firstLiveChannel()!!.streamId)
@@ -330,8 +336,8 @@ class AromaDatabaseTest {
     @Test
     fun epgWindow() {
         db = open()
-        write {
-            StagingInsertAdapter(4).C(it, listOf(
+        runBlocking {
+            db.epgDao().insertProgrammes(listOf(
                 EpgProgrammeEntity("ch1", 50, 100, "Early", null, 1), EpgProgrammeEntity("ch1", 100, 150, "Morning News", "d", 1),
                 EpgProgrammeEntity("ch1", 150, 250, "Late news", null, 1), EpgProgrammeEntity("ch1", 250, 300, "Night", null, 1),
                 EpgProgrammeEntity("ch2", 120, 180, "Other news", null, 1),
@@ -367,8 +373,13 @@ class AromaDatabaseTest {
             profiles.update(ProfileEntity.copy(profiles.findById(id)!!, "Kids 2", true, "hash", 8))
             assertEquals("Kids 2", profiles.findById(id)!!.name)
             assertEquals(listOf("Kids 2"), (profiles.observeAll().first() as List<ProfileEntity>).map { it.name })
+            // The Java entry points: M4.a_2.K with the continuation passed in, and the upsert body.
+            M4.a_2.K(ComposeLambda2(db.movieDao(), ProfileEntity(id, "Kids 3", 2, true, null, 5)), db as M2.t, false, true)
+            val all = suspendCoroutineUninterceptedOrReturn { M4.a_2.K(DatabaseQueries(12), db as M2.t, it, true, false) } as List<ProfileEntity>
+            assertEquals(listOf("Kids 3"), all.map { it.name })
             profiles.deleteById(id)
             assertEquals(emptyList<ProfileEntity>(), profiles.fetchAll())
         }
     }
 }
+
