@@ -3,8 +3,8 @@ package app.data;
 import java.util.Iterator;
 import java.util.Locale;
 
-import j$.time.Clock;
-import j$.time.ZoneId;
+import java.time.Clock;
+import java.time.ZoneId;
 
 public abstract class TitleParser {
     public static final S4.k_2 RESOLUTION_4K_PATTERN;

@@ -57,10 +57,10 @@ public final class AromaDatabase_Impl extends AromaDatabase implements M2.t {
         "epg_programmes(title)", "watch_history(profileId, watchedAt)", "favorites(profileId, groupId)",
     };
 
-    private final Lazy<Database> _database = LazyKt.lazy(new DaoProvider(this, 0));
-    private final Lazy<MediaTypeConverter> _mediaTypeConverter = LazyKt.lazy(new DaoProvider(this, 1));
-    private final Lazy<ContentDao> _contentDao = LazyKt.lazy(new DaoProvider(this, 2));
-    private final Lazy<data.LockTypeConverter> _lockTypeConverter = LazyKt.lazy(new DaoProvider(this, 3));
+    private final Lazy<Object> _database = LazyKt.lazy(new DaoProvider(this, 0));
+    private final Lazy<Object> _mediaTypeConverter = LazyKt.lazy(new DaoProvider(this, 1));
+    private final Lazy<Object> _contentDao = LazyKt.lazy(new DaoProvider(this, 2));
+    private final Lazy<Object> _lockTypeConverter = LazyKt.lazy(new DaoProvider(this, 3));
     private final Lazy<CatalogDao> _catalogDao = LazyKt.lazy(() -> new ServerDao(this));
     private final Lazy<CategoryDao> _categoryDao = LazyKt.lazy(() -> new CategoryDao(this));
     private final Lazy<EpgDao> _epgDao = LazyKt.lazy(() -> new EpgDao(this));
@@ -175,19 +175,19 @@ public final class AromaDatabase_Impl extends AromaDatabase implements M2.t {
     }
 
     @Override
-    public Database channelDao() { return _database.getValue(); }
+    public Database channelDao() { return (Database) _database.getValue(); }
 
     @Override
-    public ContentDao movieDao() { return _contentDao.getValue(); }
+    public ContentDao movieDao() { return (ContentDao) _contentDao.getValue(); }
 
     @Override
-    public MediaTypeConverter seriesDao() { return _mediaTypeConverter.getValue(); }
+    public MediaTypeConverter seriesDao() { return (MediaTypeConverter) _mediaTypeConverter.getValue(); }
 
     @Override
-    public data.LockTypeConverter favoriteDao() { return _lockTypeConverter.getValue(); }
+    public data.LockTypeConverter favoriteDao() { return (data.LockTypeConverter) _lockTypeConverter.getValue(); }
 
     @Override
-    public data.LockTypeConverter contentDao() { return _lockTypeConverter.getValue(); }
+    public data.LockTypeConverter contentDao() { return favoriteDao(); }
 
     @Override
     public CatalogDao catalogDao() { return _catalogDao.getValue(); }
