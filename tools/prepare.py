@@ -7,7 +7,8 @@
 2. Resources: one `aapt package` over the app's res and each AAR's res gives R for the app and
    for every library, and the resources APK that Robolectric loads through
    com/android/tools/test_config.properties.
-3. Sources: src/main/java less the files listed in tools/excluded.txt is laid out in target/src.
+3. Sources: src/main/java and stubs/, less the files listed in tools/excluded.txt, are laid out in
+   target/src and target/stubs.
 """
 import os, re, shutil, subprocess, sys, tempfile, zipfile
 import xml.etree.ElementTree as ET
@@ -156,22 +157,22 @@ def aapt(libs):
 
 
 def sources():
-    out = os.path.join(TARGET, 'src')
-    shutil.rmtree(out, ignore_errors=True)
+    """Lays src/main/java and stubs/, less the files in tools/excluded.txt, into target/src and target/stubs."""
     left = set()
     for line in open(os.path.join(ROOT, 'tools', 'excluded.txt'), encoding='utf-8'):
         if line.strip() and not line.startswith('#'):
             left.add(line.split(':')[0].strip())
-    src = os.path.join(ROOT, 'src', 'main', 'java')
-    for d, _, files in os.walk(src):
-        for n in files:
-            path = os.path.join(d, n)
-            rel = os.path.relpath(path, ROOT)
-            if rel in left:
-                continue
-            dest = os.path.join(out, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            shutil.copy2(path, dest)
+    for src, out in (('src/main/java', 'src'), ('stubs', 'stubs')):
+        out = os.path.join(TARGET, out)
+        shutil.rmtree(out, ignore_errors=True)
+        for d, _, files in os.walk(os.path.join(ROOT, src)):
+            for n in files:
+                path = os.path.join(d, n)
+                if os.path.relpath(path, ROOT) in left:
+                    continue
+                dest = os.path.join(out, os.path.relpath(path, os.path.join(ROOT, src)))
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                shutil.copy2(path, dest)
 
 
 def main():

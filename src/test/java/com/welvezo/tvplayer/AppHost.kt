@@ -1,0 +1,79 @@
+package com.welvezo.tvplayer
+
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's start command: Robolectric hosts the app. The activity is started from the manifest through
+ * AromaApplication; the screen is printed, then each line of standard input presses a key
+ * (up, down, left, right, enter, back) or types its text into the focused field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppHost {
+    @Suppress("UNCHECKED_CAST")
+    @get:Rule
+    val rule = createAndroidComposeRule(Class.forName("com.welvezo.tvplayer.MainActivity") as Class<ComponentActivity>)
+
+    @Test
+    fun run() {
+        println(screen(rule))
+        val reader = System.`in`.bufferedReader()
+        while (true) {
+            val line = reader.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val code = KEYS[line.lowercase()]
+            if (code != null) press(rule, code) else rule.onNode(isFocused()).performTextInput(line)
+            println("> $line")
+            println(screen(rule))
+        }
+    }
+
+    companion object {
+        val KEYS = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+        )
+
+        fun press(rule: AndroidComposeTestRule<*, out ComponentActivity>, code: Int) {
+            rule.runOnIdle {
+                rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            }
+            rule.waitForIdle()
+        }
+
+        /** The texts and focusable controls of the semantics tree, one a line, indented by depth. */
+        fun screen(rule: AndroidComposeTestRule<*, *>): String {
+            rule.waitForIdle()
+            val out = StringBuilder()
+            fun walk(node: SemanticsNode, depth: Int) {
+                val c = node.config
+                val text = (c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") ?: "") +
+                    (c.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" } ?: "") +
+                    (c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" } ?: "")
+                val focusable = c.contains(SemanticsActions.RequestFocus) || c.contains(SemanticsActions.OnClick)
+                if (text.isNotEmpty() || focusable) {
+                    val mark = if (c.getOrNull(SemanticsProperties.Focused) == true) "*" else if (focusable) "-" else " "
+                    out.append("  ".repeat(depth)).append(mark).append(' ').append(text.ifEmpty { "(control)" }).append('\n')
+                }
+                node.children.forEach { walk(it, depth + 1) }
+            }
+            walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+            return out.toString()
+        }
+    }
+}
