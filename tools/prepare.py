@@ -7,8 +7,8 @@
 2. Resources: one `aapt package` over the app's res and each AAR's res gives R for the app and
    for every library, and the resources APK that Robolectric loads through
    com/android/tools/test_config.properties.
-3. Sources: src/main/java and stubs/, less the files listed in tools/excluded.txt, are laid out in
-   target/src and target/stubs.
+3. Sources: src/main/java, stubs/ and src/test/java, less the files listed in tools/excluded.txt, are laid
+   out in target/src, target/stubs and target/test-src.
 """
 import os, re, shutil, subprocess, sys, tempfile, zipfile
 import xml.etree.ElementTree as ET
@@ -157,12 +157,13 @@ def aapt(libs):
 
 
 def sources():
-    """Lays src/main/java and stubs/, less the files in tools/excluded.txt, into target/src and target/stubs."""
+    """Lays src/main/java, stubs/ and src/test/java, less the files in tools/excluded.txt, into target/src,
+    target/stubs and target/test-src."""
     left = set()
     for line in open(os.path.join(ROOT, 'tools', 'excluded.txt'), encoding='utf-8'):
         if line.strip() and not line.startswith('#'):
             left.add(line.split(':')[0].strip())
-    for src, out in (('src/main/java', 'src'), ('stubs', 'stubs')):
+    for src, out in (('src/main/java', 'src'), ('stubs', 'stubs'), ('src/test/java', 'test-src')):
         out = os.path.join(TARGET, out)
         shutil.rmtree(out, ignore_errors=True)
         for d, _, files in os.walk(os.path.join(ROOT, src)):
