@@ -9,7 +9,7 @@ import app.auth.ReasonNone;
 import app.auth.ReasonOther;
 import app.auth.ReasonUnknown;
 import app.auth.ReasonWithCode;
-import app.branding.SectionData;
+import app.sections.SectionData;
 import app.catalog.CatalogInfo;
 import app.links.RecomposeLambda;
 import app.links.Tag;

@@ -2,7 +2,7 @@ package app.repository
 
 import android.content.SharedPreferences
 import app.account.AccountFlowHolder
-import app.library.EpisodeAlert
+import app.alerts.AlertStore as EpisodeAlert
 import app.alerts.HistoryQuery
 import app.alerts.NewEpisodesAlert
 import app.alerts.SeriesQuery
@@ -31,6 +31,8 @@ import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
 import app.storage.LocalStore
+import app.aroma.network.AromaDbHelper
+import okhttp3.OkHttpClient
 import app.sync.BrandingFlow
 import app.media.TmdbRepository
 import app.sync.XtreamRepository
@@ -71,11 +73,11 @@ abstract class SyncRepository(
     /**
      * SupervisorJob keeps one failing child from cancelling the scope and its other jobs.
      */
-    val scope: CoroutineScope = CoroutineScope(
+    @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default + ExceptionHandler(CoroutineExceptionHandler.Key, 1)
     )
     val userAgent: String = "AromaTVPlayer/1.3.2"
-    val httpStore: LocalStore = prefs.first as LocalStore
+    val httpStore: OkHttpClient = prefs.first as OkHttpClient
 
     /** Config firmado. Se crea solo si el branding trae endpoint y clave. */
     val accountConfig: AromaConfigClient?
@@ -85,18 +87,18 @@ abstract class SyncRepository(
 
     // ── Stores ──
     val accountStore: AccountFlowHolder
-    val serverSync: XtreamRepository
+    @JvmField val serverSync: XtreamRepository
     val channelStore: ProfileRepository
     val programStore: ParentalControlRepository
-    val favoriteStore: LibraryRepository
+    @JvmField val favoriteStore: LibraryRepository
     val epgStore: EpgRepository
     val settingsStore: CacheManager
     val credentialStore: PrefsStore
 
     // ── Sistemas transversales ──
     val watchlistSync: EpisodeAlert
-    val artworkCache: XtreamUtils
-    val tmdbRepo: TmdbRepository
+    @JvmField val artworkCache: XtreamUtils
+    @JvmField val tmdbRepo: TmdbRepository
     val playerMetrics: PlayerMetrics
     val accountLogin: ActionRouter?
     val speedTester: Lazy<SpeedTester>
@@ -112,13 +114,13 @@ abstract class SyncRepository(
     var accountJob: Job? = null
 
     init {
-        val httpClient = XtreamClient(httpStore, userAgent, prefs.second as LocalStore)
+        val httpClient = XtreamClient(httpStore, userAgent, prefs.second as OkHttpClient)
         // hasRemoteConfig must ensure these three fields are non-null, or the !! throw during
         // construction.
         accountConfig = if (baseBranding.hasRemoteConfig()) {
             AromaConfigClient(
                 device,
-                prefs.third as LocalStore,
+                prefs.third as AromaDbHelper,
                 baseBranding.configEndpoint!!,
                 baseBranding.configUrl!!,
                 baseBranding.configPublicKey!!,
@@ -127,7 +129,7 @@ abstract class SyncRepository(
         } else {
             null
         }
-        val remoteConfig = accountConfig?.config
+        val remoteConfig = accountConfig?.configState
         branding = if (remoteConfig != null) {
             val current = remoteConfig.value
             // Eagerly starts collecting at construction. The initial value is the already loaded
@@ -241,7 +243,7 @@ abstract class SyncRepository(
                             val previous = alerts.value.firstOrNull { it.seriesId == seriesId }
                             // New episodes add to an existing alert's count. The alert moves to
                             // the front and the list keeps at most 30.
-                            val count = previous?.count ?: 0
+                            val count = previous?.newEpisodes ?: 0
                             val entry = listOf(
                                 NewEpisodesAlert(
                                     count + added,
@@ -323,7 +325,7 @@ abstract class SyncRepository(
     suspend fun resolveServer(): PlayerState? {
         val client = accountConfig ?: return null
         val state = withContext(AppDispatchers.io, ConfigRefreshTask(client, null))
-        val config = client.config.value
+        val config = client.configState.value
         if (config != null) {
             // Any status other than "ok" leaves the server as it is, but the refresh state is
             // still returned.
@@ -365,7 +367,7 @@ abstract class SyncRepository(
             // is no account or no channel.
             val streamId = channelId ?: serverSync.database.catalogDao().firstLiveChannel()?.streamId
             val url = if (account != null && streamId != null) {
-                UrlUtils.streamUrl(account.baseUrl(), streamId, "ts")
+                XtreamUtils.liveStreamUrl(account, streamId, "ts")
             } else {
                 null
             }

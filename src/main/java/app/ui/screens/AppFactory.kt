@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * Creates the application-level object selected by [kind]: settings store, database,
  * branding, container manager (only when activation is required) or the app container.
  */
-private class AppFactory(
+internal class AppFactory(
     private val application: AromaApplication,
     private val kind: Int,
 ) : () -> Any? {

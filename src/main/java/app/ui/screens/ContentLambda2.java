@@ -36,7 +36,7 @@ public final class ContentLambda2 implements ComposableLambda {
                 return unit;
             default:
                 int changedFlags = changed;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
                 // Renders only when shouldSkip returns true. Otherwise the group is skipped.
                 if (currentComposer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Closeables.render(host, currentComposer, 0);

@@ -39,7 +39,7 @@ public final class ScreenContent implements J4.e_2 {
         switch (mode) {
             case 0: {
                 int intValue = changed.intValue();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // Skips rendering when the composer reports nothing changed.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     activity.renderContent(flow, composer, 0);
@@ -50,7 +50,7 @@ public final class ScreenContent implements J4.e_2 {
             }
             default: {
                 changed.intValue();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // This path has no skip check, unlike mode 0, and passes a different final
                 // argument.
                 activity.renderContent(flow, composer, K.b_2.A(1));

@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity() {
     fun renderContent(repo: SyncRepositoryImpl) {
         val session by repo.session.collectAsState()
         AppTheme(themeOf(session.settings)) {
-            ScreenContent(repo)
+            AromaApp(repo)
         }
     }
 
@@ -69,7 +69,7 @@ class MainActivity : ComponentActivity() {
         val client = repo.accountConfig
         // Account data counts as stale after 900 seconds.
         val stale = client == null ||
-            (System.currentTimeMillis() / 1000L) - client.prefs.getLong(0L, "fresh_at") > 900L
+            (System.currentTimeMillis() / 1000L) - client.prefs.getLong2(0L, "fresh_at") > 900L
         // Example: fresh_at 1000 and now 1901 gives 901 seconds, which is stale. A missing account
         // config always counts as stale.
         if (wasStopped && stale) {
@@ -83,7 +83,7 @@ class MainActivity : ComponentActivity() {
         // A configuration change recreates the activity at once, so only a real exit locks the
         // locked content.
         if (!isChangingConfigurations) {
-            (application as AromaApplication).syncRepository()?.lockedState?.lockAll()
+            (application as AromaApplication).syncRepository()?.lockedState?.resetUnlockState()
         }
     }
 }

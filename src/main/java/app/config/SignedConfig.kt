@@ -1,0 +1,4 @@
+package app.config
+
+/** The signed config payload under the name the repository uses. */
+typealias SignedConfig = app.aroma.config.RemoteConfig

@@ -1,0 +1,19 @@
+package app.playback
+
+import android.content.SharedPreferences
+
+/**
+ * A preferences file, or an edit of one as [edit] returns it; [handle] is the platform's
+ * SharedPreferences or SharedPreferences.Editor.
+ */
+class Preferences(@JvmField val handle: Any) {
+    fun getString(key: String, default: String?): String? = (handle as SharedPreferences).getString(key, default)
+
+    fun edit(): Preferences = Preferences((handle as SharedPreferences).edit())
+
+    fun putString(key: String, value: String?) {
+        (handle as SharedPreferences.Editor).putString(key, value)
+    }
+
+    fun apply() = (handle as SharedPreferences.Editor).apply()
+}

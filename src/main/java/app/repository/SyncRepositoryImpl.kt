@@ -1,0 +1,111 @@
+package app.repository
+
+import app.account.AccountFlowHolder
+import app.aroma.config.AromaConfigClient
+import app.epg.EpgRepository
+import app.http.PlaylistInfo
+import app.library.LibraryRepository
+import app.modules.Platform
+import app.parental.ParentalControlRepository
+import app.playback.AppContext
+import app.playback.PrefsStore
+import app.profile.ProfileRepository
+import app.sections.SectionData
+import app.ui.screens.ActionRouter
+import app.util.UrlUtils
+import com.welvezo.tvplayer.AromaApplication
+import com.welvezo.tvplayer.core.network.tmdb.TmdbClient
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+
+/**
+ * The repository of one provider (the app's container): everything its screens read and the jobs
+ * that keep it up to date, under the names the screens use.
+ */
+class SyncRepositoryImpl private constructor(
+    device: Platform,
+    application: AromaApplication,
+    branding: SectionData,
+    private val clients: PrefsStore,
+) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TOOLS, device, clients.first), branding) {
+
+    constructor(application: AromaApplication, branding: SectionData, clients: PrefsStore) :
+        this(Platform(application), application, branding, clients)
+
+    /** The signed-in account with the branding to show it in. */
+    @JvmField
+    val session = SessionState(this, this.branding.map { Session(accountStore.currentAccount(), it) }
+        .stateIn(scope, SharingStarted.Eagerly, Session(accountStore.currentAccount(), this.branding.value)))
+
+    @JvmField val sessionState: SessionState = session
+    @JvmField val accounts: AccountFlowHolder = accountStore
+    @JvmField val configClient: AromaConfigClient? = accountConfig
+    @JvmField val profiles: ProfileRepository = channelStore
+    @JvmField val parentalControl: ParentalControlRepository = programStore
+    @JvmField val epgRepository: EpgRepository = epgStore
+    @JvmField val settings: LibraryRepository = favoriteStore
+
+    /** The content a PIN unlocked; it is locked again when the app is left. */
+    @JvmField val lockedState: ParentalControlRepository? = programStore
+
+    private var tmdb: Pair<String, TmdbClient>? = null
+
+    /** The provider's servers from an accepted signed config, in the form accounts store them. */
+    override fun servers(): List<String> =
+        accountConfig?.configState?.value?.takeIf { it.status == "ok" }?.servers?.map(UrlUtils::normalizeServer).orEmpty()
+
+    /** A TMDB client with the key of the current signed config, made again when the key changes. */
+    @Synchronized
+    override fun tmdbClient(): TmdbClient {
+        val key = accountConfig?.configState?.value?.tmdbKey.orEmpty()
+        tmdb?.let { if (it.first == key) return it.second }
+        val context = AppContext(clients.first as OkHttpClient)
+        val client = baseBranding.tmdbUrl?.let { TmdbClient(context, key, it) } ?: TmdbClient(context, key)
+        tmdb = key to client
+        return client
+    }
+
+    /** Brings the signed config (and with it the server list) up to date. */
+    suspend fun refreshAccountConfig() = resolveServer()
+
+    /** Starts the account's full refresh unless one is running. */
+    fun syncAll() = launchAccountRefresh()
+
+    /** Waits for the running account refresh, if any. */
+    suspend fun delay() {
+        accountJob?.join()
+    }
+
+    /** Loads the guide again now, replacing a load still running. */
+    fun refreshEpgNow() {
+        epgJob?.cancel()
+        epgJob = scope.launch { refreshIfNeeded() }
+    }
+
+    /** The settings screen's "refresh guide" action under its compiled name. */
+    fun cancel() = refreshEpgNow()
+
+    data class Session(@JvmField val account: PlaylistInfo?, @JvmField val settings: SectionData)
+
+    /** [Session] as a flow, with the account itself at hand. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    class SessionState(private val repository: SyncRepository, flow: StateFlow<Session>) : StateFlow<Session> by flow {
+        /** The signed-in account, or null. */
+        fun current(): PlaylistInfo? = repository.accountStore.currentAccount()
+
+        /** Drops the in-memory account, so it is read again from what was saved. */
+        fun reset() {
+            repository.accountStore.cachedAccount = null
+        }
+    }
+
+    private companion object {
+        /** The ActionRouter kind that only carries the speed tester's device and HTTP client. */
+        const val SPEED_TOOLS = -1
+    }
+}
