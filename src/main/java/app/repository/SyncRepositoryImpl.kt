@@ -8,6 +8,7 @@ import app.library.LibraryRepository
 import app.modules.Platform
 import app.parental.ParentalControlRepository
 import app.playback.AppContext
+import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
 import app.sections.SectionData
@@ -49,6 +50,12 @@ class SyncRepositoryImpl private constructor(
     @JvmField val parentalControl: ParentalControlRepository = programStore
     @JvmField val epgRepository: EpgRepository = epgStore
     @JvmField val settings: LibraryRepository = favoriteStore
+
+    /** How the player reaches streams: the provider client and the app's user agent. */
+    @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)
+
+    /** The client artwork is loaded with. */
+    @JvmField val serverState: OkHttpClient = clients.first as OkHttpClient
 
     /** The content a PIN unlocked; it is locked again when the app is left. */
     @JvmField val lockedState: ParentalControlRepository? = programStore

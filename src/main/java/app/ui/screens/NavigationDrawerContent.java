@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.model.Profile;
+import app.data.ProfileEntity;
 import app.repository.SyncRepositoryImpl;
 import app.theme.ThemeColors;
 import app.ui.compose.ComposeUiHelpers;
@@ -99,7 +99,7 @@ public final class NavigationDrawerContent implements J4.g_2 {
         }
         K.b_2.x(setModifier, composer, boxMaterialized);
         // First letter of the trimmed name, shown as an upper-case badge.
-        String upperCase = S4.m_2.Q0(S4.m_2.S0(((Profile) this.uiState.getValue()).name).toString(), 1).toUpperCase(Locale.ROOT);
+        String upperCase = S4.m_2.Q0(S4.m_2.S0(((ProfileEntity) this.uiState.getValue()).name).toString(), 1).toUpperCase(Locale.ROOT);
         K4.k_2.d(upperCase, "toUpperCase(...)");
         e3.M0_2.b(upperCase, null, d0.p_2.c, T3.b_2.E(18), J0.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                 131026);
