@@ -1,9 +1,9 @@
-// The one wrapper of a real FocusRequester, usable under each of its names (b0.s_2, focus.*).
+// The one wrapper of a real FocusRequester, usable under each of its names (b0.s_2, focus.*, session.Session).
 package b0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-final class FocusRef implements focus.Session, focus.FocusHandle, focus.FocusRequester {
+final class FocusRef implements focus.Session, focus.FocusHandle, focus.FocusRequester, session.Session {
     private final FocusRequester real;
 
     FocusRef(FocusRequester real) {

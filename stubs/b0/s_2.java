@@ -19,7 +19,7 @@ public interface s_2 {
         return of(new FocusRequester());
     }
 
-    /** Wraps a real FocusRequester; the result is also a focus.Session, focus.FocusHandle and focus.FocusRequester. */
+    /** Wraps a real FocusRequester; the result is also a focus.Session, focus.FocusHandle, focus.FocusRequester and session.Session. */
     static s_2 of(FocusRequester real) {
         return new FocusRef(real);
     }
