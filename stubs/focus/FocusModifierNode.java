@@ -1,28 +1,38 @@
-// Invented name for androidx.compose.ui.focus.FocusTargetNode (final, so this holds one): node = the real node,
-// isAttached its attachment, refreshFocusState = invalidateFocus, focusState/setFocusState its state.
+// Invented name for androidx.compose.ui.focus.FocusTargetNode (final, so this holds one): node = the real node as
+// the project reads nodes, isAttached its attachment, refreshFocusState = invalidateFocus, focusState/setFocusState
+// its state.
 package focus;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNode;
 
-public class FocusModifierNode implements FocusTarget {
-    public final FocusTargetNode node;
+public class FocusModifierNode implements FocusTarget, DelegatableNode {
+    private final FocusTargetNode real;
+    public final modifier.ModifierNode node;
     public boolean isAttached;
 
-    public FocusModifierNode(FocusTargetNode node) {
-        this.node = node;
-        isAttached = node.isAttached();
+    public FocusModifierNode(FocusTargetNode real) {
+        this.real = real;
+        node = new modifier.ModifierNode(real);
+        isAttached = real.isAttached();
+    }
+
+    @Override
+    public Modifier.Node getNode() {
+        return real;
     }
 
     public void refreshFocusState() {
-        node.invalidateFocus$ui_release();
+        real.invalidateFocus$ui_release();
     }
 
     public FocusState focusState() {
-        return FocusState.of(node.getFocusState());
+        return FocusState.of(real.getFocusState());
     }
 
     @Override
     public void setFocusState(FocusState state) {
-        node.setFocusState(state.real());
+        real.setFocusState(state.real());
     }
 }

@@ -2,10 +2,11 @@
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    /** The content gets its scope as an animation.AnimatedVisibilityScope. */
+    /** The content (a composable lambda object) gets its scope as an animation.AnimatedVisibilityScope. */
     @JvmStatic
     @Composable
     fun b(
@@ -14,8 +15,8 @@ object a_2 {
         enter: animation.EnterTransition,
         exit: animation.ExitTransition,
         label: String? = null,
-        content: @Composable animation.AnimatedVisibilityScope.() -> Unit,
+        content: Function3<Any?, Any?, Any?, Any?>,
     ) = AnimatedVisibility(visible, modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-        animation.AnimatedVisibilityScope.of(this).content()
+        content.invoke(animation.AnimatedVisibilityScope.of(this), currentComposer, 0)
     }
 }
