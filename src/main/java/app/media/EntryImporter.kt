@@ -14,20 +14,20 @@ internal class EntryImporter(
         // Each item takes the next counter value as categoryKey, in list order. The counter is
         // shared, so later batches continue numbering where earlier ones stopped; an empty list
         // leaves it unchanged.
-        repository.database.seriesDao().insertSeries(
+        repository.database.catalogDao().insertSeries(
             items.map { item ->
                 SeriesEntity(
-                    id = item.id,
-                    name = item.name,
-                    leaf = item.leaf,
-                    icon = item.icon,
-                    categoryId = item.categoryId,
-                    posterUrl = item.posterUrl,
-                    rating = item.rating,
-                    categoryKey = counter.element++,
-                    searchName = item.name.searchName(),
-                    year = TitleParser.parseYear(item.name),
-                    quality = TitleParser.parseQuality(item.name),
+                    item.id,
+                    item.name,
+                    item.cover,
+                    item.categoryId,
+                    item.rating,
+                    item.lastModified,
+                    item.plot,
+                    counter.element++,
+                    item.name.searchName(),
+                    TitleParser.parseYear(item.name),
+                    TitleParser.parseQuality(item.name),
                 )
             },
         )
