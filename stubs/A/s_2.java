@@ -17,7 +17,7 @@ public final class s_2 {
 
     /** A new FocusRequester, stored as the current remembered slot. */
     public static b0.s_2 n(Composer composer) {
-        b0.s_2 requester = new b0.s_2();
+        b0.s_2 requester = b0.s_2.create();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -47,10 +47,10 @@ public final class c_2 {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
-    /** Room's createFlow(db, inTransaction = false, tables, block). */
-    @SuppressWarnings("unchecked")
-    public static <T> T o(Object db, String[] tables, Function1 block) {
-        return (T) FlowUtil.createFlow((RoomDatabase) db, false, tables, block);
+    /** Room's createFlow(db, inTransaction = false, tables, block); the block gets the connection as an X2.a_2. */
+    public static O2.o_2 o(M2.t db, String[] tables, Function1 block) {
+        return new O2.o_2(FlowUtil.createFlow((RoomDatabase) db, false, tables,
+                connection -> block.invoke(app.sql.SqlConnection.of(connection))));
     }
 
     /** The first match of matcher's pattern in input at or after from (Regex.find), or null. */
