@@ -147,7 +147,7 @@ fun RenderStateContent(
     // 0x493 keeps bit 0 plus one bit from each of the state, onClick, modifier and content fields.
     // Comparing to 1170 (0x492) passes only when bit 0 is clear and each field reads 2.
     if (composer.N(dirty and 1, (dirty and 0x493) != 1170)) {
-        val value = state.a.getValue() as r.j_2
+        val value = state.a.value as r.j_2
         // Any value other than an r.i_2 returns right after registering the restart lambda, so
         // nothing below runs for it.
         if (value !is r.i_2) {
