@@ -44,7 +44,7 @@ public final class c_2 {
     /** Dialog(onDismissRequest, properties, content); the masks are the real function's. */
     public static void b(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
             int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, K.o_2.unwrap(composer), changed, defaults);
     }
 
     /** Room's createFlow(db, inTransaction = false, tables, block); the block gets the connection as an X2.a_2. */
@@ -70,6 +70,6 @@ public final class c_2 {
     /** The terms footer: the notice, the terms, the link tags (primary first) and the web player action. */
     public static void a(String notice, String terms, String action, List links, Function0 onOpenWebPlayer,
             Composer composer, int changed) {
-        TermsFooter.termsFooter(notice, terms, action, links, onOpenWebPlayer, composer, changed);
+        TermsFooter.termsFooter(notice, terms, action, links, onOpenWebPlayer, K.o_2.unwrap(composer), changed);
     }
 }

@@ -9,6 +9,6 @@ public final class F_2 {
     public final InfiniteTransition real = new InfiniteTransition("InfiniteTransition");
 
     public void a(int changed, Composer composer) {
-        real.run$animation_core_release(composer, changed);
+        real.run$animation_core_release(K.o_2.unwrap(composer), changed);
     }
 }

@@ -19,7 +19,7 @@ public final class TextFields {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, readOnly,
                 textStyle == null ? null : textStyle.real, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, null, cursorBrush, decorationBox, composer, changed, changed1,
+                visualTransformation, onTextLayout, null, cursorBrush, decorationBox, K.o_2.unwrap(composer), changed, changed1,
                 defaults | 8 | 1 << 13);
     }
 }

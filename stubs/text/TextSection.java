@@ -14,6 +14,6 @@ public final class TextSection {
             int minLines, Function1 onTextLayout, F0.M_2 style, Composer composer, int changed, int changed1,
             int defaults) {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0, 0);
+                softWrap, maxLines, minLines, onTextLayout, style, defaults, K.o_2.unwrap(composer), 0, 0);
     }
 }

@@ -9,6 +9,6 @@ public final class y_2 {
 
     /** rememberLazyListState(firstVisibleItemIndex), defaults as the mask says. */
     public static v_2 a(int firstVisibleItemIndex, Composer composer, int defaults) {
-        return v_2.of(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults | 2));
+        return v_2.of(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, K.o_2.unwrap(composer), 0, defaults | 2));
     }
 }

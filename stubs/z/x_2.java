@@ -9,6 +9,6 @@ public final class x_2 {
     private x_2() {}
 
     public static LazyGridState a(Composer composer) {
-        return LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+        return LazyGridStateKt.rememberLazyGridState(0, 0, K.o_2.unwrap(composer), 0, 3);
     }
 }
