@@ -12,7 +12,7 @@ public final class Icons {
         return (vector.IconRef) j0.e_2.of(FavoriteKt.getFavorite(Filled.INSTANCE));
     }
 
-    public static <T extends j0.e_2> T selectedIcon() {
-        return (T) j0.e_2.of(CheckKt.getCheck(Filled.INSTANCE));
+    public static graphics.VectorIcon selectedIcon() {
+        return (graphics.VectorIcon) j0.e_2.of(CheckKt.getCheck(Filled.INSTANCE));
     }
 }

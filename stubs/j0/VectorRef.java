@@ -1,9 +1,9 @@
-// The one wrapper of a real ImageVector, usable under each of its names (j0.e_2, vectors.VectorIcon, vector.IconRef).
+// The one wrapper of a real ImageVector, usable under each of its names (j0.e_2, vectors.VectorIcon, vector.IconRef, graphics.VectorIcon).
 package j0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-final class VectorRef implements vectors.VectorIcon, vector.IconRef {
+final class VectorRef implements vectors.VectorIcon, vector.IconRef, graphics.VectorIcon {
     private final ImageVector real;
 
     VectorRef(ImageVector real) {

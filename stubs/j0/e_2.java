@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public interface e_2 {
     ImageVector real();
 
-    /** Wraps a real ImageVector; the result is also a vectors.VectorIcon and a vector.IconRef. */
+    /** Wraps a real ImageVector; the result is also a vectors.VectorIcon, vector.IconRef and graphics.VectorIcon. */
     static e_2 of(ImageVector real) {
         return new VectorRef(real);
     }

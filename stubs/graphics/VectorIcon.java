@@ -1,0 +1,5 @@
+// Invented name for androidx.compose.ui.graphics.vector.ImageVector (same as j0.e_2).
+package graphics;
+
+public interface VectorIcon extends j0.e_2 {
+}
