@@ -44,13 +44,13 @@ public final class c_2 {
     /** Dialog(onDismissRequest, properties, content); the masks are the real function's. */
     public static void b(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
             int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, K.o_2.unwrap(composer), changed, defaults);
     }
 
-    /** Room's createFlow(db, inTransaction = false, tables, block). */
-    @SuppressWarnings("unchecked")
-    public static <T> T o(Object db, String[] tables, Function1 block) {
-        return (T) FlowUtil.createFlow((RoomDatabase) db, false, tables, block);
+    /** Room's createFlow(db, inTransaction = false, tables, block); the block gets the connection as an X2.a_2. */
+    public static O2.o_2 o(M2.t db, String[] tables, Function1 block) {
+        return new O2.o_2(FlowUtil.createFlow((RoomDatabase) db, false, tables,
+                connection -> block.invoke(app.sql.SqlConnection.of(connection))));
     }
 
     /** The first match of matcher's pattern in input at or after from (Regex.find), or null. */
@@ -70,6 +70,6 @@ public final class c_2 {
     /** The terms footer: the notice, the terms, the link tags (primary first) and the web player action. */
     public static void a(String notice, String terms, String action, List links, Function0 onOpenWebPlayer,
             Composer composer, int changed) {
-        TermsFooter.termsFooter(notice, terms, action, links, onOpenWebPlayer, composer, changed);
+        TermsFooter.termsFooter(notice, terms, action, links, onOpenWebPlayer, K.o_2.unwrap(composer), changed);
     }
 }
