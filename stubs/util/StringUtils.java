@@ -1,12 +1,19 @@
-// Stands in for R8 outlines of string building and data class hashCode steps (invented name).
+// R8 outlines: data-class hashCode step and StringBuilder concatenations.
 package util;
 
 public final class StringUtils {
-    private StringUtils() {}
+    private StringUtils() {
+    }
 
-    public static String concat(String a, String b, String c, String d, String e) { return app.playback.ValueHelper.concat(a, b, c, d, e); }
+    public static int combineHash(int h, int k, String s) {
+        return (h + s.hashCode()) * k;
+    }
 
-    public static int combineHash(int hash, int multiplier, Object value) { return app.playback.ValueHelper.addHash(hash, multiplier, value); }
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 
-    public static String appendLongWithSuffix(long value, String suffix, StringBuilder sb) { return sb.append(value).append(suffix).toString(); }
+    public static String appendLongWithSuffix(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
 }
