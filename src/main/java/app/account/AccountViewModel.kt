@@ -1,6 +1,6 @@
 package app.account
 
-import androidx.lifecycle.ViewModel
+import app.form.FormViewModel
 import androidx.lifecycle.viewModelScope
 import app.accounts.AccountRepository
 import app.playback.DelegatingHandler
@@ -22,9 +22,9 @@ import kotlinx.coroutines.withContext
 class AccountViewModel(
     val accounts: AccountRepository,
     val authState: DelegatingHandler?
-) : ViewModel() {
+) : FormViewModel() {
 
-    val _state = MutableStateFlow(AccountUiState("", "", true, false, false, null, false, null, false, null))
+    override val _state = MutableStateFlow(AccountUiState("", "", true, false, false, null, false, null, false, null))
     val state = _state.asStateFlow()
 
     init {
@@ -38,7 +38,7 @@ class AccountViewModel(
         }
     }
 
-    fun onSubmit() {
+    override fun onSubmit() {
         val current = _state.value
         // Blocks a second login while one is in flight. The polling loop also calls this after
         // approval.

@@ -2,7 +2,7 @@ package app.account
 
 import app.ui.screens.VodRepository
 import app.media.CatalogRepository
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.submit.SubmitRequest
 
 class SubmitCollector(
@@ -15,7 +15,7 @@ class SubmitCollector(
         val success = repository.submitRequest(VodRepository(5, request))
         // Loading receives the submit outcome itself, and onSuccess runs only when the submit
         // returned true.
-        loading.setValue(success)
+        loading.value = success
         if (success) {
             onSuccess()
         }

@@ -1,0 +1,91 @@
+package app.epg
+
+import android.util.Xml
+import app.accounts.AccountRepository
+import app.data.EpgProgrammeEntity
+import app.data.execute
+import app.data.perform
+import app.http.XtreamClient
+import com.welvezo.tvplayer.core.database.AromaDatabase
+import org.xmlpull.v1.XmlPullParser
+import java.io.StringReader
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * The programme guide of the signed-in account: the provider's XMLTV (xmltv.php) in aroma.db's
+ * epg_programmes. [store] and [cache] are the app's key-value store and the guide's disk cache;
+ * the guide itself lives in the database.
+ */
+class EpgRepository(
+    override val database: AromaDatabase,
+    private val client: XtreamClient,
+    private val accounts: AccountRepository,
+    private val store: Any?,
+    private val cache: Any?,
+) : app.http.EpgRepository() {
+
+    /** Fetches the whole guide; programmes over for more than a week (the longest catch-up) are dropped. */
+    suspend fun refresh() {
+        val account = accounts.currentAccount() ?: return
+        val now = System.currentTimeMillis() / 1000
+        val programmes = parse(client.xmltv(account), now).filter { it.end > now - WEEK }
+        val dao = database.epgDao()
+        dao.db.perform(false, true) { it.execute("DELETE FROM epg_programmes WHERE `end` <= ?", now - WEEK) }
+        dao.insertProgrammes(programmes)
+    }
+
+    suspend fun clear() {
+        database.epgDao().db.perform(false, true) { it.execute("DELETE FROM epg_programmes") }
+    }
+
+    private fun parse(xml: String, fetchedAt: Long): List<EpgProgrammeEntity> {
+        val parser = Xml.newPullParser()
+        parser.setInput(StringReader(xml))
+        val out = ArrayList<EpgProgrammeEntity>()
+        var attrs: Triple<String?, String?, String?>? = null
+        var title: String? = null
+        var desc: String? = null
+        var text = StringBuilder()
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            when (parser.eventType) {
+                XmlPullParser.START_TAG -> {
+                    text = StringBuilder()
+                    if (parser.name == "programme") {
+                        attrs = Triple(parser.getAttributeValue(null, "channel"),
+                            parser.getAttributeValue(null, "start"), parser.getAttributeValue(null, "stop"))
+                        title = null
+                        desc = null
+                    }
+                }
+                XmlPullParser.TEXT -> text.append(parser.text)
+                XmlPullParser.END_TAG -> when (parser.name) {
+                    "title" -> if (title == null) title = text.toString().trim()
+                    "desc" -> if (desc == null) desc = text.toString().trim()
+                    "programme" -> {
+                        val (channel, start, stop) = attrs ?: continue
+                        val from = start?.let(::seconds)
+                        val to = stop?.let(::seconds)
+                        if (channel != null && from != null && to != null && to > from) {
+                            out += EpgProgrammeEntity(channel, from, to, title.orEmpty(), desc, fetchedAt)
+                        }
+                        attrs = null
+                    }
+                }
+            }
+        }
+        return out
+    }
+
+    /** An XMLTV time, "20240131203000 +0100", in epoch seconds; null when unreadable. */
+    private fun seconds(value: String): Long? = runCatching {
+        val trimmed = value.trim()
+        val withZone = if (trimmed.length > 14) trimmed else "$trimmed +0000"
+        OffsetDateTime.parse(withZone, XMLTV_TIME).toEpochSecond()
+    }.getOrNull()
+
+    private companion object {
+        const val WEEK = 7 * 24 * 3600L
+        val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
+    }
+}

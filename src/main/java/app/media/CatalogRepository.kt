@@ -1,0 +1,71 @@
+package app.media
+
+import app.accounts.AccountRepository
+import app.data.CategoryEntity
+import app.data.ContentType
+import app.http.PlaylistInfo
+import app.http.XtreamClient
+import app.tmdb.TmdbClient
+import com.welvezo.tvplayer.core.database.AromaDatabase
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The provider's catalogue in aroma.db. A sync fills each catalogue's staging table from
+ * player_api.php and swaps it in only when the whole list arrived, so a failed sync keeps the
+ * previous catalogue.
+ */
+class CatalogRepository(
+    val database: AromaDatabase,
+    val xtreamApi: XtreamClient,
+    private val accounts: AccountRepository,
+    private val tmdb: () -> TmdbClient?,
+) {
+    val dbProvider: AromaDatabase get() = database
+
+    /** The TMDB client, null while no TMDB key is configured. */
+    fun client(): TmdbClient? = tmdb()
+
+    suspend fun syncLiveCategories(account: PlaylistInfo) = syncCategories(account, "get_live_categories", ContentType.Live)
+
+    suspend fun syncMovieCategories(account: PlaylistInfo) = syncCategories(account, "get_vod_categories", ContentType.Movie)
+
+    suspend fun syncSeriesCategories(account: PlaylistInfo) = syncCategories(account, "get_series_categories", ContentType.Series)
+
+    private suspend fun syncCategories(account: PlaylistInfo, action: String, type: ContentType): Int {
+        val categories = xtreamApi.categories(account, action)
+        database.catalogDao().replaceCategories(type, categories.mapIndexed { i, c -> CategoryEntity(type, c.id, c.name, i) })
+        return categories.size
+    }
+
+    /** Whether a catalogue is stored already, so the sync screen may be skipped. */
+    suspend fun loadValue(): Boolean = database.catalogDao().firstLiveChannel() != null
+
+    /**
+     * Syncs live channels, movies and series of the current account in turn, telling [progress]
+     * where each stands. True when all three arrived; false without an account or when one failed.
+     */
+    suspend fun submitRequest(progress: (MediaType, StreamStatus) -> Unit): Boolean {
+        val account = accounts.currentAccount() ?: return false
+        var complete = true
+        for ((index, type) in MediaType.entries.withIndex()) {
+            progress(type, SyncingState)
+            try {
+                // Categories, then the staging table is cleared, filled and swapped in.
+                StreamsLoader(index, this, account).invoke()
+                CategoriesLoader(2 * index, this).invoke()
+                val count = StreamsLoader(index + 3, this, account).invoke()
+                CategoriesLoader(2 * index + 1, this).invoke()
+                progress(type, CountState(count))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                progress(type, FailedState)
+                complete = false
+            }
+        }
+        return complete
+    }
+}
+
+/** The catalogue repository under the name the series import uses. */
+typealias CatalogSync = CatalogRepository

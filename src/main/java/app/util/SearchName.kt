@@ -1,0 +1,3 @@
+package app.util
+
+fun String.searchName(): String = app.utils.searchName(this)
