@@ -1482,7 +1482,7 @@ public abstract class AuthScreens {
                 // Remaining time comes from millisecond values divided down to whole seconds,
                 // truncating toward zero. For example, expiresAt − now = 125400 gives 125.
                 // Negatives are clamped: −1500 gives −1, which becomes 0.
-                long secondsLeft = (code.expiresAt - ((Number) nowValue.getValue()).longValue()) / 1000;
+                long secondsLeft = (code.expiresAtMillis - ((Number) nowValue.getValue()).longValue()) / 1000;
                 if (secondsLeft < 0L) {
                     secondsLeft = 0L;
                 }

@@ -50,10 +50,11 @@ class CatalogRepository(
         for ((index, type) in MediaType.entries.withIndex()) {
             progress(type, SyncingState)
             try {
-                // Categories, then the staging table is cleared, filled and swapped in.
-                StreamsLoader(index, this, account).invoke()
+                // The staging table is cleared and filled; only then are the categories
+                // replaced and the staged list swapped in.
                 CategoriesLoader(2 * index, this).invoke()
                 val count = StreamsLoader(index + 3, this, account).invoke()
+                StreamsLoader(index, this, account).invoke()
                 CategoriesLoader(2 * index + 1, this).invoke()
                 progress(type, CountState(count))
             } catch (e: CancellationException) {

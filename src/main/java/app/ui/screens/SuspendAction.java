@@ -218,23 +218,23 @@ public final class SuspendAction extends FunctionBase implements Callback {
                     // Compare-and-set loop: retried until no other writer changed the state
                     // between the read and the write, so concurrent updates are not lost. Here it
                     // flips advancedExpanded.
-                    MutableConfigFlow formState = ((FormViewModel) this.receiver).uiState;
+                    MutableConfigFlow formState = ((FormViewModel) this.receiver).getUiState();
                     Object formValue;
                     FormUiState formUiState;
                     do {
                         formValue = formState.getValue();
                         formUiState = (FormUiState) formValue;
-                    } while (!formState.compareAndSet(formValue, FormUiState.copy(formUiState, null, null, false, !formUiState.advancedExpanded, false, null, null, false, null, 1015)));
+                    } while (!formState.compareAndSet(formValue, FormUiState.copy(formUiState, null, null, false, !formUiState.advancedExpanded, false, null, false, null, false, null, 1015)));
                     return Unit.INSTANCE;
                 case 10:
                     // Same retry loop, flipping passwordVisible.
-                    MutableConfigFlow formState2 = ((FormViewModel) this.receiver).uiState;
+                    MutableConfigFlow formState2 = ((FormViewModel) this.receiver).getUiState();
                     Object formValue2;
                     FormUiState formUiState2;
                     do {
                         formValue2 = formState2.getValue();
                         formUiState2 = (FormUiState) formValue2;
-                    } while (!formState2.compareAndSet(formValue2, FormUiState.copy(formUiState2, null, null, !formUiState2.passwordVisible, false, false, null, null, false, null, 1019)));
+                    } while (!formState2.compareAndSet(formValue2, FormUiState.copy(formUiState2, null, null, !formUiState2.passwordVisible, false, false, null, false, null, false, null, 1019)));
                     return Unit.INSTANCE;
                 case 11:
                     ((FormViewModel) this.receiver).submit();
@@ -242,10 +242,10 @@ public final class SuspendAction extends FunctionBase implements Callback {
                 case 12:
                     // Same retry loop, writing a copy built from the current state with the mask
                     // 447.
-                    MutableConfigFlow formState3 = ((FormViewModel) this.receiver).uiState;
+                    MutableConfigFlow formState3 = ((FormViewModel) this.receiver).getUiState();
                     Object formValue3;
                     while (!formState3.compareAndSet(formValue3 = formState3.getValue(),
-                            FormUiState.copy((FormUiState) formValue3, null, null, false, false, false, null, null, false, null, 447))) {}
+                            FormUiState.copy((FormUiState) formValue3, null, null, false, false, false, null, true, null, false, null, 447))) {}
                     return Unit.INSTANCE;
                 case 13:
                     ((FormViewModel) this.receiver).submit();
