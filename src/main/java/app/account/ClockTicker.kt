@@ -1,6 +1,6 @@
 package app.account
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ClockTicker(private val timeState: MutableState<Long>) {
@@ -8,7 +8,7 @@ class ClockTicker(private val timeState: MutableState<Long>) {
         // Never returns on its own and ends only when the calling coroutine is cancelled.
         while (true) {
             val now = System.currentTimeMillis()
-            timeState.setValue(now)
+            timeState.value = now
             delay(1000)
         }
     }

@@ -1,12 +1,12 @@
 package app.account
 
 import app.media.CatalogRepository
-import app.state.LockTypeConverter
+import androidx.compose.runtime.ProduceStateScope
 
 class StateLoader(private val repository: CatalogRepository) {
-    suspend fun invoke(state: LockTypeConverter) {
+    suspend fun invoke(state: ProduceStateScope<Boolean>) {
         val data = repository.loadValue()
         // Copies whatever the repository currently holds into the given state holder.
-        state.setValue(data)
+        state.value = data
     }
 }
