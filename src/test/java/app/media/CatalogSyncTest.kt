@@ -75,7 +75,7 @@ class CatalogSyncTest {
         val catalog = CatalogRepository(db, client, accounts) { null }
         assertFalse(runBlocking { catalog.loadValue() })
         val progress = SnapshotStateMap<MediaType, StreamStatus>()
-        val done = mutableStateOf<Boolean?>(null)
+        val done = mutableStateOf(false)
         var finished = false
         // As the sync screen's start runs it.
         runBlocking { SubmitCollector(catalog, { finished = true }, progress, done).invoke() }
