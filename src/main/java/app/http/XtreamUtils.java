@@ -15,8 +15,8 @@ import O1.c0_2;
 
 import e3.f0_2;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
