@@ -45,7 +45,6 @@ data class LoginUiState(
     @JvmField val pairingCode = phoneCode
     @JvmField val pairingFailed = pairingUnavailable
     @JvmField val attemptsLeft: Int? = retryAfterSeconds
-    @JvmField val submitting = isSubmitting
 }
 
 typealias AccountUiState = LoginUiState
