@@ -1426,7 +1426,7 @@ public abstract class AuthScreens {
             Y_2 now = (Y_2) nowSlot;
             Object tickSlot = $composer.K();
             if (tickSlot == empty) {
-                tickSlot = new ClockTicker(now, null);
+                tickSlot = (J4.e_2) (tickScope, tick) -> new ClockTicker(now).invoke((kotlin.coroutines.Continuation) tick);
                 $composer.h0(tickSlot);
             }
             K.b_2.f((J4.e_2) tickSlot, $composer, code);
