@@ -55,7 +55,7 @@ public final class UpdateStarter extends FunctionReferenceImpl implements Functi
                 final Function0 onAction = (Function0) this.action;
                 final CatalogRepository catalog = (CatalogRepository) this.target;
                 this.statusState.setValue(null);
-                BuildersKt.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2) (syncScope, sync) -> new SubmitCollector(catalog, onAction, progress, this.statusState).invoke((Continuation) sync), 3, null);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (syncScope, sync) -> new SubmitCollector(catalog, onAction, progress, this.statusState).invoke(sync));
                 return Unit.INSTANCE;
             }
             case 0: {
