@@ -90,7 +90,7 @@ fun createViewModel(
     factory: t1.c_2,
     extras: t1.b_2,
     composer: K.o_2
-): androidx.lifecycle.T_2 {
+): androidx.lifecycle.ViewModel {
     val store = owner.c()
     val provider = s0_2(store, factory, extras)
     if (key != null) {
@@ -225,7 +225,7 @@ fun RenderSelectableContent(
             val handler = remembered as J4.c_2
             val pointerInput = H.x_2(handler, 1)
             val defaultPass = o0.B_2.a
-            boxModifier = SuspendPointerInputElement(r.d_2.a, null, pointerInput, 6)
+            boxModifier = SuspendPointerInputElement(r.d_2.a, null, null, pointerInput)
             composer.p(false)
         } else {
             composer.W(1022064513)
