@@ -49,11 +49,6 @@ private fun SQLiteStatement.text(name: String) = column(name).let { if (isNull(i
 private fun SQLiteStatement.long(name: String) = column(name).let { if (isNull(it)) null else getLong(it) }
 private fun SQLiteStatement.rating() = column("rating").let { if (isNull(it)) null else getDouble(it).toFloat() }
 
-internal fun SQLiteStatement.movie() = MovieEntity(
-    long("streamId")!!, text("name")!!, text("icon"), text("categoryId"), rating(), long("added")!!,
-    text("extension"), long("position")!!.toInt(), text("searchName")!!, long("year")?.toInt(), text("quality"),
-)
-
 internal fun SQLiteStatement.series() = SeriesEntity(
     long("seriesId")!!, text("name")!!, text("cover"), text("categoryId"), rating(), long("lastModified")!!,
     text("plot"), long("position")!!.toInt(), text("searchName")!!, long("year")?.toInt(), text("quality"),
