@@ -3,7 +3,7 @@ package J4;
 
 import java.io.Serializable;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, u4.e_2 {
+public interface h_2 extends kotlin.jvm.functions.Function5, u4.e_2 {
     Object d(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {

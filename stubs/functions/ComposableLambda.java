@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (invented name).
 package functions;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, u4.e_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, u4.e_2 {
 }

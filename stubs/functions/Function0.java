@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (invented name).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, u4.e_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0, u4.e_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (invented name).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, u4.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, u4.e_2 {
 }
