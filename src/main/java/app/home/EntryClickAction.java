@@ -9,7 +9,7 @@ import app.utils.MediaUtilsKt;
 
 /**
  * Kind 0 opens the entry through navigateToMedia using the controller's scope, repository, tracker
- * and holder. Other kinds launch DelaySuspendLambda with entry.position on the controller scope.
+ * and holder. Other kinds launch DelaySuspendLambda with entry.itemId on the controller scope.
  */
 public final class EntryClickAction implements J4.a_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class EntryClickAction implements J4.a_2 {
                 MediaUtilsKt.navigateToMedia((V4.y_2) epgKeyProvider.scope, (SyncRepositoryImpl) epgKeyProvider.repository, (J4.c_2) epgKeyProvider.tracker, (MultiTypeHolder) epgKeyProvider.holder, progressEntry);
                 break;
             default:
-                V4.A_2.u((V4.y_2) this.controller.scope, null, null, new DelaySuspendLambda((MultiTypeHolder) this.controller.holder, this.entry.position, null), 3);
+                V4.A_2.u((V4.y_2) this.controller.scope, null, null, new DelaySuspendLambda((MultiTypeHolder) this.controller.holder, this.entry.itemId, null), 3);
                 break;
         }
         return unit;

@@ -51,13 +51,13 @@ public final class RecentItemRenderer extends K4.l_2 implements J4.g_2 {
             SeriesEntity seriesEntity = (SeriesEntity) this.items.get(intValue);
             composer.W(1127771325);
             String name = seriesEntity.name;
-            String image = seriesEntity.image;
+            String image = seriesEntity.cover;
             Float rating = seriesEntity.rating;
             Set set = ((HomeState) this.homeState.getValue()).seriesWithNewEpisodes;
             // The new-episode badge wins even when the series was also added recently.
-            if (set.contains(seriesEntity.id)) {
+            if (set.contains(seriesEntity.seriesId)) {
                 badge = Badges.badgeText(composer, 2114598432, 2131427331, composer, false);
-            } else if (this.now - seriesEntity.addedAt < 604800L) {
+            } else if (this.now - seriesEntity.lastModified < 604800L) {
                 // Added within the last week (in seconds).
                 badge = Badges.badgeText(composer, 2114602200, 2131427330, composer, false);
             } else {

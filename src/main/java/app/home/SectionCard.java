@@ -123,7 +123,7 @@ public final class SectionCard implements J4.f {
                             if (!(current instanceof SeriesItem)) {
                                 throw new U_2(0);
                             }
-                            imageUrl = ((SeriesItem) current).series.imageUrl;
+                            imageUrl = ((SeriesItem) current).series.cover;
                         }
                         // The outer box fills the card, and image, preview, gradient, text row and
                         // dots all stack inside it. Later children draw over earlier ones.

@@ -46,7 +46,7 @@ public final class SeriesCardRenderer extends K4.l_2 implements J4.g_2 {
             MovieEntity movieEntity = (MovieEntity) this.items.get(intValue);
             composer.W(1269210146);
             String name = movieEntity.name;
-            String image = movieEntity.image;
+            String image = movieEntity.icon;
             Float rating = movieEntity.rating;
             // When either q0 check on the name passes, the literal "4K" badge wins over the recent
             // badge.
@@ -55,7 +55,7 @@ public final class SeriesCardRenderer extends K4.l_2 implements J4.g_2 {
                 composer.p(false);
                 // This is a fixed string, not a resource lookup, so it is not translated.
                 badge = "4K";
-            } else if (this.now - movieEntity.addedAt < 604800L) {
+            } else if (this.now - movieEntity.added < 604800L) {
                 // Added within the last week (in seconds).
                 badge = Badges.badgeText(composer, -1760160648, 2131427330, composer, false);
             } else {

@@ -7,6 +7,9 @@
  * a TrailerState. The Room helpers branch on compatibility mode, choosing between the thread-bound
  * transaction dispatcher and the writer-connection API.
  */
+@file:JvmName("MediaUtilsKt")
+@file:JvmMultifileClass
+
 package app.utils
 
 import android.content.Context

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.os.Build
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +17,14 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.home.BannerRow
+import app.home.HomeController
+import app.home.HomeHeader
+import app.home.HomeScreen
+import app.home.PageSection
+import app.home.SectionRow
+import app.sections.SectionData
+import app.ui.screens.EpgKeyProvider
 import java.util.Locale
 
 /** Small helpers the screens share: text sizes, clocks, labels, the focus border and the app language. */
@@ -82,6 +91,51 @@ object ComposeUiHelpers {
         configuration.setLayoutDirection(locale)
         return base.createConfigurationContext(configuration)
     }
+
+    /**
+     * The Home tab (RouteScreen's route 0): [expiresAt] is when the account expires (epoch seconds,
+     * null for never), [banners] the provider's banners, [messageCount] the unread count by the
+     * messages button; [fetchTitle] gives a TMDB id's title. The callers pass one change int, as
+     * for a top-level composable, so the screen is entered through a composable lambda.
+     */
+    @JvmStatic
+    fun homeScreen(
+        pageSection: PageSection, branding: SectionData, profileName: String?, expiresAt: Long?, banners: List<*>,
+        navigation: EpgKeyProvider, messageCount: Int?, onMessages: () -> Unit, onRefresh: () -> Unit, fetchTitle: suspend (Long) -> String?,
+        composer: Composer, changed: Int,
+    ) = compose(composer, changed) {
+        HomeScreen(pageSection, branding, profileName, expiresAt, banners, navigation, messageCount, onMessages, onRefresh, fetchTitle)
+    }
+
+    /** [homeScreen] under the name its restart lambda calls. */
+    @JvmStatic
+    fun BrandingProfileSection(
+        section: HomeController, branding: SectionData, profileName: String?, expiresAt: Long?, banners: List<*>,
+        navigation: EpgKeyProvider, messageCount: Int?, onMessages: () -> Unit, onRefresh: () -> Unit, fetchTitle: suspend (Long) -> String?,
+        composer: Composer, changed: Int,
+    ) = homeScreen(section as PageSection, branding, profileName, expiresAt, banners, navigation, messageCount, onMessages, onRefresh, fetchTitle, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
+    }
+
+    /** Home's header row. */
+    @JvmStatic
+    @Composable
+    fun ProfileHeaderRow(branding: SectionData, profileName: String?, expiresAt: Long?, messageCount: Int?, onMessages: () -> Unit, onRefresh: () -> Unit) =
+        HomeHeader(branding, profileName, expiresAt, messageCount, onMessages, onRefresh)
+
+    /** A titled row of cards; [content] adds them to the row's LazyListScope. */
+    @JvmStatic
+    @Composable
+    fun ActionButtonRow(title: String, onMore: (() -> Unit)? = null, content: (y.f) -> Any?) = SectionRow(title, onMore, content)
+
+    /** Home's row of the provider's banners. */
+    @JvmStatic
+    @Composable
+    fun ItemsRow(banners: List<*>, fetchTitle: suspend (Long) -> String?, modifier: Modifier, onClick: (Any?) -> Unit) =
+        BannerRow(banners, fetchTitle, modifier, onClick)
 
     private fun systemLocale(): Locale {
         val configuration = Resources.getSystem().configuration

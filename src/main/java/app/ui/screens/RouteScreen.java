@@ -178,11 +178,11 @@ public final class RouteScreen implements ComposableLambda {
                     // This provider is built fresh on every pass and is not remembered. Its fields
                     // are set from the current captures each time.
                     EpgKeyProvider epgKeyProvider = new EpgKeyProvider(0);
-                    epgKeyProvider.onPlay = onPlay;
+                    epgKeyProvider.onCategorySelected = onPlay;
                     epgKeyProvider.scope = scope;
-                    epgKeyProvider.viewModel = viewModel;
-                    epgKeyProvider.onSelect = onSelect;
-                    epgKeyProvider.navigator = navigator;
+                    epgKeyProvider.repository = viewModel;
+                    epgKeyProvider.tracker = onSelect;
+                    epgKeyProvider.holder = navigator;
                     Integer index = selectedIndex;
                     Object cachedStateReset = composer.rememberedValue();
                     // This remembered value has no change key, so the first reset callback is kept
@@ -213,7 +213,7 @@ public final class RouteScreen implements ComposableLambda {
                         titleFetcher = new ItemTitleFetcher(viewModel, sourceIdValue, null);
                         composer.updateRememberedValue(titleFetcher);
                     }
-                    ComposeUiHelpers.homeScreen(pageSection, sectionData, profileName, defaultId, tabList, epgKeyProvider, index, favoritesReset, queueReset, (ComposableLambda) titleFetcher, composer, 113246216);
+                    ComposeUiHelpers.homeScreen(pageSection, sectionData, profileName, defaultId, tabList, epgKeyProvider, index, favoritesReset, queueReset, (ItemTitleFetcher) titleFetcher, composer, 113246216);
                     composer.endGroup(false);
                     break;
                 }
