@@ -1425,7 +1425,7 @@ public abstract class AuthScreens {
             Y_2 now = (Y_2) nowSlot;
             Object tickSlot = $composer.K();
             if (tickSlot == empty) {
-                tickSlot = new ClockTicker(now, null);
+                tickSlot = (J4.e_2) (tickScope, tick) -> new ClockTicker(now).invoke((kotlin.coroutines.Continuation) tick);
                 $composer.h0(tickSlot);
             }
             K.b_2.f((J4.e_2) tickSlot, $composer, code);
@@ -1481,7 +1481,7 @@ public abstract class AuthScreens {
                 // Remaining time comes from millisecond values divided down to whole seconds,
                 // truncating toward zero. For example, expiresAt − now = 125400 gives 125.
                 // Negatives are clamped: −1500 gives −1, which becomes 0.
-                long secondsLeft = (code.expiresAt - ((Number) nowValue.getValue()).longValue()) / 1000;
+                long secondsLeft = (code.expiresAtMillis - ((Number) nowValue.getValue()).longValue()) / 1000;
                 if (secondsLeft < 0L) {
                     secondsLeft = 0L;
                 }
