@@ -33,7 +33,11 @@ class EpgRepository(
         val dao = database.epgDao()
         dao.db.perform(false, true) { it.execute("DELETE FROM epg_programmes WHERE `end` <= ?", now - WEEK) }
         dao.insertProgrammes(programmes)
+        (store as K0.AromaDbHelper).putString(UPDATED_AT, System.currentTimeMillis().toString())
     }
+
+    /** When the guide was last loaded (epoch ms), 0 before the first load. */
+    suspend fun loadStep(): Long = (store as K0.AromaDbHelper).getString(UPDATED_AT)?.toLongOrNull() ?: 0L
 
     suspend fun clear() {
         database.epgDao().db.perform(false, true) { it.execute("DELETE FROM epg_programmes") }
@@ -86,6 +90,7 @@ class EpgRepository(
 
     private companion object {
         const val WEEK = 7 * 24 * 3600L
+        const val UPDATED_AT = "epg_updated_at"
         val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
     }
 }

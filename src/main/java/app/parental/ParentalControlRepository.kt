@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 class ParentalControlRepository(
     private val db: AromaDatabase,
-    private val settings: AromaDbHelper,
+    val settings: AromaDbHelper,
     private val categoryStore: ProfileRepository,
     private val pinStore: PrefsStore
 ) {
@@ -78,6 +78,8 @@ class ParentalControlRepository(
             CategoryFilter(type, categoryList, locked, hideAdult, unlocked, profileId)
         }.distinctUntilChanged()
     }
+
+    suspend fun isVisible(type: ContentType, id: Long): Boolean = !checkBlocked(type, id)
 
     suspend fun isPinSet(): Boolean {
         return settings.getString("parental_pin") != null
@@ -142,7 +144,7 @@ class ParentalControlRepository(
             ContentFilters(items, live, movie, series)
         }.mapLatest { filters ->
             // Episodes are checked against their series' category, everything else against its own.
-            filters.items.filter { item ->
+            filters.items.filterNot { item ->
                 val seriesId = item.seriesId
                 // A series id takes precedence over the item's content type.
                 if (seriesId != null) {

@@ -9,6 +9,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
@@ -47,6 +48,19 @@ class ProfileRepository(
     val profilesWithCurrent: Flow<Pair<List<ProfileEntity>, Long>> =
         combine(profilesFlow, currentProfileFlow) { profiles, currentId -> profiles to currentId }
 
+    // ── The forms other classes read ──
+    /** The current profile id, under the name the library repository is given it. */
+    val profiles: StateFlow<Long> get() = currentProfileState
+
+    @JvmField val profileList: Flow<List<ProfileEntity>> = profilesFlow
+
+    @JvmField val currentProfile = Y4.N_2(currentProfileState)
+
+    /** The current profile, or null while its row is missing. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val activeProfile: Flow<ProfileEntity?> =
+        O2.o_2(combine(profilesFlow, currentProfileFlow) { profiles, id -> profiles.firstOrNull { it.id == id } }) as Flow<ProfileEntity?>
+
     // ── Operations ────────────────────────────────────────────────────────────
 
     /**
@@ -62,12 +76,12 @@ class ProfileRepository(
             // The default name is only cut to 20 characters; it does not go through normalizeName.
             dao.insert(
                 ProfileEntity(
-                    id           = 1L,
-                    name         = username.take(20),
-                    type         = 0,
-                    kids         = false,
-                    pinHash      = null,
-                    lastModified = TimeProvider.now(),
+                    1L,
+                    username.take(20),
+                    0,
+                    false,
+                    null,
+                    TimeProvider.now(),
                 )
             )
             list = dao.fetchAll()

@@ -150,7 +150,7 @@ abstract class SyncRepository(
         programStore = ParentalControlRepository(database, store, channelStore, storePrefs)
         favoriteStore = LibraryRepository(database, channelStore.profiles as StateFlow<*>)
         epgStore = EpgRepository(database, httpClient, accountStore, store, DiskCache(device, "epg", EntryMapper(21)))
-        settingsStore = CacheManager(device)
+        settingsStore = CacheManager(prefs.third as AromaDbHelper, app.ui.screens.ValueProvider(this as SyncRepositoryImpl, 3) as () -> List<app.aroma.config.ListEntry>, app.ui.screens.ValueProvider(this, 4) as () -> Boolean)
         credentialStore = PrefsStore(device, RepositoryCallback(this, 1))
         val alerts = EpisodeAlert(device, RepositoryCallback(this, 2))
         scope.launch(block = AlertsSyncTask(this, alerts, null))
@@ -288,7 +288,7 @@ abstract class SyncRepository(
         tmdbRepo.seasonsCache.clear()
         tmdbRepo.searchCache.clear()
         tmdbRepo.idCache.clear()
-        settingsStore.setEntries(emptyList())
+        settingsStore.lastServer = null
         // clear() wipes the whole preferences file, not just the current account's keys. The
         // in-memory flows are emptied too.
         val credentialsEditor = (credentialStore.second as Preferences).edit()

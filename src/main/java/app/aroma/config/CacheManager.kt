@@ -1,5 +1,7 @@
 package app.aroma.config
 
+import app.aroma.network.AromaDbHelper
+import app.platform.AppDispatchers
 import kotlinx.coroutines.withContext
 
 class CacheManager(

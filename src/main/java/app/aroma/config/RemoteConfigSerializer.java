@@ -39,21 +39,21 @@ public final class RemoteConfigSerializer implements q5.z_2 {
         final o5.e_2 descriptor = RemoteConfigSerializer.descriptor;
         // Everything read until the matching close on c belongs to this one structure.
         final p5.a_2 c = decoder.z(descriptor);
-        final u4.f[] $childSerializers = SignedConfig.$childSerializers;
+        final u4.f[] $childSerializers = RemoteConfig.$childSerializers;
         String provider = null;
         String s = null;
         String tmdbKey = null;
         List list = null;
-        Support support = null;
+        RemoteSupport support = null;
         // Bit set of the field indexes read from the input
         int n = 0;
         String s2 = null;
         Maintenance maintenance = null;
         List list2 = null;
         List list3 = null;
-        Update update = null;
+        RemoteUpdate update = null;
         SmartRoute smartRoute = null;
-        Sync sync = null;
+        RemoteSync sync = null;
         long n2 = 0L;
         long n3 = 0L;
         Branding branding = null;
@@ -108,7 +108,7 @@ public final class RemoteConfigSerializer implements q5.z_2 {
                     continue;
                 }
                 case 7: {
-                    support = (Support)c.u(descriptor, 7, SupportSerializer.INSTANCE, support);
+                    support = (RemoteSupport)c.u(descriptor, 7, LockTypeConverter.INSTANCE, support);
                     n |= 0x80;
                     continue;
                 }
@@ -135,7 +135,7 @@ public final class RemoteConfigSerializer implements q5.z_2 {
                     continue;
                 }
                 case 12: {
-                    update = (Update)c.o(descriptor, 12, UpdateSerializer.INSTANCE, update);
+                    update = (RemoteUpdate)c.o(descriptor, 12, RemoteUpdateSerializer.INSTANCE, update);
                     n |= 0x1000;
                     continue;
                 }
@@ -145,7 +145,7 @@ public final class RemoteConfigSerializer implements q5.z_2 {
                     continue;
                 }
                 case 14: {
-                    sync = (Sync)c.u(descriptor, 14, SyncSerializer.INSTANCE, sync);
+                    sync = (RemoteSync)c.u(descriptor, 14, RemoteSyncSerializer.INSTANCE, sync);
                     n |= 0x4000;
                     continue;
                 }
@@ -162,29 +162,29 @@ public final class RemoteConfigSerializer implements q5.z_2 {
         c.a(descriptor);
         // The presence mask goes first so the constructor sees which optional fields were never
         // read. Those fields are still at the null, 0 or false set above.
-        return new SignedConfig(n, provider, s2, n2, n3, s, branding, list, support, tmdbKey, maintenance, list2, list3, update, smartRoute, sync, b);
+        return new RemoteConfig(n, provider, s2, n2, n3, s, branding, list, support, tmdbKey, maintenance, list2, list3, update, smartRoute, sync, b);
     }
 
     @Override
     public final m5.a_2[] b() {
-        final u4.f[] $childSerializers = SignedConfig.$childSerializers;
+        final u4.f[] $childSerializers = RemoteConfig.$childSerializers;
         // Entries must stay in descriptor order. The wrapped entries at 8, 9, 12 and 13 are the
         // nullable fields.
-        return new m5.a_2[] { q5.c0_2.a, q5.c0_2.a, q5.K_2.a, q5.K_2.a, q5.c0_2.a, LockType.INSTANCE, (m5.a_2)$childSerializers[6].getValue(), SupportSerializer.INSTANCE, app.catalog.K_2.w(q5.c0_2.a), app.catalog.K_2.w(MaintenanceSerializer.INSTANCE), (m5.a_2)$childSerializers[10].getValue(), (m5.a_2)$childSerializers[11].getValue(), app.catalog.K_2.w(UpdateSerializer.INSTANCE), app.catalog.K_2.w(SmartRouteSerializer.INSTANCE), SyncSerializer.INSTANCE, q5.g_2.a };
+        return new m5.a_2[] { q5.c0_2.a, q5.c0_2.a, q5.K_2.a, q5.K_2.a, q5.c0_2.a, LockType.INSTANCE, (m5.a_2)$childSerializers[6].getValue(), LockTypeConverter.INSTANCE, app.catalog.K_2.w(q5.c0_2.a), app.catalog.K_2.w(MaintenanceSerializer.INSTANCE), (m5.a_2)$childSerializers[10].getValue(), (m5.a_2)$childSerializers[11].getValue(), app.catalog.K_2.w(RemoteUpdateSerializer.INSTANCE), app.catalog.K_2.w(SmartRouteSerializer.INSTANCE), RemoteSyncSerializer.INSTANCE, q5.g_2.a };
     }
 
     @Override
     public final void c(final s5.z_2 encoder, final Object o) {
-        final SignedConfig signedConfig = (SignedConfig)o;
+        final RemoteConfig signedConfig = (RemoteConfig)o;
         K4.k_2.e(signedConfig, "value");
         final o5.e_2 descriptor = RemoteConfigSerializer.descriptor;
         final s5.z_2 a = encoder.a(descriptor);
-        final u4.f[] $childSerializers = SignedConfig.$childSerializers;
+        final u4.f[] $childSerializers = RemoteConfig.$childSerializers;
         final String provider = signedConfig.provider;
         final boolean storeMode = signedConfig.storeMode;
-        final Sync sync = signedConfig.sync;
+        final RemoteSync sync = signedConfig.sync;
         final SmartRoute smartRoute = signedConfig.smartRoute;
-        final Update update = signedConfig.update;
+        final RemoteUpdate update = signedConfig.update;
         final List banners = signedConfig.banners;
         final List messages = signedConfig.messages;
         final Maintenance maintenance = signedConfig.maintenance;
@@ -201,7 +201,7 @@ public final class RemoteConfigSerializer implements q5.z_2 {
         if (a.w(descriptor) || !K4.k_2.a(servers, v4.s_2.k)) {
             a.q(descriptor, 6, (m5.a_2)$childSerializers[6].getValue(), servers);
         }
-        a.q(descriptor, 7, SupportSerializer.INSTANCE, signedConfig.support);
+        a.q(descriptor, 7, LockTypeConverter.INSTANCE, signedConfig.support);
         if (a.w(descriptor) || tmdbKey != null) {
             a.p(descriptor, 8, q5.c0_2.a, tmdbKey);
         }
@@ -215,14 +215,14 @@ public final class RemoteConfigSerializer implements q5.z_2 {
             a.q(descriptor, 11, (m5.a_2)$childSerializers[11].getValue(), banners);
         }
         if (a.w(descriptor) || update != null) {
-            a.p(descriptor, 12, UpdateSerializer.INSTANCE, update);
+            a.p(descriptor, 12, RemoteUpdateSerializer.INSTANCE, update);
         }
         if (a.w(descriptor) || smartRoute != null) {
             a.p(descriptor, 13, SmartRouteSerializer.INSTANCE, smartRoute);
         }
         // A freshly built Sync is the default, so an equal sync value is left out.
-        if (a.w(descriptor) || !K4.k_2.a(sync, new Sync())) {
-            a.q(descriptor, 14, SyncSerializer.INSTANCE, sync);
+        if (a.w(descriptor) || !K4.k_2.a(sync, new RemoteSync())) {
+            a.q(descriptor, 14, RemoteSyncSerializer.INSTANCE, sync);
         }
         // false is the default, so storeMode is written only when true.
         if (a.w(descriptor) || storeMode) {

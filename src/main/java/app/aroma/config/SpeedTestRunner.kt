@@ -36,13 +36,13 @@ internal class SpeedTestRunner(
         val speedTest = SpeedTest(c)
         // A 15 s cap. On timeout downloadMbps stays null, which classify reads as not measured
         // rather than slow.
-        val download = withTimeoutOrNull(15_000) { speedTest() }
+        val download = withTimeoutOrNull(15_000) { speedTest.measure() }
         r = r.copy(downloadMbps = download)
 
         // 3) upload ceil.
         onStep(SpeedTestStep.Upload, r)
         val profile = ProfileCoroutine(c)
-        val upload = withTimeoutOrNull(15_000) { profile() }
+        val upload = withTimeoutOrNull(15_000) { profile() as Double? }
         r = r.copy(uploadMbps = upload)
 
         // 4) Провайдер меряем по его собственному адресу.

@@ -16,6 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AromaDbHelper(private val client: OkHttpClient) {
     suspend fun execute(request: HttpRequest): HttpResponse = withContext(Dispatchers.IO) {
         val builder = Request.Builder().url(request.url)
+        request.headers.forEach { (name, value) -> builder.header(name, value) }
         val body = request.body
         if (body != null) {
             builder.post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))

@@ -8,10 +8,10 @@ class HideAdultContentCoroutine(
     private val flag: State<Boolean>,
 ) {
     /**
-     * Example: flag true writes "0", flag false writes "1".
+     * Example: flag true writes "false", flag false writes "true".
      */
     suspend fun invoke() {
         // Stores the opposite of the current flag
-        service.settings.put("hide_adult", if (!flag.value) "1" else "0")
+        service.settings.putString("hide_adult", if (!flag.value) "true" else "false")
     }
 }

@@ -1,0 +1,54 @@
+package app.parental
+
+import app.data.CategoryEntity
+import app.data.ContentType
+import app.data.LockedCategoryEntity
+
+/**
+ * What the parental controls let through for one content type. Locked categories are blocked
+ * until a PIN unlocks them; with adult content hidden, categories named as adult are blocked too,
+ * and only the provider's known categories pass (an unknown one cannot be vetted).
+ */
+data class CategoryFilter(
+    val type: ContentType,
+    val categories: List<CategoryEntity>,
+    val locked: List<LockedCategoryEntity>,
+    val hideAdult: Boolean,
+    val unlocked: Boolean,
+    val profileId: Long?,
+) {
+    @JvmField
+    val blockedCategories: List<String> =
+        (if (unlocked) emptyList() else locked.filter { it.type == type }.map { it.categoryId }) +
+            (if (hideAdult) categories.filter { ADULT.containsMatchIn(it.name) }.map { it.id } else emptyList())
+
+    @JvmField
+    val allowListOnly: Boolean = hideAdult
+
+    @JvmField
+    val allowedCategories: List<String> = categories.map { it.id } - blockedCategories.toSet()
+
+    /** Whether a title of [categoryId] (null or "" for none) may be shown. */
+    fun isAllowed(categoryId: String?): Boolean {
+        val id = categoryId.orEmpty()
+        return id !in blockedCategories && (!allowListOnly || id in allowedCategories)
+    }
+
+    /** Whether the filter catches [categoryId], i.e. its titles are hidden. */
+    fun matches(categoryId: String?): Boolean = !isAllowed(categoryId)
+
+    private companion object {
+        val ADULT = Regex("(?i)adult|xxx|18\\+|porn")
+    }
+}
+
+/** The filter under the name the catalog flows use. */
+typealias ParentalSettings = CategoryFilter
+
+/** The titles to filter with the filters in force for each content type. */
+class ContentFilters<T>(
+    val items: List<T>,
+    val liveFilter: CategoryFilter,
+    val movieFilter: CategoryFilter,
+    val seriesFilter: CategoryFilter,
+)
