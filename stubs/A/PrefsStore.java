@@ -5,7 +5,7 @@ public class PrefsStore extends pin.PinVerifier {
     public PrefsStore() {}
 
     public static String hashPin(String pin) {
-        return pin.PinVerifier.hash(pin);
+        return hash(pin);
     }
 
     public O3.PinResult verifyPin(String scope, String pin, String stored) {

@@ -13,6 +13,11 @@ public final class s_2 {
         return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
+    /** The snapshot's read observer (Kotlin sees the getter as internal). */
+    public static Function1<Object, Unit> readObserver(Snapshot snapshot) {
+        return snapshot == null ? null : snapshot.getReadObserver();
+    }
+
     public static Snapshot d(Snapshot snapshot) {
         return Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }

@@ -6,4 +6,9 @@ data class Event(
     val detail: String,
     val durationMillis: Long?,
     val cancelled: Boolean,
-)
+) {
+    companion object {
+        /** The end of the playback last reported. */
+        @JvmField val Stop = Event("stop", "", null, false)
+    }
+}

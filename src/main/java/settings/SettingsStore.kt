@@ -15,4 +15,24 @@ class SettingsStore(context: Context) {
     fun putString(key: String, value: String?) {
         prefs.edit().putString(key, value).apply()
     }
+
+    /** The file itself, under the name the player reads it by. */
+    val target: SharedPreferences get() = prefs
+
+    fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
+
+    /** An edit of the file; nothing is written before [Editor.save]. */
+    fun edit() = Editor(prefs.edit())
+
+    class Editor(private val editor: SharedPreferences.Editor) {
+        fun putString(key: String, value: String?) {
+            editor.putString(key, value)
+        }
+
+        fun putInt(key: String, value: Int) {
+            editor.putInt(key, value)
+        }
+
+        fun save() = editor.apply()
+    }
 }

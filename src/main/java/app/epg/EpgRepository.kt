@@ -82,6 +82,10 @@ class EpgRepository(
     }
 
     /** An XMLTV time, "20240131203000 +0100", in epoch seconds; null when unreadable. */
+    /** The programmes overlapping [from, to) (epoch seconds) of each guide channel in [channelIds]. */
+    suspend fun fetchEpgForChannels(channelIds: List<String>, from: Long, to: Long): Map<String, List<EpgProgrammeEntity>> =
+        channelIds.associateWith { database.epgDao().programmesBetween(from, to, it) }
+
     private fun seconds(value: String): Long? = runCatching {
         val trimmed = value.trim()
         val withZone = if (trimmed.length > 14) trimmed else "$trimmed +0000"

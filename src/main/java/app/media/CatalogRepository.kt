@@ -5,9 +5,16 @@ import app.data.CategoryEntity
 import app.data.ContentType
 import app.http.PlaylistInfo
 import app.http.XtreamClient
+import app.http.XtreamUtils
+import app.xtream.HistoryEntry
 import app.tmdb.TmdbClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.Base64
 
 /**
  * The provider's catalogue in aroma.db. A sync fills each catalogue's staging table from
@@ -65,6 +72,27 @@ class CatalogRepository(
             }
         }
         return complete
+    }
+
+    /** The account streams are played from, null while signed out. */
+    fun currentServer(): PlaylistInfo? = accounts.currentAccount()
+
+    /** A series with its episodes by season, from the provider (get_series_info). */
+    suspend fun loadSeries(seriesId: Long, force: Boolean): app.api.SeriesInfo? =
+        currentServer()?.let { xtreamApi.seriesInfo(it, seriesId) }
+
+    /** The provider's own next programmes of a live channel (get_short_epg), for channels the guide lacks. */
+    suspend fun loadEpgFallback(channelId: Long): List<HistoryEntry> {
+        val account = currentServer() ?: return emptyList()
+        val url = XtreamUtils.buildApiUrl(account, "get_short_epg") + "&stream_id=$channelId&limit=12"
+        return runCatching {
+            Json.parseToJsonElement(xtreamApi.fetchText(url)).jsonObject["epg_listings"]!!.jsonArray.map {
+                val entry = it.jsonObject
+                fun text(key: String) = entry[key]?.jsonPrimitive?.content
+                fun decoded(key: String) = text(key)?.let { value -> String(Base64.getDecoder().decode(value)) }
+                HistoryEntry(text("start_timestamp")!!.toLong(), text("stop_timestamp")!!.toLong(), decoded("title"), decoded("description"))
+            }
+        }.getOrDefault(emptyList())
     }
 }
 

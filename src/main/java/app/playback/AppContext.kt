@@ -1,9 +1,18 @@
 package app.playback
 
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.common.Tracks
+import app.player.ExoTrackKey
+import app.player.PlaybackListener
+import app.player.TrackOption
 import java.net.URLEncoder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * R8-merged holder: [kind] says what [target] holds. Kind 19 builds a provider URL: the base
+ * R8-merged holder: [kind] says what [target] holds. Kind 7 is a player session; kind 19 builds a provider URL: the base
  * address, then path segments, then query parameters, each percent-encoded.
  */
 class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
@@ -22,6 +31,84 @@ class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     }
 
     fun build(): String = target.toString()
+
+    /**
+     * Kind 7: a player session around [player] ([target]): the view models following it
+     * ([listeners], as ChannelViewModel) and [trackListener], which tells them what the player does;
+     * [labels] names its tracks.
+     */
+    constructor(player: E1.L_2, labels: DelegatingHandler) : this(7, player) {
+        this.labels = labels
+        engine = player
+        player.addListener(trackListener)
+        player.addListener(object : Player.Listener {
+            override fun onTracksChanged(tracks: Tracks) {
+                frameRate.value = player.videoFormat?.frameRate?.takeIf { it > 0f } ?: 0f
+            }
+        })
+    }
+
+    @JvmField val listeners = ArrayList<Any>()
+
+    /** The player, as the settings actions drive it. */
+    @JvmField var engine: Any? = null
+    @JvmField var labels: DelegatingHandler? = null
+
+    /** The playing video's frame rate, 0 while unknown. */
+    @JvmField val frameRate = MutableStateFlow(0f)
+
+    /** Whether playback goes on when the app comes back to the foreground. */
+    @JvmField var resumeOnStart = false
+
+    /** The pending play of a channel number being typed. */
+    @JvmField var digitJob: Job? = null
+    val trackListener: Player.Listener by lazy { PlaybackListener(this) }
+    val player: E1.L_2 get() = target as E1.L_2
+
+    /** The media's duration in ms, or a negative value while it is unknown. */
+    fun duration(): Long = player.duration
+
+    /**
+     * Plays [track] for tracks of [type] (1 audio, 2 video, 3 text); null turns text off and leaves
+     * audio and video to the player.
+     */
+    fun selectTrack(type: Int, track: TrackOption?) {
+        val params = player.trackSelectionParameters.buildUpon()
+        if (track == null) {
+            if (type == C.TRACK_TYPE_TEXT) params.setTrackTypeDisabled(type, true) else params.clearOverridesOfType(type)
+        } else {
+            params.setTrackTypeDisabled(type, false)
+                .setOverrideForType(TrackSelectionOverride(track.key.group.group.mediaTrackGroup, track.key.index))
+        }
+        player.trackSelectionParameters = params.build()
+    }
+
+    companion object {
+        /** The format playing for tracks of [type], if any. */
+        @JvmStatic
+        fun selectedFormat(session: AppContext, tracks: w1.Z_2, type: Int): w1.o_2? {
+            for (group in tracks.a) {
+                if (group.b.c != type) continue
+                for (i in 0 until group.a) if (group.e[i]) return group.a(i)
+            }
+            return null
+        }
+
+        /** The supported tracks of [type], labelled, in the player's order. */
+        @JvmStatic
+        fun trackOptions(session: AppContext, tracks: w1.Z_2, type: Int): ArrayList<TrackOption> {
+            val options = ArrayList<TrackOption>()
+            for (group in tracks.a) {
+                if (group.b.c != type || !group.b()) continue
+                for (i in 0 until group.a) {
+                    if (!group.c(i)) continue
+                    val format = group.a(i)
+                    options.add(TrackOption(ExoTrackKey(group, i), session.labels!!.buildLabel(format), group.e[i], format.d))
+                }
+            }
+            return options
+        }
+    }
 
     private fun encode(s: String) = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 }

@@ -215,7 +215,7 @@ class DelegatingHandler : w5.e_2, canvas.I, G2.L_2, H2.B_2, O1.d0_2, J2.e_2 {
         // The offset is read and replaced inside a fresh snapshot, and the finally block restores
         // the previous one even if reading or launching throws.
         val snapshot = U.s_2.c()
-        val previous = snapshot?.readObserver
+        val previous = U.s_2.readObserver(snapshot)
         val newSnapshot = U.s_2.d(snapshot)
         try {
             val offset = (target as p.m_2).l.value as Number

@@ -36,4 +36,16 @@ class PrefsStore private constructor(
         MutableStateFlow(emptyList<Any>()),
         accountKey,
     )
+
+    /** The paging hints of [handler] (DelegatingHandler kind 18); [submit] keeps the latest ones. */
+    constructor(handler: DelegatingHandler) : this(handler, null, null, null)
+
+    @JvmField var latestHint: ChannelViewModel? = null
+    @JvmField var latestAccess: H2.j1? = null
+
+    /** Keeps [hint] as the latest one, and [access] as the latest access when it is one. */
+    fun submit(access: H2.j1?, hint: ChannelViewModel) {
+        latestHint = hint
+        if (access != null) latestAccess = access
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind starts a sync. Callers must pass objects that match the kind, or the casts in invoke throw
  * ClassCastException.
  */
-public final class DeferredPageAction implements Function0 {
+public final class DeferredPageAction implements functions.Callback {
     public final int kind;
     public final Object controller;
     public final Object option;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Clears a track choice, then leaves the page. Kind 0 clears the subtitle track; any other kind
  * clears track type 3.
  */
-public final class DispatchPageAction implements Function0 {
+public final class DispatchPageAction implements functions.Callback {
     public final PlayerViewModel controller;
     public final Function0 onCancel;
     public final Function1 onDone;

@@ -131,13 +131,13 @@ import app.utils.formatTitle
 import app.utils.localized
 import app.utils.nowMillis
 import app.utils.rememberTimePrefix
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
-import kotlin.math.rint
+import kotlin.math.round
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import android.graphics.Color as AndroidColor
@@ -612,7 +612,7 @@ fun PlayerScreen(
 
     // matchFrameRate is read during composition, and the display-mode effects below exist only
     // while it is true.
-    if (viewModel.matchFrameRate) {
+    if (viewModel.afrEnabled) {
         val frameRate by viewModel.displayFrameRate.collectAsState()
         val activity = LocalActivity.current
         // Reapplies the preferred display mode every time the reported content frame rate changes.
@@ -799,7 +799,7 @@ fun PlayerScreen(
                             settingsEntryPage = page
                             panel = PlayerPanel.Settings
                         },
-                        onPreviousChannel = viewModel::playPreviousChannel,
+                        onPreviousChannel = viewModel::reloadCurrent,
                         onRestart = onRestart,
                         onToggleFavorite = viewModel::toggleFavoriteChannel,
                         modifier = Modifier.align(Alignment.BottomCenter),
@@ -1287,7 +1287,7 @@ fun PlayerControls(
                     PlaybackProgressBar(
                         state = state,
                         onSeek = viewModel::seekBy,
-                        onSelect = viewModel::togglePlay,
+                        onSelect = viewModel::togglePlayPause,
                         modifier = Modifier
                             .weight(1f)
                             .focusRequester(toolbarFocus),
@@ -1307,7 +1307,7 @@ fun PlayerControls(
                 IconButton(
                     imageVector = if (state.isPlaying) Icons.Outlined.Pause else Icons.Outlined.PlayArrow,
                     label = null,
-                    onClick = viewModel::togglePlay,
+                    onClick = viewModel::togglePlayPause,
                 )
 
                 IconButton(
@@ -1423,7 +1423,7 @@ fun applyFrameRate(activity: Activity, frameRate: Float) {
                 // Requiring a ratio of at least 0.99 excludes refresh rates below the frame rate.
                 // For example, at 23.976 fps, 24 Hz gives 1.001 and passes, 60 Hz gives 2.5025 and
                 // fails, and 120 Hz gives 5.005 and passes. The minimum then picks 24 Hz.
-                ratio >= 0.99f && abs(ratio - rint(ratio).toFloat()) < 0.01f
+                ratio >= 0.99f && abs(ratio - round(ratio)) < 0.01f
             }
             .minByOrNull { it.refreshRate }
         if (bestMode != null) {
@@ -1482,7 +1482,7 @@ fun buildExoPlayer(
 
     val mediaSourceFactory = DefaultMediaSourceFactory(context, DefaultExtractorsFactory())
         .setDataSourceFactory(httpDataSourceFactory)
-        .setLoadErrorHandlingPolicy(PlayerLoadErrorPolicy)
+        .setLoadErrorHandlingPolicy(HttpRetryPolicy.instance)
     builder.setMediaSourceFactory(mediaSourceFactory)
 
     // The playback start threshold is never below 1000 ms. For example, 500 becomes 1000.
@@ -1567,12 +1567,12 @@ fun buildMediaItem(url: String): MediaItem {
 
 fun CaptionStyle.buildCaptionStyle(): CaptionStyleCompat {
     // textColor values 1 and 2 select fixed colours, and any other value gives the default.
-    val foreground = when (textColor) {
+    val foreground = when (color) {
         1 -> AndroidColor.rgb(255, 224, 61)
         2 -> AndroidColor.rgb(127, 231, 255)
         else -> -1
     }
-    val background = when (backgroundColor) {
+    val background = when (this.background) {
         // Value 1 is black at alpha 153 of 255, about 60% opaque. Value 2 is a fixed constant, and
         // any other value is 0, which has zero alpha.
         1 -> AndroidColor.argb(153, 0, 0, 0)

@@ -16,7 +16,7 @@ import app.playback.AnalyticsEvent
 import app.playback.AppContext
 import app.playback.PlaybackRequest
 import app.settings.SettingsRepository
-import app.ui.compose.AppDispatchers
+import app.platform.AppDispatchers
 import app.ui.compose.ComposeUiHelpers
 import app.ui.screens.AnalyticsTracker
 import app.ui.screens.VodRepository
@@ -38,31 +38,31 @@ class PlayerViewModel(
     private val appState: AppContext,
     private val vodRepository: VodRepository,
     initial: PlaybackRequest,
-    private val catalog: CatalogRepository,
-    private val library: LibraryRepository,
-    private val settings: SettingsRepository,
-    private val parentalControl: ParentalControlRepository,
-    private val epgRepository: EpgRepository,
-    private val urlResolver: CacheManager?,
+    @JvmField val catalog: CatalogRepository,
+    @JvmField val library: LibraryRepository,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val parentalControl: ParentalControlRepository,
+    @JvmField val epgRepository: EpgRepository,
+    @JvmField val urlResolver: CacheManager?,
     private val analytics: AnalyticsTracker?,
 ) : ViewModel() {
 
-    private val playerSession: AppContext = appState
+    @JvmField val playerSession: AppContext = appState
     val afrEnabled: Boolean = settings.prefs.target.getBoolean("afr", false)
     private val bufferWindow: Long = library.bufferWindow()
     /**
      * Eagerly starts as null until the first lock state arrives, and zap treats null as allowing
      * every category.
      */
-    val parentalState: StateFlow<LockedCategory?> = parentalControl.lockStateFlow(ContentType.Live)
+    val parentalState: StateFlow<LockedCategory?> = parentalControl.observeCategoryFilter(ContentType.Live)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val volumeLevel = MutableStateFlow(0f)
     val volumeFlow: StateFlow<Float> = volumeLevel.asStateFlow()
     /**
      * Stored preferences are clamped, so out-of-range values cannot reach the UI.
      */
-    private val uiState: MutableStateFlow<PlayerUiState> = MutableStateFlow(
-        PlayerUiState(
+    @JvmField val uiState: MutableStateFlow<PlayerUiState> = MutableStateFlow(
+        playerUiState(
             request = initial,
             isPlaying = false,
             isBuffering = true,
@@ -78,9 +78,9 @@ class PlayerViewModel(
             videoTracks = emptyList(),
             subtitlesOff = true,
             subtitleStyle = SubtitleStyle(
-                size = settings.prefs.getInt("sub_size", 1).coerceIn(0, 3),
-                color = settings.prefs.getInt("sub_color", 0).coerceIn(0, 2),
-                background = settings.prefs.getInt("sub_bg", 1).coerceIn(0, 2),
+                settings.prefs.getInt("sub_size", 1).coerceIn(0, 3),
+                settings.prefs.getInt("sub_color", 0).coerceIn(0, 2),
+                settings.prefs.getInt("sub_bg", 1).coerceIn(0, 2),
             ),
             epgProgrammes = emptyList(),
             nextEpisode = null,
@@ -102,18 +102,18 @@ class PlayerViewModel(
     )
     val uiStateFlow: StateFlow<PlayerUiState> = uiState.asStateFlow()
     private val requestQueue = ArrayDeque<PlaybackRequest>()
-    private val playerListener = PlayerStateListener(this)
+    private val playerListener = ChannelViewModel(this)
     private var pageJob: Job? = null
     private var pendingJob: Job? = null
     private val epgJob: Job?
     private var retryJob: Job? = null
     private var reconnectJob: Job? = null
     private var analyticsStartJob: Job? = null
-    private var reportPending: Boolean = false
+    @JvmField var reportPending: Boolean = false
     private var playbackStarted: Boolean = false
     private var stopReported: Boolean = false
     private var seriesLoaded: Boolean = false
-    private var resolvingStream: Boolean = false
+    @JvmField var resolvingStream: Boolean = false
     private var lastSeekTime = 0L
     private var reconnectAttempts = 0
 
@@ -236,8 +236,8 @@ class PlayerViewModel(
         // This makes the next start report carry afterError = true; reportPlaybackStart clears it.
         reportPending = true
         val request = uiState.value.request
-        val sourceError = error != null && error.isSourceError
-        val retryDelay = error?.retryDelayMillis
+        val sourceError = error != null && error.answered
+        val retryDelay = error?.retryAfterMs
         // With reconnect turned off, the error is shown at once and reconnectAttempts is not
         // counted.
         if (!settings.prefs.target.getBoolean("reconnect", true)) {
@@ -246,7 +246,7 @@ class PlayerViewModel(
         }
         val attempt = reconnectAttempts + 1
         reconnectAttempts = attempt
-        val decoderError = error != null && error.isDecoderError
+        val decoderError = error != null && error.unplayable
         // Source and decoder errors get a single retry, anything else three.
         val giveUp = attempt > (if (!sourceError && !decoderError) 3 else 1)
         uiState.update { it.copy(isReconnecting = !giveUp, hasError = giveUp) }
@@ -308,7 +308,7 @@ class PlayerViewModel(
             stopReported = false
             playbackStarted = true
             val request = uiState.value.request
-            val relayId: Long? = urlResolver?.currentRelay()?.id
+            val relayId: Long? = urlResolver?.cachedServer()?.id
             val afterError = reportPending
             analyticsTracker(
                 AnalyticsEvent(
@@ -334,8 +334,8 @@ class PlayerViewModel(
         val resolver = urlResolver ?: return
         resolvingStream = true
         try {
-            val previousRelay = resolver.currentRelay()
-            val relay = resolver.switchRelay(url, force)
+            val previousRelay = resolver.cachedServer()
+            val relay = resolver.selectServer(url, force)
             // The stream is reopened only when the relay id actually changed, and relaySwitched
             // stays true for 3 s.
             if (relay != null && (previousRelay == null || relay.id != previousRelay.id)) {
@@ -398,7 +398,7 @@ class PlayerViewModel(
             )
         }
 
-        val list = series.episodesBySeason.values.flatten()
+        val list = series.episodes.values.flatten()
         val current = list.firstOrNull { it.id == request.id }
         val index = list.indexOfFirst { it.id == request.id }
         // When the current id is absent, index is -1 and the first episode of the flattened list
@@ -406,7 +406,7 @@ class PlayerViewModel(
         val nextEpisode = list.getOrNull(index + 1)
         val next = if (nextEpisode != null) episodeRequest(nextEpisode) else null
         val seasonEpisodes = if (current != null) {
-            (series.episodesBySeason[current.season] ?: emptyList()).map { episodeRequest(it) }
+            (series.episodes[current.season] ?: emptyList()).map { episodeRequest(it) }
         } else {
             null
         }
@@ -462,7 +462,7 @@ class PlayerViewModel(
         var url = request.url
         val resolver = urlResolver
         if (resolver != null) {
-            val relay = resolver.currentRelay()
+            val relay = resolver.cachedServer()
             if (relay != null) {
                 // The URL goes through the current relay when one exists; a null rewrite keeps the
                 // original URL.
@@ -484,7 +484,7 @@ class PlayerViewModel(
         player.setMediaItem(mediaItem, startPositionMs)
     }
 
-    fun setCaptionStyle(style: SubtitleStyle) {
+    fun saveSubtitleStyle(style: SubtitleStyle) {
         val prefs = settings.prefs
         val sizeEditor = prefs.edit()
         sizeEditor.putInt("sub_size", style.size.coerceIn(0, 3))
@@ -500,9 +500,9 @@ class PlayerViewModel(
         uiState.update {
             it.copy(
                 subtitleStyle = SubtitleStyle(
-                    size = prefs.getInt("sub_size", 1).coerceIn(0, 3),
-                    color = prefs.getInt("sub_color", 0).coerceIn(0, 2),
-                    background = prefs.getInt("sub_bg", 1).coerceIn(0, 2),
+                    prefs.getInt("sub_size", 1).coerceIn(0, 3),
+                    prefs.getInt("sub_color", 0).coerceIn(0, 2),
+                    prefs.getInt("sub_bg", 1).coerceIn(0, 2),
                 ),
             )
         }
@@ -610,7 +610,7 @@ class PlayerViewModel(
                 if (!request.isCatchup) {
                     library.loadLive(request.id, request.title, request.artworkUrl, bufferWindow)
                 }
-                val filter = parentalControl.lockStateFlow(ContentType.Live).first()
+                val filter = parentalControl.observeCategoryFilter(ContentType.Live).first()
                 val categoryId = request.categoryId
                 // Without a category, the channel list is empty, which also disables zap and the
                 // minute-wise now-playing refresh.

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.playback.DelegatingHandler;
+import settings.SettingsStore;
 import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Persists the chosen resize mode, mirrors it into the UI state, then goes back.
  */
-public final class ResizeModeAction implements Function0 {
+public final class ResizeModeAction implements functions.Callback {
     public final PlayerViewModel controller;
     public final Function0 onCancel;
     public final Function1 onDone;
@@ -31,12 +31,12 @@ public final class ResizeModeAction implements Function0 {
     public final Object invoke() {
         PlayerViewModel playerViewModel = controller;
         SettingsRepository settingsRepo = playerViewModel.settings;
-        DelegatingHandler store = settingsRepo.store.edit();
+        SettingsStore.Editor store = settingsRepo.store.edit();
         int mode = E5.d_2.w(resizeMode, 0, 4);
         store.putInt("resize_mode", mode);
-        // applyEdits must run before the loop, because the loop reads the mode back from the store
+        // save must run before the loop, because the loop reads the mode back from the store
         // instead of using mode. A missing key reads as 0.
-        store.applyEdits();
+        store.save();
         MutableStateFlow configFlow = playerViewModel.uiState;
         // The mask 0x7FFFFF7F clears only bit 7, the slot of the mode argument. If another writer
         // gets in between, the loop retries against the fresh value.

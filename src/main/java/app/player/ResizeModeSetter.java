@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies a new scale to the engine and the UI state, then goes back. back runs even when the
  * update is skipped.
  */
-public final class ResizeModeSetter implements Function0 {
+public final class ResizeModeSetter implements functions.Callback {
     public final PlayerViewModel controller;
     public final Function0 onCancel;
     public final Function1 onDone;
@@ -30,8 +30,8 @@ public final class ResizeModeSetter implements Function0 {
     public final Object invoke() {
         PlayerViewModel playerViewModel = this.controller;
         MutableStateFlow configFlow = playerViewModel.uiState;
-        // Nothing is changed while the request reports complete.
-        if (!((PlayerUiState) configFlow.getValue()).request.isComplete()) {
+        // Nothing is changed while a live request plays.
+        if (!((PlayerUiState) configFlow.getValue()).request.isLive()) {
             E1.L_2 engine = (E1.L_2) playerViewModel.playerSession.engine;
             engine.e0();
             w1.H_2 current = engine.l0.o;

@@ -1,5 +1,6 @@
 package app.player;
 
+import com.welvezo.tvplayer.R;
 import builder.ListBuilder;
 import callbacks.CallbackLambda;
 import checks.TypeChecks;
@@ -306,7 +307,7 @@ public abstract class SettingsScreenKt {
                                 | (flags & 0xe000) == 16384;
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new TrackSelectAction(viewModel, track, page, settings, onPage, onClose, 1);
+                            action = new DeferredPageAction(viewModel, track, page, settings, onPage, onClose, 1);
                             composer.updateRememberedValue(action);
                         }
                         trackRows.add(new ListRow(label, null, selected, (Callback) action, 2));
@@ -342,7 +343,7 @@ public abstract class SettingsScreenKt {
                             | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048 | (flags & 0xe000) == 16384;
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        TrackSelectAction trackAction = new TrackSelectAction(viewModel, track, page, settings, onPage, onClose, 2);
+                        DeferredPageAction trackAction = new DeferredPageAction(viewModel, track, page, settings, onPage, onClose, 2);
                         composer.updateRememberedValue(trackAction);
                         action = trackAction;
                     }
@@ -370,7 +371,7 @@ public abstract class SettingsScreenKt {
                     if (changed || action == empty) {
                         // The first argument picks the default applied. It is 1 here for subtitles
                         // "off" and 0 for "auto" quality.
-                        DefaultOptionAction offAction = new DefaultOptionAction(1, onClose, onPage, viewModel, page, settings);
+                        DispatchPageAction offAction = new DispatchPageAction(1, onClose, onPage, viewModel, page, settings);
                         composer.updateRememberedValue(offAction);
                         action = offAction;
                     }
@@ -527,7 +528,7 @@ public abstract class SettingsScreenKt {
                             | (flags & 0xe000) == 16384;
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        SubtitleDelayAction delayAction = new SubtitleDelayAction(viewModel, offset, page, settings, onPage, onClose);
+                        SettleTimeoutAction delayAction = new SettleTimeoutAction(viewModel, offset, page, settings, onPage, onClose);
                         composer.updateRememberedValue(delayAction);
                         action = delayAction;
                     }
@@ -548,7 +549,7 @@ public abstract class SettingsScreenKt {
                         | pageFlags == 256 | entryFlags == 1048576 | onPageFlags == 2048 | onCloseFlags == 16384;
                 Object autoAction = composer.rememberedValue();
                 if (changed || autoAction == empty) {
-                    DefaultOptionAction defaultAction = new DefaultOptionAction(0, onClose, onPage, viewModel, page, settings);
+                    DispatchPageAction defaultAction = new DispatchPageAction(0, onClose, onPage, viewModel, page, settings);
                     composer.updateRememberedValue(defaultAction);
                     autoAction = defaultAction;
                 }
@@ -565,7 +566,7 @@ public abstract class SettingsScreenKt {
                             | pageFlags == 256 | entryFlags == 1048576 | onPageFlags == 2048 | onCloseFlags == 16384;
                     Object action = composer.rememberedValue();
                     if (trackChanged || action == empty) {
-                        TrackSelectAction trackAction = new TrackSelectAction(viewModel, track, page, settings, onPage, onClose, 0);
+                        DeferredPageAction trackAction = new DeferredPageAction(viewModel, track, page, settings, onPage, onClose, 0);
                         composer.updateRememberedValue(trackAction);
                         action = trackAction;
                     }
@@ -587,7 +588,7 @@ public abstract class SettingsScreenKt {
                             | (flags & 0xe000) == 16384;
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        SpeedAction speedAction = new SpeedAction(viewModel, value, page, settings, onPage, onClose);
+                        ResizeModeSetter speedAction = new ResizeModeSetter(viewModel, value, page, settings, onPage, onClose);
                         composer.updateRememberedValue(speedAction);
                         action = speedAction;
                     }
@@ -636,9 +637,13 @@ public abstract class SettingsScreenKt {
             }
             int pageFlags = flags & 0x380;
             Object rememberedState = composer.rememberedValue();
-            // A fresh list state is taken whenever page changed (slot value 256). Otherwise the
-            // remembered one is reused.
-            Session session = (Session) (pageFlags == 256 || rememberedState == empty ? ListStates.rememberListState(composer) : rememberedState);
+            // A fresh focus requester is taken whenever page changed (slot value 256). Otherwise
+            // the remembered one is reused.
+            if (pageFlags == 256 || rememberedState == empty) {
+                rememberedState = b0.s_2.create();
+                composer.updateRememberedValue(rememberedState);
+            }
+            b0.s_2 session = (b0.s_2) rememberedState;
             int position = 0;
             // selectedIndex is the first selected row, or 0 when no row is selected or rows is
             // empty.
@@ -657,10 +662,10 @@ public abstract class SettingsScreenKt {
             boolean sessionChanged = composer.changed(session);
             Object effect = composer.rememberedValue();
             if (sessionChanged || effect == empty) {
-                effect = new ListStateEffect(session, null);
+                effect = new PlayerDisposeEffect(session, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((ComposableLambda) effect, composer, page);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, page);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 380));
             Modifier panelModifier = androidx.compose.foundation.a_2.c(Colors.withAlpha(0.94F, AppColors.panel()), sizedModifier);
             Padding padding = androidx.compose.foundation.layout.a_2.a(16);
@@ -676,7 +681,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(panelModifier, null, padding, arrangement, null, null, false, null, (ValueCallback) content, composer, 24960, 490);
+            LazyLists.column(panelModifier, null, padding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -692,7 +697,7 @@ public abstract class SettingsScreenKt {
      * Back navigation goes to the parent page when there is one. It closes the panel when the
      * current page is the entry page, or when the page has no parent.
      */
-    public static final void navigate(SettingsPage settings, SettingsPage entry, ValueCallback onPage, Callback onClose) {
+    public static final void back(SettingsPage settings, SettingsPage entry, kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function0 onClose) {
         SettingsPage settingsParentPage = parentPage(settings, entry);
         if (settingsParentPage != null) {
             onPage.invoke(settingsParentPage);
@@ -731,8 +736,8 @@ public abstract class SettingsScreenKt {
 
     public static final SettingsPage parentPage(SettingsPage page, SettingsPage entry) {
         // The case labels below are entries of the mapping array, not SettingsPage ordinals.
-        int index = PageSwitchMap.$SwitchMap$app$player$SettingsPage[page.ordinal()];
-        // The page the panel was entered on has no parent, so this returns null and navigate
+        int index = PageSwitchMap.settingsPageMapping[page.ordinal()];
+        // The page the panel was entered on has no parent, so this returns null and back
         // closes instead of going up.
         if (page != entry) {
             switch (index) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SettleTimeoutAction implements Function0 {
+public final class SettleTimeoutAction implements functions.Callback {
     public final long timeoutMillis;
     public final PlayerViewModel controller;
     public final Function1 onDone;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Saves a subtitle style with one value replaced by sp, then goes back.
  */
-public final class SubtitleStyleAction implements Function0 {
+public final class SubtitleStyleAction implements functions.Callback {
     public final PlayerViewModel controller;
     public final Function0 onCancel;
     public final Function1 onDone;

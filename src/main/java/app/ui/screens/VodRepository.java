@@ -3,14 +3,29 @@ package app.ui.screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 
-/** The drawer's connection-test icon; kind 1 dims it while a test runs. */
+/** The drawer's connection-test icon (kind 1 dims it while a test runs); kind 6 labels the player's episodes. */
 public final class VodRepository implements J4.e_2 {
     public final int kind;
     public final K.Y_2 testing;
 
+    public final android.content.res.Resources resources;
+
     public VodRepository(int kind, K.Y_2 testing) {
         this.kind = kind;
         this.testing = testing;
+        this.resources = null;
+    }
+
+    /** Kind 6: the player's episode labels, from [resources]. */
+    public VodRepository(int kind, android.content.res.Resources resources) {
+        this.kind = kind;
+        this.testing = null;
+        this.resources = resources;
+    }
+
+    /** An episode's label ("S1 E2"). */
+    public String episodeLabel(int season, int episode) {
+        return resources.getString(2131427348, season, episode);
     }
 
     @Override

@@ -9,4 +9,7 @@ class VodRepository(private val kind: Int, private val target: Any?) : (MediaTyp
     override fun invoke(type: MediaType, status: StreamStatus) {
         (target as SubmitRequest)[type] = status
     }
+
+    /** Kind 6: an episode's label ("S1 E2") from the resources in [target]. */
+    fun episodeLabel(season: Int, episode: Int): String = (target as android.content.res.Resources).getString(2131427348, season, episode)
 }

@@ -18,11 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.player.PlayerRoute
 import app.repository.SyncRepositoryImpl
 import app.ui.screens.ActionCoroutine
 import app.ui.screens.HideOverlayAction
 import app.ui.screens.MediaCategory
 import app.ui.screens.NavigationDrawerContent
+import app.ui.screens.PlaybackMarker
 import app.ui.screens.RestartMarker
 import app.ui.screens.StateSetterLambda
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +45,7 @@ fun AromaApp(repo: SyncRepositoryImpl) {
     holder.SaveableStateProvider(routeKey(routes.lastIndex, top)) {
         when (top) {
             RestartMarker -> MainScreen(repo)
+            is PlaybackMarker -> PlayerRoute(repo, top.request) { pop(routes, holder) }
         }
     }
 }

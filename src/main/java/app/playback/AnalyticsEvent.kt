@@ -1,0 +1,4 @@
+package app.playback
+
+/** The player's name for a playback event. */
+typealias AnalyticsEvent = events.Event
