@@ -43,9 +43,10 @@ public final class l_2 {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** iterator { block } (the sequence builder's iterator). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Sequence R(Function2 block) {
-        return SequencesKt.sequence(block);
+    public static java.util.Iterator R(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     /** TextInputDialog(title, initial, maxLength, confirmText, dismissText, onSubmit, onDismiss). */

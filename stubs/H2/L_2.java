@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class L_2 {
     public final E0_2 a;
     public final Events b;
+    public final PagingData<?> parent;
 
     public L_2(CoroutineScope scope, PagingData<?> parent) {
+        this.parent = parent;
         this.a = new E0_2(parent);
         this.b = new Events(new CachedPageEventFlow<>(parent.getFlow$paging_common(), scope));
     }

@@ -28,7 +28,7 @@ public final class f0_2 {
 
     /** collectAsState(): a state (made by K.b_2.s) that follows the flow, starting from a StateFlow's current value. */
     @SuppressWarnings("unchecked")
-    public static <T> T l(Object flow, Composer composer) {
+    public static K.Y_2 l(Object flow, Composer composer) {
         boolean changed = composer.changed(flow);
         Object state = composer.rememberedValue();
         if (changed || state == Composer.Companion.getEmpty()) {
@@ -36,7 +36,7 @@ public final class f0_2 {
             composer.updateRememberedValue(state);
         }
         EffectsKt.LaunchedEffect(flow, (Function2) Tv.collector((Flow<Object>) flow, (androidx.compose.runtime.MutableState<Object>) state), composer, 0);
-        return (T) state;
+        return (K.Y_2) state;
     }
 
     public static Object m(Throwable exception) {

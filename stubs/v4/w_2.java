@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,8 +32,13 @@ public final class w_2 {
                          FlingBehavior flingBehavior, boolean reverseLayout, Object unused, Function1 content,
                          Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (flingBehavior == null ? 0x80 : 0) | 0x100;
+        // The project's grid contents run in the scope as a z.g_2.
+        Function1<LazyGridScope, kotlin.Unit> wrapped = scope -> {
+            content.invoke(new z.g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, true, content, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, true, wrapped, composer, changed, defaults);
     }
 
     /** getValue(key); R8 put the key first. */
@@ -42,5 +48,5 @@ public final class w_2 {
     public static int s(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     /** toMap(). */
-    public static Map E(Map map) { return MapsKt.toMap(map); }
+    public static <K, V> Map<K, V> E(Map<? extends K, ? extends V> map) { return MapsKt.toMap(map); }
 }

@@ -8,8 +8,8 @@ public final class CacheClearer extends A4.j_2 implements J4.e_2 {
     public final b0.s_2 focusRequester;
 
     public CacheClearer(b0.s_2 focusRequester, y4.c_2 continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override

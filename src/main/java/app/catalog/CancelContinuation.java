@@ -6,8 +6,8 @@ public final class CancelContinuation extends A4.c_2 {
     public final FilteringCollector collector;
 
     public CancelContinuation(FilteringCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

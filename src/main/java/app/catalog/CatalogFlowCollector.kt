@@ -19,8 +19,8 @@ class CatalogFlowCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val batch = value as PagingData<Any?>
-                upstream.emit(batch.map(ItemMapper(params, null)))
+                val batch = value as PagingData<Any>
+                upstream.emit(batch.map(ItemMapper(params, null) as suspend (Any) -> Any))
             }
 
             1 -> {
@@ -50,7 +50,7 @@ class CatalogFlowCollector(
                                 // position.
                                 it.type == params.defaults || (params.defaults == ContentType.Series && it.seriesId != null)
                             }
-                            .map { it.seriesId ?: it.position },
+                            .map { it.seriesId ?: it.itemId },
                     ),
                 )
             }

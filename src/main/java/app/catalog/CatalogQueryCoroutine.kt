@@ -59,18 +59,18 @@ class CatalogQueryCoroutine(private val state: VodBrowseViewModel, private val c
             }
 
             1 -> {
-                val catalogDao = state.catalogDao
+                val catalogDao = state.contentSource
                 val type = state.defaults
                 val repository = state.repository
                 val access = value as ParentalAccess
-                val recent = repository.observeCount(VodBrowseViewModel.filterOf(FilterKind.Recent), access)
-                val topRated = repository.observeCount(VodBrowseViewModel.filterOf(FilterKind.TopRated), access)
+                val recent = repository.observeCount(VodBrowseViewModel.placeholderFor(Shelf.Recent), access)
+                val topRated = repository.observeCount(VodBrowseViewModel.placeholderFor(Shelf.TopRated), access)
                 val continueWatching: Flow<Any?> = MappedFlow(state.continueWatching, access, 8)
-                val uhd = repository.observeCount(VodBrowseViewModel.filterOf(FilterKind.Uhd), access)
+                val uhd = repository.observeCount(VodBrowseViewModel.placeholderFor(Shelf.Uhd), access)
                 // combine passes values in argument order, so reordering these four sources
                 // changes which count the combiner sees where.
                 val counts = combine(recent, topRated, continueWatching, uhd, CountsCombiner(5, null))
-                val status: Flow<Any?> = state.catalog.observeStatus(type)
+                val status: Flow<Any?> = state.contentSource.categoriesFlow(type)
                 // Any type other than Movie reads the series table.
                 val stored: Flow<Any?> = if (type == ContentType.Movie) {
                     m0.c_2.o(catalogDao.db, arrayOf("movies"), DbCallbacks(29))
@@ -133,10 +133,10 @@ class CatalogQueryCoroutine(private val state: VodBrowseViewModel, private val c
                 val category = selection.first as CategorySelection
                 val access = selection.second as ParentalAccess
                 // "__continue" is the continue-watching row rather than a real category.
-                val pages: Flow<Any?> = if (category.id == "__continue") {
+                val pages: Flow<Any?> = if (category.categoryId == "__continue") {
                     ContinueWatchingFlow(O2.o_2(state.continueWatching, access, category, 2), 1)
                 } else {
-                    val filter = state.filterFor(category, access)
+                    val filter = VodBrowseViewModel.resolveItem(state, category, access)
                     if (filter != null) {
                         val repository = state.repository
                         if (BrowseRepository.supportsSqlFilter(access)) {
@@ -146,7 +146,7 @@ class CatalogQueryCoroutine(private val state: VodBrowseViewModel, private val c
                         }
                     } else {
                         // A category without a filter yields an empty page stream.
-                        flowOf(PagingData.empty<Any?>())
+                        flowOf(PagingData.empty<Any>())
                     }
                 }
                 // collect rather than emitAll, so each batch passes through mode 0 and its items
@@ -160,10 +160,10 @@ class CatalogQueryCoroutine(private val state: VodBrowseViewModel, private val c
                 val access = selection.second as ParentalAccess
                 // Same "__continue" check as the paged case, keeping the count in step with the
                 // pages.
-                val count: Flow<Any?> = if (category.id == "__continue") {
+                val count: Flow<Any?> = if (category.categoryId == "__continue") {
                     ContinueWatchingFlow(O2.o_2(state.continueWatching, access, category, 2), 0)
                 } else {
-                    val filter = state.filterFor(category, access)
+                    val filter = VodBrowseViewModel.resolveItem(state, category, access)
                     if (filter != null) {
                         state.repository.observeCount(filter, access)
                     } else {

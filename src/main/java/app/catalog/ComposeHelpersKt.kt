@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.catalog
 
 import A.s0_2
@@ -334,7 +336,7 @@ fun MovieListScreen(
     if (composer.N(dirty and 1, (dirty and 0x13) != 18)) {
         val categoriesState = e3.f0_2.l(viewModel.categories, composer)
         val filterState = e3.f0_2.l(viewModel.filterState, composer)
-        val pagingFlow = viewModel.pagingFlow
+        val pagingFlow = viewModel.events
         val pagingConfig = I2.h_2.a
         composer.X(388053246)
         composer.X(1046463091)
@@ -369,8 +371,8 @@ fun MovieListScreen(
         composer.p(false)
         K.b_2.f(loadBlock, composer, pagingItems)
         composer.p(false)
-        val totalCountState = e3.f0_2.l(viewModel.totalCount, composer)
-        val lastOpenedState = e3.f0_2.l(viewModel.lastOpenedKey, composer)
+        val totalCountState = e3.f0_2.l(viewModel.qualities, composer)
+        val lastOpenedState = e3.f0_2.l(viewModel.genres, composer)
         val gridState = z.x_2.a(composer)
         val saveableKeys = arrayOf<Any>()
         val filterChanged = composer.g(filterState)
@@ -388,7 +390,7 @@ fun MovieListScreen(
             composer.h0(syncEffect)
         }
         K.b_2.f(syncEffect as J4.e_2, composer, currentFilter)
-        val yearOptionsState = e3.f0_2.l(viewModel.yearOptions, composer)
+        val yearOptionsState = e3.f0_2.l(viewModel.recent, composer)
         var yearDialogState = composer.K()
         // This flag has no key, so it is created once and keeps its value across recompositions
         // until the lambdas flip it.
@@ -421,7 +423,7 @@ fun MovieListScreen(
         }
         composer.p(false)
         val isMovie: Boolean
-        if (viewModel.contentType == ContentType.Movie) {
+        if (viewModel.defaults == ContentType.Movie) {
             isMovie = true
         } else {
             isMovie = false
@@ -436,7 +438,7 @@ fun MovieListScreen(
         // The first category whose id matches the filter's categoryId wins. With no match,
         // selectedCategory stays null and the selection counts as unlocked.
         for (category in categoriesState.getValue() as List<*>) {
-            if ((category as CatalogCategory).id == (filterState.getValue() as CatalogFilterState).categoryId) {
+            if ((category as CatalogCategory).categoryId == (filterState.getValue() as CatalogFilterState).categoryId) {
                 selectedCategory = category
                 break
             }
@@ -524,7 +526,7 @@ fun MovieListScreen(
         // The function then returns before the row layout is emitted, registering restart variant
         // 1.
         if (!(categoriesState.getValue() as List<*>).isEmpty() &&
-            (v4.l_2.V(categoriesState.getValue() as List<*>) as CatalogCategory).itemCount == 0
+            (v4.l_2.V(categoriesState.getValue() as List<*>) as CatalogCategory).count == 0
         ) {
             composer.W(-869808828)
             a.a_2.d(E5.l_2.Y(if (isMovie) 2131427878 else 2131427882, composer), null, composer, 0)
@@ -681,7 +683,7 @@ fun MovieListScreen(
         }
         a.a_2.e(sortLabel, false, rememberedSort as J4.a_2, null, null, sortIcon, null, null, null, 0, null, composer, 48, 2008)
         val topRatedLabel = E5.l_2.Y(2131427887, composer)
-        val topRatedSelected = (filterState.getValue() as CatalogFilterState).topRated != null
+        val topRatedSelected = (filterState.getValue() as CatalogFilterState).minRating != null
         var starIcon = T3.b_2.g
         // Built once and cached in T3.b_2.g, as with the sort icon.
         if (starIcon == null) {

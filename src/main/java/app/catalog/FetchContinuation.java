@@ -8,8 +8,8 @@ public final class FetchContinuation extends A4.c_2 {
     public final MediaFlowCollector collector;
 
     public FetchContinuation(MediaFlowCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

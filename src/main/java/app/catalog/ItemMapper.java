@@ -4,11 +4,11 @@ import app.data.VodTile;
 
 public final class ItemMapper extends A4.j_2 implements J4.e_2 {
     public Object receiver;
-    public final ItemFilterHolder filterHolder;
+    public final VodBrowseViewModel filterHolder;
 
-    public ItemMapper(ItemFilterHolder filterHolder, y4.c_2 continuation) {
-        this.filterHolder = filterHolder;
+    public ItemMapper(VodBrowseViewModel filterHolder, y4.c_2 continuation) {
         super(2, continuation);
+        this.filterHolder = filterHolder;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ItemMapper extends A4.j_2 implements J4.e_2 {
         e3.f0_2.v(object);
         // Copies the tile fields into a VodItem in this exact order; nothing is filtered or
         // changed.
-        return new VodItem(tile.id, tile.title, tile.subtitle, tile.progress, tile.duration, tile.description, tile.quality);
+        return new VodItem(tile.id, tile.name, tile.image, tile.rating, tile.added, tile.year, tile.quality);
     }
 }

@@ -13,11 +13,11 @@ public final class LazyListContent implements J4.c_2 {
     public final boolean isFiltered;
     public final K.Y_2 selectedName;
     public final K.Y_2 items;
-    public final ItemFilterHolder filterHolder;
+    public final VodBrowseViewModel filterHolder;
     public final K.Y_2 focusedItemState;
     public final K.Y_2 progressState;
 
-    public LazyListContent(boolean isFiltered, K.Y_2 selectedName, K.Y_2 items, ItemFilterHolder filterHolder, K.Y_2 focusedItemState, K.Y_2 progressState) {
+    public LazyListContent(boolean isFiltered, K.Y_2 selectedName, K.Y_2 items, VodBrowseViewModel filterHolder, K.Y_2 focusedItemState, K.Y_2 progressState) {
         this.isFiltered = isFiltered;
         this.selectedName = selectedName;
         this.items = items;

@@ -8,8 +8,8 @@ public final class LoadContinuation extends A4.c_2 {
     public final ItemCollector collector;
 
     public LoadContinuation(ItemCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

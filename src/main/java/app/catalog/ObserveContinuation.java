@@ -6,8 +6,8 @@ public final class ObserveContinuation extends A4.c_2 {
     public final FilteringCollector collector;
 
     public ObserveContinuation(FilteringCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.catalog;
 
 import app.filter.CategoryFilter;
-import app.model.Category;
-import app.model.CategoryCount;
+import app.data.CategoryCount;
+import app.data.CategoryEntity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,8 +15,8 @@ public final class PagedItemsLoader extends A4.j_2 implements J4.g_2 {
     public final CategoryFilter filter;
 
     public PagedItemsLoader(CategoryFilter filter, y4.c_2 continuation) {
-        this.filter = filter;
         super(4, continuation);
+        this.filter = filter;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class PagedItemsLoader extends A4.j_2 implements J4.g_2 {
         for(Object count: counts) {
             countsById.put(((CategoryCount)count).categoryId, new Integer(((CategoryCount)count).count));
         }
-        B4.b_2 sections = SectionType.entries;
+        B4.b_2 sections = Shelf.entries;
         ArrayList sectionEntries = new ArrayList(v4.m_2.K(sections, 10));
         K4.b_2 sectionIterator = new K4.b_2(7, sections);
         int index = 0;
@@ -57,12 +57,12 @@ public final class PagedItemsLoader extends A4.j_2 implements J4.g_2 {
             }
             // sectionCounts is read by section position and needs at least one value per
             // SectionType entry, else get throws.
-            sectionEntries.add(new CategoryEntry(((SectionType)section).key, null, ((Number)sectionCounts.get(index)).intValue(), false, ((SectionType)section), 8));
+            sectionEntries.add(new VodCategory(((Shelf)section).id, null, ((Number)sectionCounts.get(index)).intValue(), false, ((Shelf)section), 8));
             index = nextIndex;
         }
         ArrayList nonEmptySections = new ArrayList();
         for(Object entry: sectionEntries) {
-            if(((CategoryEntry)entry).count > 0) {
+            if(((VodCategory)entry).count > 0) {
                 nonEmptySections.add(entry);
             }
         }
@@ -79,25 +79,25 @@ public final class PagedItemsLoader extends A4.j_2 implements J4.g_2 {
             totalCount += ((CategoryCount)count).count;
         }
         // The total entry is always first, even at 0, followed by sections with a positive count.
-        List headerEntries = v4.l_2.i0(e3.W_2.v(new CategoryEntry(null, null, totalCount, false, null, 24)), nonEmptySections);
+        List headerEntries = v4.l_2.i0(e3.W_2.v(new VodCategory(null, null, totalCount, false, null, 24)), nonEmptySections);
         ArrayList visibleCategories = new ArrayList();
         for(Object category: categories) {
-            if(!this.filter.isHidden(((Category)category).id)) {
+            if(!this.filter.isHidden(((CategoryEntity)category).id)) {
                 visibleCategories.add(category);
             }
         }
         ArrayList categoryEntries = new ArrayList(v4.m_2.K(visibleCategories, 10));
         for(Object category: visibleCategories) {
-            String id = ((Category)category).id;
+            String id = ((CategoryEntity)category).id;
             Integer count;
             // A category with no count entry gets 0 and is then dropped with the other empty ones.
-            categoryEntries.add(new CategoryEntry(id, ((Category)category).name, (count = (Integer)countsById.get(id)) != null ? count.intValue() : 0, this.filter.isPinned(((Category)category).id), null, 16));
+            categoryEntries.add(new VodCategory(id, ((CategoryEntity)category).name, (count = (Integer)countsById.get(id)) != null ? count.intValue() : 0, this.filter.isPinned(((CategoryEntity)category).id), null, 16));
         }
         ArrayList nonEmptyCategories = new ArrayList();
         // Visible categories with count 0 are left out; the result is total, sections, then
         // categories.
         for(Object entry: categoryEntries) {
-            if(((CategoryEntry)entry).count > 0) {
+            if(((VodCategory)entry).count > 0) {
                 nonEmptyCategories.add(entry);
             }
         }

@@ -101,14 +101,14 @@ public final class PagingItemRenderer implements J4.g_2 {
                     return u4.y_2.a;
                 }
                 String title = item.title;
-                String subtitle = item.subtitle;
-                Float progress = item.progress;
+                String subtitle = item.image;
+                Float progress = item.rating;
                 // Example: duration 3600 becomes 3600000, so a position of 1200000 shows the
                 // in-progress badge, which wins over 4K.
                 Long position = (Long) ((Map) positions.getValue()).get(item.id);
                 String badge = null;
                 // A saved position short of the full duration marks the item as in progress
-                if(position != null && item.duration * 1000 > position.longValue()) {
+                if(position != null && item.added * 1000 > position.longValue()) {
                     badge = A.s_2.r(composer, 1200005549, 2131427332, composer, false);
                 }
                 else if(K4.k_2.a(item.quality, "4K")) {
@@ -134,7 +134,7 @@ public final class PagingItemRenderer implements J4.g_2 {
                     onClick = new ActionRunner(item, onItemClick, focusedItemId, 13);
                     composer.h0(onClick);
                 }
-                CardComponents.MediaCard(title, subtitle, ((J4.a_2) onClick), modifier, 0.0f, 0.0f, progress, badge, null, null, composer, 0, 0x330);
+                CardComponents.ActionCard(title, subtitle, ((J4.a_2) onClick), modifier, 0.0f, 0.0f, progress, badge, null, null, composer, 0, 0x330);
                 return u4.y_2.a;
             }
         }

@@ -6,8 +6,8 @@ public final class RefreshContinuation extends A4.c_2 {
     public final FilteringCollector collector;
 
     public RefreshContinuation(FilteringCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

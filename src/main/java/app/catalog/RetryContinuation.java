@@ -8,8 +8,8 @@ public final class RetryContinuation extends A4.c_2 {
     public final ForwardingCollector collector;
 
     public RetryContinuation(ForwardingCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

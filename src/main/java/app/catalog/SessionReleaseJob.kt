@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 
-suspend fun sessionReleaseJob(client: Client, busyFlag: MutableState<Boolean>, idState: MutableState<Long?>, session: FocusRequester) {
-    if (busyFlag.value || idState.value == null || client.connection.value.count() <= 0) return
+suspend fun sessionReleaseJob(client: I2.c_2, busyFlag: MutableState<Boolean>, idState: MutableState<Long?>, session: FocusRequester) {
+    if (busyFlag.value || idState.value == null || client.c.value.count() <= 0) return
     
     // Set before suspending, so a second call returns early.
     busyFlag.value = true

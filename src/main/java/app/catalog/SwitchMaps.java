@@ -2,12 +2,12 @@ package app.catalog;
 
 public abstract class SwitchMaps {
     /**
-     * Indexed by SectionType ordinal, giving 1 to 4; entries left unset stay 0.
+     * Indexed by Shelf ordinal, giving 1 to 4; entries left unset stay 0.
      */
     public static final int[] sectionTypes;
 
     static {
-        int[] sectionOrdinals = new int[SectionType.values().length];
+        int[] sectionOrdinals = new int[Shelf.values().length];
         // Each write has its own catch, so a missing enum constant leaves 0 instead of failing
         // class initialisation.
         try {
@@ -16,19 +16,19 @@ public abstract class SwitchMaps {
         catch(NoSuchFieldError ignored) {
         }
         try {
-            SectionType recent = SectionType.Recent;
+            Shelf recent = Shelf.Recent;
             sectionOrdinals[1] = 2;
         }
         catch(NoSuchFieldError ignored) {
         }
         try {
-            SectionType recent = SectionType.Recent;
+            Shelf recent = Shelf.Recent;
             sectionOrdinals[2] = 3;
         }
         catch(NoSuchFieldError ignored) {
         }
         try {
-            SectionType recent = SectionType.Recent;
+            Shelf recent = Shelf.Recent;
             sectionOrdinals[3] = 4;
         }
         catch(NoSuchFieldError ignored) {

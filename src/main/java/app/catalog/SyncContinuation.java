@@ -8,8 +8,8 @@ public final class SyncContinuation extends A4.c_2 {
     public final ForwardingCollector collector;
 
     public SyncContinuation(ForwardingCollector collector, y4.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

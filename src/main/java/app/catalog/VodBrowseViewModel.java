@@ -26,13 +26,13 @@ public final class VodBrowseViewModel extends androidx.lifecycle.T_2 {
 
     public final Database contentSource;
     public final CatalogRepository catalog;
-    public final ContentType getDefaults;
-    public final CatalogPager pager;
+    public final ContentType defaults;
+    public final CatalogPager repository;
     public final ParentalControlRepository parental;
     public final g0_2 filterState;
     public final g0_2 state;
     public final Y4.M_2 events;
-    public final Z4.n_2 items;
+    public final Z4.n_2 continueWatching;
     public final Y4.N_2 categories;
     public final Y4.N_2 genres;
     public final Y4.N_2 recent;
@@ -41,15 +41,15 @@ public final class VodBrowseViewModel extends androidx.lifecycle.T_2 {
     public VodBrowseViewModel(CatalogRepository catalog, ParentalControlRepository parental, ContentType defaultType, F.r_2 library) {
         this.catalog = catalog;
         this.parental = parental;
-        this.getDefaults = defaultType;
-        this.contentSource = catalog.store.createSource();
-        this.pager = new CatalogPager(contentSource, defaultType);
+        this.defaults = defaultType;
+        this.contentSource = catalog.getDatabase().channelDao();
+        this.repository = new CatalogPager(contentSource, defaultType);
         this.filterState = Y4.T_2.c(new VodFilter(null, SortOrder.Newest, null, null, null));
         // state and filterState are the same flow, so a write through filterState reaches every
         // pipeline built on state below.
         this.state = filterState;
 
-        Y4.e_2 gate = parental.lockStateFlow(defaultType);
+        Y4.e_2 gate = new Y4.FlowAdapter(parental.observeCategoryFilter(defaultType));
         v4.s_2 empty = v4.s_2.k;
 
         // Without a library there is nothing watched and nothing favourited.
@@ -61,7 +61,7 @@ public final class VodBrowseViewModel extends androidx.lifecycle.T_2 {
         Y4.e_2 favorites = library != null
                 ? library.d0(new FavoritesLambda(library, 1))
                 : new Y4.h_2(0, empty);
-        this.items = Y4.T_2.t(Y4.T_2.k(new FilteredFlowCollector(favorites, this, 1)), new FlowLambda(null, this, 0));
+        this.continueWatching = Y4.T_2.t(Y4.T_2.k(new FilteredFlowCollector(favorites, this, 1)), new FlowLambda(null, this, 0));
 
         this.categories = Y4.T_2.s(Y4.T_2.t(gate, new FlowLambda(null, this, 1)), androidx.lifecycle.N_2.g(this), Y4.W_2.a(2), empty);
         this.recent = Y4.T_2.s(Y4.T_2.t(gate, new FlowLambda(null, this, 2)), androidx.lifecycle.N_2.g(this), Y4.W_2.a(2), empty);

@@ -125,6 +125,9 @@ class ParentalControlRepository(
         return result
     }
 
+    /** The PIN dialogs' unlock: true once [pin] matched, which unlocks the locked categories. */
+    suspend fun check(pin: String): Boolean = verifyCategoryPin(pin) == PinMatched
+
     suspend fun checkPin(pin: String): PinResult {
         // Unlike verifyCategoryPin, this never changes the unlock state.
         val storedPin = settings.getString("parental_pin") ?: return PinMatched
