@@ -4,13 +4,10 @@ import app.data.CategoryEntity
 import app.data.ContentType
 import app.data.LockedCategoryEntity
 
-/** The parental filter under the name the catalogue queries use. */
-typealias ParentalAccess = CategoryFilter
-
 /**
- * Which categories of [type] the current profile may see: categories locked with the PIN are
- * [pinned] until the PIN unlocks them, adult ones are [hidden] while hide_adult is set. [blocked]
- * holds both, as the queries bind them; [allowed] narrows a profile to a list when [allowListOnly].
+ * What the parental controls let through for one content type. Locked categories are blocked
+ * until a PIN unlocks them; with adult content hidden, categories named as adult are blocked too,
+ * and only the provider's known categories pass (an unknown one cannot be vetted).
  */
 data class CategoryFilter(
     val type: ContentType,
@@ -20,31 +17,57 @@ data class CategoryFilter(
     val unlocked: Boolean,
     val profileId: Long?,
 ) : CategoryGate, app.filter.CategoryFilter {
-    private val hidden: Set<String> =
-        if (hideAdult) categories.filter { isFiltered(it.name) }.mapTo(HashSet()) { it.id } else emptySet()
-    private val pinned: Set<String> =
-        if (unlocked) emptySet() else locked.filter { it.type == type }.mapTo(HashSet()) { it.categoryId }
+    private val pinned: List<String> = if (unlocked) emptyList() else locked.filter { it.type == type }.map { it.categoryId }
+    private val hidden: List<String> = if (hideAdult) categories.filter { isFiltered(it.name) }.map { it.id } else emptyList()
 
-    @JvmField val blocked: List<String> = (hidden + pinned).toList()
-    @JvmField val allowed: List<String> = emptyList()
-    @JvmField val allowListOnly: Boolean = false
+    @JvmField
+    val blockedCategories: List<String> = pinned + hidden
 
-    /** Whether content of the category is filtered out. */
-    fun matches(categoryId: String?): Boolean = categoryId != null && categoryId in blocked
+    @JvmField
+    val allowListOnly: Boolean = hideAdult
 
-    override fun isAllowed(categoryId: String?): Boolean = !matches(categoryId)
+    @JvmField
+    val allowedCategories: List<String> = categories.map { it.id } - blockedCategories.toSet()
 
+    /** The same lists under the names the catalogue queries bind them by. */
+    @JvmField val blocked = blockedCategories
+    @JvmField val allowed = allowedCategories
+
+    /** Whether a title of [categoryId] (null or "" for none) may be shown. */
+    override fun isAllowed(categoryId: String?): Boolean {
+        val id = categoryId.orEmpty()
+        return id !in blockedCategories && (!allowListOnly || id in allowedCategories)
+    }
+
+    /** Whether the filter catches [categoryId], i.e. its titles are hidden. */
+    fun matches(categoryId: String?): Boolean = !isAllowed(categoryId)
+
+    /** The category list: a locked category is listed with its lock, an adult one not at all. */
     override fun countsTowardsAll(categoryId: String?): Boolean = isAllowed(categoryId)
 
-    override fun isHidden(categoryId: String?): Boolean = categoryId != null && categoryId in hidden
+    override fun isHidden(categoryId: String?): Boolean = categoryId in hidden
 
-    override fun isPinned(categoryId: String?): Boolean = categoryId != null && categoryId in pinned
+    override fun isPinned(categoryId: String?): Boolean = categoryId in pinned
 
     companion object {
-        private val adult = Regex("\\b(adults?|xxx|18\\+|\\+18|porn\\w*|erotic\\w*)", RegexOption.IGNORE_CASE)
+        private val ADULT = Regex("(?i)adult|xxx|18\\+|porn")
 
         /** Whether a category name reads as adult content. */
         @JvmStatic
-        fun isFiltered(name: String?): Boolean = name != null && adult.containsMatchIn(name)
+        fun isFiltered(name: String?): Boolean = name != null && ADULT.containsMatchIn(name)
     }
 }
+
+/** The filter under the name the catalog flows use. */
+typealias ParentalSettings = CategoryFilter
+
+/** The filter under the name the browse queries use. */
+typealias ParentalAccess = CategoryFilter
+
+/** The titles to filter with the filters in force for each content type. */
+class ContentFilters<T>(
+    val items: List<T>,
+    val liveFilter: CategoryFilter,
+    val movieFilter: CategoryFilter,
+    val seriesFilter: CategoryFilter,
+)
