@@ -1,6 +1,11 @@
 package app.alerts
 
+import app.data.SeriesEntity
+import app.library.EpgSearchLambda
 import app.library.LibraryRepository
+import kotlinx.coroutines.flow.Flow
 
-/** The favourite series of the current profile in folder [groupId] (-1: every folder), for [library]'s observe. */
-data class SeriesQuery(val library: LibraryRepository, val groupId: Long, val kind: Int)
+/** The current profile's favourite series, for [library]'s observe: EpgSearchLambda's favourites query ([kind] 0). */
+@Suppress("UNCHECKED_CAST")
+class SeriesQuery(library: LibraryRepository, fromTime: Long, kind: Int) :
+    (Long) -> Flow<List<SeriesEntity>> by (EpgSearchLambda(library, fromTime, kind) as (Long) -> Flow<List<SeriesEntity>>)

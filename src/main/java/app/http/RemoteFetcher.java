@@ -1,10 +1,10 @@
 package app.http;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface RemoteFetcher {
     /**
      * Suspending fetch; the result may arrive through continuation instead of the return value.
      */
-    Object fetch(String serverUrl, J4.c_2 credentials, ContinuationImpl continuation);
+    Object fetch(String serverUrl, kotlin.jvm.functions.Function1 credentials, Continuation continuation);
 }

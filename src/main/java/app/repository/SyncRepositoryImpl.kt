@@ -33,7 +33,7 @@ class SyncRepositoryImpl private constructor(
     application: AromaApplication,
     branding: SectionData,
     private val clients: PrefsStore,
-) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TOOLS, device, clients.first), branding) {
+) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TESTER, device, w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder()))), branding) {
 
     constructor(application: AromaApplication, branding: SectionData, clients: PrefsStore) :
         this(Platform(application), application, branding, clients)
@@ -112,7 +112,7 @@ class SyncRepositoryImpl private constructor(
     }
 
     private companion object {
-        /** The ActionRouter kind that only carries the speed tester's device and HTTP client. */
-        const val SPEED_TOOLS = -1
+        /** The ActionRouter kind that builds a speed tester for a relay cache from the device and HTTP client. */
+        const val SPEED_TESTER = 13
     }
 }

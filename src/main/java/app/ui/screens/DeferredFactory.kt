@@ -4,8 +4,8 @@ import app.aroma.config.SpeedTester
 import app.repository.SyncRepository
 
 /**
- * Builds the speed tester when the first test needs it: [tools] holds the device and the HTTP
- * client, and relay timings go to the repository's relay cache.
+ * Builds the speed tester when the first test needs it: [tools] (ActionRouter kind 13) makes it
+ * from the device and the HTTP client, with the repository's relay cache.
  */
 class DeferredFactory(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -13,5 +13,5 @@ class DeferredFactory(
     private val repository: SyncRepository,
 ) : () -> SpeedTester {
     override fun invoke(): SpeedTester =
-        SpeedTester(tools.first as platform.Platform, tools.second as w5.s_2, repository.settingsStore)
+        tools.a(repository.settingsStore) as SpeedTester
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.data.ProfileEntity;
 import app.repository.SyncRepositoryImpl;
 import app.theme.ThemeColors;
@@ -41,7 +40,7 @@ public final class NavigationDrawerContent implements J4.g_2 {
         int intValue = ((Integer) p4).intValue();
         K4.k_2.e($this$NavigationDrawer, "$this$NavigationDrawer");
         K4.k_2.e(drawerState, "it");
-        FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+        W.p_2 modifier = androidx.compose.foundation.layout.c_2.b;
         b0.s_2 interactionSource = this.interactionSource;
         // The focus border wraps the whole column, and its focus state is driven by the shared
         // interaction source.

@@ -1,12 +1,30 @@
 package app.ui.screens
 
-import app.media.MediaType
-import app.media.StreamStatus
-import app.submit.SubmitRequest
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 
-/** Merged lambda; kind 5 records where a catalogue's sync stands in the sync screen's map. */
-class VodRepository(private val kind: Int, private val target: Any?) : (MediaType, StreamStatus) -> Unit {
-    override fun invoke(type: MediaType, status: StreamStatus) {
-        (target as SubmitRequest)[type] = status
+/**
+ * Merged two-argument lambda. Kind 1 is the drawer's connection-test icon, dimmed while the test in
+ * [target] (a K.Y_2) runs; kind 5 records in [target] (the sync screen's map) where a catalogue's
+ * sync stands.
+ */
+class VodRepository(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?) {
+        if (kind == 5) {
+            (target as MutableMap<Any?, Any?>)[p1] = p2
+            return
+        }
+        val composer = p1 as K.o_2
+        val changed = p2 as Int
+        if (composer.N(changed and 1, (changed and 3) != 2)) {
+            // While testing the icon takes the content colour at half opacity (alpha 0x80); otherwise
+            // the tint is left to its default (defaults bit 8).
+            val dimmed = (theme.ThemeColors.onSurface and 0x00FFFFFFFFFFFFFFL) or Long.MIN_VALUE
+            val running = (target as K.Y_2<*>).value == true
+            e3.M_2.b(e3.M_2.of(Icons.Filled.Refresh), null, null, dimmed, composer, 48, if (running) 4 else 12)
+        } else {
+            composer.Q()
+        }
     }
 }
