@@ -3,7 +3,6 @@ package app.sync
 import app.data.RowListQuery
 import app.http.FlowSource
 import app.http.RemoteFetcher
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionCollector(
     private val key: String,
@@ -13,5 +12,5 @@ class SessionCollector(
      * Builds a new query on every call and fetches it under key.
      */
     suspend operator fun invoke(scope: RemoteFetcher) =
-        suspendCoroutineUninterceptedOrReturn { scope.fetch(key, RowListQuery(sourceFlow, 2), it) }
+        scope.fetch(key, RowListQuery(sourceFlow, 2))
 }
