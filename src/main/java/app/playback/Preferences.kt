@@ -11,8 +11,9 @@ class Preferences(@JvmField val handle: Any) {
 
     fun edit(): Preferences = Preferences((handle as SharedPreferences).edit())
 
-    fun putString(key: String, value: String?) {
+    fun putString(key: String, value: String?): Preferences {
         (handle as SharedPreferences.Editor).putString(key, value)
+        return this
     }
 
     fun apply() = (handle as SharedPreferences.Editor).apply()
