@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 class ParentalControlRepository(
     private val db: AromaDatabase,
-    private val settings: AromaDbHelper,
+    val settings: AromaDbHelper,
     private val categoryStore: ProfileRepository,
     private val pinStore: PrefsStore
 ) {
@@ -79,6 +79,8 @@ class ParentalControlRepository(
         }.distinctUntilChanged()
     }
 
+    suspend fun isVisible(type: ContentType, id: Long): Boolean = !checkBlocked(type, id)
+
     suspend fun isPinSet(): Boolean {
         return settings.getString("parental_pin") != null
     }
@@ -125,6 +127,9 @@ class ParentalControlRepository(
         return result
     }
 
+    /** The PIN dialogs' unlock: true once [pin] matched, which unlocks the locked categories. */
+    suspend fun check(pin: String): Boolean = verifyCategoryPin(pin) == PinMatched
+
     suspend fun checkPin(pin: String): PinResult {
         // Unlike verifyCategoryPin, this never changes the unlock state.
         val storedPin = settings.getString("parental_pin") ?: return PinMatched
@@ -142,7 +147,7 @@ class ParentalControlRepository(
             ContentFilters(items, live, movie, series)
         }.mapLatest { filters ->
             // Episodes are checked against their series' category, everything else against its own.
-            filters.items.filter { item ->
+            filters.items.filterNot { item ->
                 val seriesId = item.seriesId
                 // A series id takes precedence over the item's content type.
                 if (seriesId != null) {
