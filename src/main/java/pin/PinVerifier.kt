@@ -1,7 +1,7 @@
 package pin
 
 import O3.PinMatched
-import O3.PinMismatch
+import app.outcome.Failure
 import O3.PinResult
 import java.security.MessageDigest
 
@@ -9,7 +9,7 @@ import java.security.MessageDigest
 open class PinVerifier {
     /** Checks [pin] against the stored [hash]; [key] names the PIN being checked. */
     fun verify(key: String, pin: String, hash: String): PinResult =
-        if (MessageDigest.isEqual(hash(pin).toByteArray(), hash.toByteArray())) PinMatched else PinMismatch
+        if (MessageDigest.isEqual(hash(pin).toByteArray(), hash.toByteArray())) PinMatched else Failure(0)
 
     companion object {
         @JvmStatic

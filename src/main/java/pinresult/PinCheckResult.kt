@@ -7,5 +7,4 @@ typealias PinCheckResult = PinResult
 
 typealias PinCheckSuccess = O3.PinMatched
 
-/** The check failed before any PIN was compared; [reason] 0 means the profile does not exist. */
-data class PinCheckFailure(val reason: Int) : PinResult
+typealias PinCheckFailure = app.outcome.Failure

@@ -9,6 +9,7 @@ import app.http.XtreamClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -25,8 +26,29 @@ class EpgRepository(
     private val cache: Any?,
 ) : app.http.EpgRepository() {
 
+    private val loadState = MutableStateFlow<EpgState>(EpgIdle)
+
+    /** The last load's outcome, for the settings screen. */
+    @JvmField val state = Y4.N_2(loadState)
+
+    /** The guide's time offset in minutes. */
+    @JvmField val offset = OffsetFlow(store as K0.AromaDbHelper)
+
+    suspend fun setOffset(minutes: Int) = (store as K0.AromaDbHelper).putString(OFFSET, minutes.toString())
+
     /** Fetches the whole guide; programmes over for more than a week (the longest catch-up) are dropped. */
     suspend fun refresh() {
+        try {
+            load()
+            loadState.value = EpgLoaded
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            loadState.value = EpgError(e.message ?: e.javaClass.simpleName)
+            throw e
+        }
+    }
+
+    private suspend fun load() {
         val account = accounts.currentAccount() ?: return
         val now = System.currentTimeMillis() / 1000
         val programmes = parse(client.xmltv(account), now).filter { it.end > now - WEEK }
@@ -88,9 +110,10 @@ class EpgRepository(
         OffsetDateTime.parse(withZone, XMLTV_TIME).toEpochSecond()
     }.getOrNull()
 
-    private companion object {
-        const val WEEK = 7 * 24 * 3600L
-        const val UPDATED_AT = "epg_updated_at"
-        val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
+    companion object {
+        const val OFFSET = "epg_offset"
+        private const val WEEK = 7 * 24 * 3600L
+        private const val UPDATED_AT = "epg_updated_at"
+        private val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
     }
 }

@@ -20,7 +20,7 @@ data class CategoryFilter(
     @JvmField
     val blockedCategories: List<String> =
         (if (unlocked) emptyList() else locked.filter { it.type == type }.map { it.categoryId }) +
-            (if (hideAdult) categories.filter { ADULT.containsMatchIn(it.name) }.map { it.id } else emptyList())
+            (if (hideAdult) categories.filter { isFiltered(it.name) }.map { it.id } else emptyList())
 
     @JvmField
     val allowListOnly: Boolean = hideAdult
@@ -37,8 +37,12 @@ data class CategoryFilter(
     /** Whether the filter catches [categoryId], i.e. its titles are hidden. */
     fun matches(categoryId: String?): Boolean = !isAllowed(categoryId)
 
-    private companion object {
-        val ADULT = Regex("(?i)adult|xxx|18\\+|porn")
+    companion object {
+        private val ADULT = Regex("(?i)adult|xxx|18\\+|porn")
+
+        /** Whether a category of this name counts as adult content. */
+        @JvmStatic
+        fun isFiltered(name: String): Boolean = ADULT.containsMatchIn(name)
     }
 }
 

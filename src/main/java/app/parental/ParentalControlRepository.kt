@@ -52,6 +52,13 @@ class ParentalControlRepository(
     private val refreshCount = MutableStateFlow<Int>(0)
     val refreshCountFlow: StateFlow<Int> = refreshCount.asStateFlow()
 
+    // ── The forms the Java settings screens read ──
+    @JvmField val pinSet: Flow<Boolean> = parentalPinPref
+    @JvmField val unlocked: StateFlow<Boolean> = isParentalEnabled
+    @JvmField val lockEvents: StateFlow<Int> = refreshCountFlow
+    @JvmField val contentLocked: Flow<Boolean> = hideAdultPref
+    @JvmField val lockedCategories = lockedCategoriesFlow
+
     suspend fun checkBlocked(type: ContentType, id: Long): Boolean {
         val categoryId = when (type) {
             ContentType.Live -> db.channelDao().findLiveById(id)?.categoryId

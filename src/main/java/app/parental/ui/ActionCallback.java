@@ -1,5 +1,7 @@
 package app.parental.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler with two behaviours picked by kind: 0 for a category row and 1 for a profile. The
  * Object fields change type with kind, and invoke casts them back to match.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements J4.a_2 {
     public final int kind;
     public final Object item;
     public final V4.y_2 scope;
@@ -58,8 +60,21 @@ public final class ActionCallback implements Function0 {
         this.textState = textState;
     }
 
+    /** Kind 4: the clear-history row; the first press asks to confirm (code 1), the second clears (code 2). */
+    public ActionCallback(J4.a_2 onClearHistory, K.Y_2 statusState, int kind) {
+        this.kind = kind;
+        this.item = null;
+        this.scope = null;
+        this.flagState = statusState;
+        this.flag = false;
+        this.navigator = null;
+        this.model = null;
+        this.callback = onClearHistory;
+        this.textState = null;
+    }
+
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -77,13 +92,22 @@ public final class ActionCallback implements Function0 {
                 // Otherwise the category id is stored and modelState is set to TRUE, and nothing
                 // is launched.
                 if (isLocked) {
-                    V4.A_2.u(scope, null, null, new UpdateRecordCoroutine(navigator, category, flagState, null), 3);
+                    V4.A_2.u(scope, null, null, (J4.e_2) (s, c) -> new UpdateRecordCoroutine(navigator, category, flagState).invoke((kotlin.coroutines.Continuation) c), 3);
                 } else if (Intrinsics.areEqual((Boolean) callback.getValue(), Boolean.TRUE)) {
                     V4.A_2.u(scope, null, null, new SaveSelectedPlaylistJob(navigator, category, flagState, null), 3);
                 } else {
-                    String categoryId = category.categoryId;
+                    String categoryId = category.id;
                     this.textState.setValue(categoryId);
                     modelState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 4: {
+                if (((Number) flagState.getValue()).intValue() == 1) {
+                    ((J4.a_2) this.callback).b();
+                    flagState.setValue(2);
+                } else {
+                    flagState.setValue(1);
                 }
                 return unit;
             }
@@ -93,7 +117,7 @@ public final class ActionCallback implements Function0 {
                 Function0 onDone = (Function0) this.callback;
                 // A profile with a non-null pin is only stored in flagState. ProfileSelectJob is
                 // launched only for profiles without one.
-                if (profile.pin != null) {
+                if (profile.pinHash != null) {
                     this.flagState.setValue(profile);
                 } else {
                     ProfileSelectJob job = new ProfileSelectJob(this.flag, profile, this.navigator, repository, onDone, this.textState, null);

@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 callback = (Function0) this.callback;
                 // The flag values 24577 and 9 are constants, not derived from the stored fields or
                 // the trailing constructor int.
-                SettingsScreenKt.ChannelInfoSection(profile, enabled, repository, navigator, callback, composer, K.b_2.A(24577));
+                SettingsScreenKt.ProfilesSection(profile, enabled, repository, navigator, callback, composer, K.b_2.A(24577));
                 break;
             }
             default: {

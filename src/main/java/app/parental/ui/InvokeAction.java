@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs action exactly once per call. Every kind does the same thing, so kind has no effect on
  * behaviour.
  */
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements J4.a_2 {
     public final int kind;
     public final Function0 action;
 
@@ -17,7 +17,7 @@ public final class InvokeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 action.invoke();

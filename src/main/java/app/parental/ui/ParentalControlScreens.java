@@ -185,7 +185,7 @@ public abstract class ParentalControlScreens {
             C.e_2 shape = C.f.a;
             e3.A_2 shapes = new e3.A_2(shape, shape, shape, shape, shape);
             // Floor modulo keeps the color index inside the palette
-            int colorIndex = profile.colorIndex;
+            int colorIndex = profile.color;
             List palette = ParentalControlScreens.profileColors;
             int size = palette.size();
             int wrapped = colorIndex % size;
@@ -193,7 +193,7 @@ public abstract class ParentalControlScreens {
             // adds size once. With six colors, index 7 gives 1, and index -1 gives -1 + 6 = 5. The
             // palette always has six entries, so the divisor is never zero.
             long containerColor = ((d0.p_2) palette.get(wrapped + (size & ((wrapped ^ size) & (-wrapped | wrapped)) >> 31))).a;
-            int focusedIndex = profile.colorIndex;
+            int focusedIndex = profile.color;
             int focusedSize = palette.size();
             int focusedWrapped = focusedIndex % focusedSize;
             // The second color is computed from the same colorIndex, so it always equals the
@@ -229,7 +229,7 @@ public abstract class ParentalControlScreens {
             // Protected profiles show a small icon before the name
             if (profile.pinHash != null) {
                 composer.W(627197645);
-                j0.e_2 pinIcon = app.ui.screens.ComposeLambda.pinIcon();
+                j0.e_2 pinIcon = x1.c_2.u();
                 long tint = AppColors.textSecondary;
                 e3.M_2.b(pinIcon, null, androidx.compose.foundation.layout.c_2.h(base, 14), tint, composer, 432, 0);
             } else {
@@ -308,7 +308,7 @@ public abstract class ParentalControlScreens {
             // Profile whose lock change awaits confirmation. It starts as null.
             K.Y_2 lockTargetState = (K.Y_2) rememberedLock;
             // The value of this state is cast to Number below and compared with each profile id.
-            V0_2 currentIdState = K.b_2.m((Y4.N_2) repository.currentProfileId, composer);
+            V0_2 currentIdState = K.b_2.m((Y4.N_2) repository.currentProfile, composer);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = K.b_2.n(composer);
@@ -319,7 +319,7 @@ public abstract class ParentalControlScreens {
             b0.s_2 focusRequester = (b0.s_2) (rememberedFocus == empty ? A.s_2.n(composer) : rememberedFocus);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new FocusRequestEffect(focusRequester, null);
                 composer.h0(rememberedEffect);
             }
             K.b_2.f((J4.e_2) rememberedEffect, composer, u4.y_2.a);
@@ -374,7 +374,7 @@ public abstract class ParentalControlScreens {
                     rememberedConfirm = new ConfirmCallback(onSelected, selectedProfileState, 0);
                     composer.h0(rememberedConfirm);
                 }
-                app.ui.screens.ComposeLambda.ConfirmDialog(message, onDismiss, task, (J4.a_2) rememberedConfirm,
+                app.dialogs.Dialogs.PinCheckDialog(message, onDismiss, task, (J4.a_2) rememberedConfirm,
                         composer, 48);
                 composer.p(false);
             }
@@ -405,7 +405,7 @@ public abstract class ParentalControlScreens {
                     rememberedConfirm = new ConfirmCallback(onSelected, lockTargetState, 1);
                     composer.h0(rememberedConfirm);
                 }
-                app.ui.screens.ComposeLambda.ConfirmDialog(message, onDismiss, task, (J4.a_2) rememberedConfirm,
+                app.dialogs.Dialogs.PinCheckDialog(message, onDismiss, task, (J4.a_2) rememberedConfirm,
                         composer, 48);
                 composer.p(false);
             }
@@ -438,7 +438,7 @@ public abstract class ParentalControlScreens {
                     composer.h0(rememberedConfirm);
                 }
                 J4.a_2 onConfirm = (J4.a_2) rememberedConfirm;
-                app.ui.screens.ComposeLambda.ConfirmDialog(message, onDismiss, task, onConfirm, composer, 48);
+                app.dialogs.Dialogs.PinCheckDialog(message, onDismiss, task, onConfirm, composer, 48);
                 composer.p(false);
             }
             if ((Boolean) showEditor.getValue()) {
@@ -535,7 +535,7 @@ public abstract class ParentalControlScreens {
                         | composer.i(parental) | composer.i(repository) | (dirty & 0x1c00) == 2048;
                 Object rememberedClick = composer.K();
                 if (inputsChanged || rememberedClick == empty) {
-                    ProfileClickHandler handler = new ProfileClickHandler(profile, coroutineScope,
+                    ActionCallback handler = new ActionCallback(profile, coroutineScope,
                             selectedProfileState, kids, parental, repository, onSelected, lockTargetState);
                     composer.h0(handler);
                     rememberedClick = handler;

@@ -45,7 +45,7 @@ import app.shared.SectionUpdate;
 import app.theme.Palette;
 import app.ui.screens.ActionCoroutine;
 import app.ui.screens.ActionRunner;
-import app.ui.screens.IndexedAction;
+import app.ui.screens.ActionFunction;
 import app.ui.screens.LocaleHelper;
 import app.ui.screens.NameEntryHandler;
 import app.ui.screens.PinEntryHandler;
@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
             int callbackChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object speedTestAction = composer.K();
             if (callbackChanged != 0 || speedTestAction == K.k_2.a) {
-                speedTestAction = new ActionLambda(2, onSpeedTest);
+                speedTestAction = new InvokeAction(2, onSpeedTest);
                 composer.h0(speedTestAction);
             }
             ClickableRow(speedTestLabel, "", null, (J4.a_2) speedTestAction, composer, 48, 4);
@@ -668,7 +668,7 @@ public abstract class SettingsScreenKt {
             Object languageAction = composer.K();
             K.T_2 empty = K.k_2.a;
             if (languageChanged || languageAction == empty) {
-                languageAction = new IndexedAction(15, context, language);
+                languageAction = new ActionFunction(15, context, language);
                 composer.h0(languageAction);
             }
             ClickableRow(languageLabel, languageName, null, (J4.a_2) languageAction, composer, 0, 4);
@@ -790,7 +790,7 @@ public abstract class SettingsScreenKt {
                 if (earlyScope != null) {
                     // The early exit registers its own update (last argument 0), since it never
                     // reaches the one at the end.
-                    earlyScope.d = new ParentalSectionUpdate(parental, profiles, content, changed, 0);
+                    earlyScope.d = new ScreenContentWrapper(parental, profiles, content, changed, 0);
                     return;
                 }
                 return;
@@ -872,7 +872,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ParentalSectionUpdate(parental, profiles, content, changed, 1);
+            recomposeScope.d = new ScreenContentWrapper(parental, profiles, content, changed, 1);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class SettingsScreenKt {
             }
             K.Y_2 pendingState = (K.Y_2) rememberedPending;
             ParentalSection(parental, profiles,
-                    S.g_2.e(-248822870, new ParentalContent(parental, catalog, coroutineScope, contentLockedState,
+                    S.g_2.e(-248822870, new ScreenComposable(parental, catalog, coroutineScope, contentLockedState,
                             kindState, pinSetState, pinDialogState, editingState, pendingState), composer),
                     composer, dirty2 & 0xe | 0x180 | dirty2 & 0x70);
             if ((Boolean) pinDialogState.getValue()) {
@@ -941,7 +941,7 @@ public abstract class SettingsScreenKt {
                 Object dismissAction = composer.K();
                 if (dismissAction == empty) {
                     // Dismiss receives both the dialog flag and pendingState.
-                    dismissAction = new IndexedAction(13, pinDialogState, pendingState);
+                    dismissAction = new ActionFunction(13, pinDialogState, pendingState);
                     composer.h0(dismissAction);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismissAction;
@@ -1279,7 +1279,7 @@ public abstract class SettingsScreenKt {
             String doneLabel = E5.l_2.Y(2131427660, composer);
             Object doneAction = composer.K();
             if (doneAction == empty) {
-                doneAction = new ActionLambda(0, onDone);
+                doneAction = new InvokeAction(0, onDone);
                 composer.h0(doneAction);
             }
             ClickableRow(doneLabel, "", null, (J4.a_2) doneAction, composer, 48, 4);
@@ -1293,7 +1293,7 @@ public abstract class SettingsScreenKt {
                 if (!renameChanged && rememberedConfirm != empty) {
                     confirmAction = rememberedConfirm;
                 } else {
-                    confirmAction = new ProfileEditAction(coroutineScope, renameState, profiles, profile, 1);
+                    confirmAction = new TextInputHandler(coroutineScope, renameState, profiles, profile, 0);
                     composer.h0(confirmAction);
                 }
                 J4.c_2 onConfirm = (J4.c_2) confirmAction;
@@ -1303,7 +1303,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(dismissAction);
                 }
                 // 3072 fills only the dismiss slot, because the initial name varies.
-                TextDialogs.EditTextDialog(title, initialName, onConfirm, (J4.a_2) dismissAction, composer, 3072);
+                ParentalControlScreens.EditTextDialog(title, initialName, onConfirm, (J4.a_2) dismissAction, composer, 3072);
             } else {
                 composer.W(439438052);
             }
@@ -1344,7 +1344,7 @@ public abstract class SettingsScreenKt {
                 boolean confirmChanged = composer.i(coroutineScope) | composer.i(profiles) | composer.i(profile);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
-                    ProfileEditAction action = new ProfileEditAction(coroutineScope, pinEditState, profiles, profile, 0);
+                    TextInputHandler action = new TextInputHandler(coroutineScope, pinEditState, profiles, profile, 1);
                     composer.h0(action);
                     confirmAction = action;
                 }
@@ -1358,7 +1358,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileUpdate(profile, showActionRow, profiles, parental, onDone, changed);
+            recomposeScope.d = new ComposableLambda(profile, showActionRow, profiles, parental, onDone, changed);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class SettingsScreenKt {
                 int callbackChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object switchAction = composer.K();
                 if (callbackChanged != 0 || switchAction == empty) {
-                    switchAction = new ActionLambda(1, onSwitchProfile);
+                    switchAction = new InvokeAction(1, onSwitchProfile);
                     composer.h0(switchAction);
                 }
                 ClickableRow(switchLabel, "", null, (J4.a_2) switchAction, composer, 48, 4);
@@ -1499,7 +1499,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The name starts empty. 3120 fills the initial-text and dismiss slots, since both
                 // are fixed.
-                TextDialogs.EditTextDialog(title, "", onConfirm, (J4.a_2) dismissAction, composer, 3120);
+                ParentalControlScreens.EditTextDialog(title, "", onConfirm, (J4.a_2) dismissAction, composer, 3120);
             } else {
                 composer.W(-402738899);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Takes the entered string and launches a job on scope with it. kind 0 launches DeleteByKeyJob;
  * any other kind launches UpdateLastWatchedJob.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements J4.c_2 {
     public final int kind;
     public final V4.y_2 scope;
     public final MutableState loadingState;
@@ -28,7 +28,7 @@ public final class TextInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int kind = this.kind;
         String value = (String) obj;
         switch (kind) {

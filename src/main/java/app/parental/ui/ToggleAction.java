@@ -7,7 +7,7 @@ import app.parental.ParentalControlRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements J4.a_2 {
     public final boolean enabled;
     public final ParentalControlRepository navigator;
     public final MutableState trueState;
@@ -29,7 +29,7 @@ public final class ToggleAction implements Function0 {
      * and checkState is false.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         if (!enabled) {
             trueState.setValue(Boolean.TRUE);
         } else if (((Boolean) checkState.getValue()).booleanValue()) {

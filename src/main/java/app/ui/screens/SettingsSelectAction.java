@@ -4,7 +4,7 @@ package app.ui.screens;
  * Each kind maps to one fixed argument for target. Several kinds send the same value: 0 and 2 send
  * FALSE, 4, 10 and 17 send Audio, and 3 and unknown kinds send null.
  */
-public final class SettingsSelectAction implements functions.Callback
+public final class SettingsSelectAction implements J4.a_2
 {
     public final int kind;
     public final functions.AnalyticsTracker target;
@@ -15,7 +15,7 @@ public final class SettingsSelectAction implements functions.Callback
     }
     
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The return value of target is ignored, and Done is always returned.
         switch (this.kind) {
             case 0:

@@ -1,21 +1,46 @@
 package app.ui.screens
 
+import app.parental.ParentalControlRepository
+import app.parental.ui.CheckFlagCoroutine
 import app.repository.SyncRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The drawer's connection test: while it runs [testing] is true; then [latency] holds the median
- * latency in milliseconds, or [result] is false when no measurement came back. A click while a
- * test runs does nothing.
+ * A click, picked by kind. Kind 1 is the drawer's connection test: while it runs [testing] is
+ * true; then latency holds the median latency in milliseconds, or result is false when no
+ * measurement came back. A click while a test runs does nothing. Kinds 6 (add a profile) and 7
+ * (edit profiles) are the profile picker's buttons: with a parental PIN set the action waits in
+ * the pending state for the PIN (CheckFlagCoroutine), otherwise it runs at once.
  */
-class TaskRunner(
-    private val repository: SyncRepositoryImpl,
-    private val testing: K.Y_2<Boolean>,
-    private val latency: K.Y_2<Long?>,
-    private val result: K.Y_2<Boolean?>,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+class TaskRunner private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
 ) : J4.a_2 {
+    constructor(repository: SyncRepositoryImpl, testing: K.Y_2<Boolean>, latency: K.Y_2<Long?>, result: K.Y_2<Boolean?>, kind: Int) :
+        this(kind, repository, testing, latency, result)
+
+    constructor(showEditor: K.Y_2<Boolean>, scope: CoroutineScope, parental: ParentalControlRepository, pending: K.Y_2<J4.a_2?>, kind: Int) :
+        this(kind, showEditor, scope, parental, pending)
+
+    constructor(onEdit: J4.a_2, scope: CoroutineScope, parental: ParentalControlRepository, pending: K.Y_2<J4.a_2?>) :
+        this(7, onEdit, scope, parental, pending)
+
+    @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
+        if (kind == 6 || kind == 7) {
+            val action = if (kind == 6) J4.a_2 { (first as K.Y_2<Boolean>).value = true; Unit } else first as J4.a_2
+            val check = CheckFlagCoroutine(third as ParentalControlRepository, action as () -> Unit, fourth as K.Y_2<(() -> Unit)?>)
+            (second as CoroutineScope).launch { check.invoke() }
+            return Unit
+        }
+        val repository = first as SyncRepositoryImpl
+        val testing = second as K.Y_2<Boolean>
+        val latency = third as K.Y_2<Long?>
+        val result = fourth as K.Y_2<Boolean?>
         if (testing.value) return Unit
         testing.value = true
         latency.value = null
