@@ -35,7 +35,7 @@ fun PlayerRoute(repo: SyncRepositoryImpl, request: Any, onExit: () -> Unit) {
  * its playback events go to the config service when there is one.
  */
 fun playerViewModel(repo: SyncRepositoryImpl, context: Context, request: Any): PlayerViewModel {
-    val settings = SettingsRepository((context.applicationContext as AromaApplication).settings)
+    val settings = SettingsRepository(context.applicationContext)
     val options = PlayerOptions(false, null, settings.prefs.target.getBoolean("afr", false), null)
     val player = buildExoPlayer(context, repo.playerNetwork, options = options) as E1.L_2
     val session = AppContext(player, DelegatingHandler(context.resources))
