@@ -85,13 +85,13 @@ suspend fun loadBitmapWithTransformations(
 
 fun createViewModel(
     modelClass: K4.f,
-    owner: androidx.lifecycle.X_2,
+    owner: androidx.lifecycle.ViewModelStoreOwner,
     key: String?,
     factory: t1.c_2,
     extras: t1.b_2,
     composer: K.o_2
 ): androidx.lifecycle.ViewModel {
-    val store = owner.c()
+    val store = owner.viewModelStore
     val provider = s0_2(store, factory, extras)
     if (key != null) {
         return provider.m(modelClass, key)

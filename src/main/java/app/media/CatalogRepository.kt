@@ -22,6 +22,9 @@ class CatalogRepository(
 ) {
     val dbProvider: AromaDatabase get() = database
 
+    /** The account's preferences file; "last_sync" holds when the settings screen last synced. */
+    @JvmField val preferences = accounts.prefs
+
     /** The TMDB client, null while no TMDB key is configured. */
     fun client(): TmdbClient? = tmdb()
 

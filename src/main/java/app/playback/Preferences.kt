@@ -16,5 +16,12 @@ class Preferences(@JvmField val handle: Any) {
         return this
     }
 
+    fun readLong(default: Long, key: String): Long = (handle as SharedPreferences).getLong(key, default)
+
+    fun putLong(key: String, value: Long): Preferences {
+        (handle as SharedPreferences.Editor).putLong(key, value)
+        return this
+    }
+
     fun apply() = (handle as SharedPreferences.Editor).apply()
 }

@@ -10,6 +10,7 @@ import app.http.XtreamUtils
 import app.branding.SectionData
 import app.aroma.config.CacheManager
 import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
 import app.config.ConfigRefreshTask
 import app.config.PlayerMetrics
 import app.aroma.config.PlayerState
@@ -30,6 +31,7 @@ import app.platform.TimeUtils
 import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.settings.SettingsRepository
 import app.storage.LocalStore
 import app.aroma.network.AromaDbHelper
 import okhttp3.OkHttpClient
@@ -97,7 +99,7 @@ abstract class SyncRepository(
 
     // ── Sistemas transversales ──
     val watchlistSync: EpisodeAlert
-    @JvmField val artworkCache: XtreamUtils
+    @JvmField val artworkCache: SettingsRepository
     @JvmField val tmdbRepo: TmdbRepository
     val playerMetrics: PlayerMetrics
     val accountLogin: ActionRouter?
@@ -155,14 +157,14 @@ abstract class SyncRepository(
         val alerts = EpisodeAlert(device, RepositoryCallback(this, 2))
         scope.launch(block = AlertsSyncTask(this, alerts, null))
         watchlistSync = alerts
-        artworkCache = XtreamUtils(device)
+        artworkCache = SettingsRepository(device)
         tmdbRepo = TmdbRepository(serverSync, ::tmdbClient)
         playerMetrics = PlayerMetrics(
             prefs.fourth as LocalStore,
             RepositoryCallback(this, 3),
             RepositoryCallback(this, 4),
         )
-        accountLogin = accountConfig?.let { ActionRouter(14, this, it) }
+        accountLogin = accountConfig?.let { ActionRouter(14, this, ConfigClient(it)) }
         // The speed tester is created on the first speed test, not at construction.
         speedTester = lazy(DeferredFactory(9, actionRouter, this))
     }

@@ -1,7 +1,10 @@
 package app.repository
 
 import app.account.AccountFlowHolder
-import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
+import app.lock.ParentalLockSource
+import app.media.CatalogRepository
+import app.settings.SettingsRepository
 import app.epg.EpgRepository
 import app.http.PlaylistInfo
 import app.library.LibraryRepository
@@ -45,11 +48,18 @@ class SyncRepositoryImpl private constructor(
 
     @JvmField val sessionState: SessionState = session
     @JvmField val accounts: AccountFlowHolder = accountStore
-    @JvmField val configClient: AromaConfigClient? = accountConfig
+    @JvmField val configClient: ConfigClient? = accountConfig?.let(::ConfigClient)
     @JvmField val profiles: ProfileRepository = channelStore
     @JvmField val parentalControl: ParentalControlRepository = programStore
     @JvmField val epgRepository: EpgRepository = epgStore
     @JvmField val settings: LibraryRepository = favoriteStore
+    @JvmField val settingsRepo: SettingsRepository = artworkCache
+
+    /** The provider's catalogue and its sync. */
+    @JvmField val catalog = CatalogRepository(serverSync.database, serverSync.client, accountStore) { tmdbClient() }
+
+    /** The parental lock in force, if a parental PIN is set. */
+    @JvmField val parentalLockSource = ParentalLockSource(programStore, scope)
 
     /** How the player reaches streams: the provider client and the app's user agent. */
     @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)

@@ -77,7 +77,7 @@ public final class ActionCoroutine implements J4.a_2 {
                     return u4.y_2.a;
                 }
             case 1:
-                final SyncRepository repo1 = (SyncRepositoryImpl) this.first;
+                final SyncRepositoryImpl repo1 = (SyncRepositoryImpl) this.first;
                 final U.r_2 context1 = (U.r_2) this.third;
                 final ScreenHost host1 = (ScreenHost) this.fourth;
                 final K.Y_2 loadingState = (K.Y_2) this.second;

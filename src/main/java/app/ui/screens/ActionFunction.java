@@ -26,7 +26,7 @@ import java.util.regex.Matcher;
  * A zero-argument action whose behaviour is picked by caseIndex. Cases 8, 9, 18, 19 and the
  * default return a computed value, and all others return unit.
  */
-public final class ActionFunction implements J4.a_2 {
+public final class ActionFunction implements app.function.Callback {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ import app.data.ProgressEntry;
 import app.data.ServerDao;
 import app.home.ListItemAccessor;
 import app.model.PlaybackRequest;
-import app.model.Report;
+import events.Event;
 import app.navigation.RangeUtils;
 import app.platform.Platform;
 import app.player.OverlayPanel;
@@ -49,7 +49,7 @@ import java.util.List;
  * One-argument callback shared by several screens and DAOs; {@code kind} selects the
  * behaviour and the meaning of the two captured values.
  */
-public final class ActionRouter implements J4.c_2 {
+public final class ActionRouter implements app.function.AnalyticsTracker {
 
     public final int kind;
 
@@ -178,7 +178,7 @@ public final class ActionRouter implements J4.c_2 {
             case 14:
                 final SyncRepository repo2 = (SyncRepositoryImpl) this.first;
                 final ConfigClient client = (ConfigClient) this.second;
-                Report report = (Report) obj;
+                Event report = (Event) obj;
                 K4.k_2.e(report, "report");
                 // StoreJob is started in repo2.scope, not in a scope held by the caller.
                 V4.A_2.u(repo2.scope, null, null, new StoreJob(client, report, null), 3);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Returns a channel's preview when previews are enabled, otherwise null.
-public final class ChannelPreviewMapper implements Function1 {
+public final class ChannelPreviewMapper implements app.function.AnalyticsTracker {
     public final int kind;
 
     public final SyncRepositoryImpl deps;

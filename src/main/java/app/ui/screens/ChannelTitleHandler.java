@@ -4,7 +4,7 @@ import app.data.LiveChannelEntity;
 import app.render.MultiTypeHolder;
 
 /** Builds a playback entry for a channel programme and hands it to the callback. */
-public final class ChannelTitleHandler implements J4.g_2 {
+public final class ChannelTitleHandler implements app.function.ContentFunction {
 
     public final int kind;
 

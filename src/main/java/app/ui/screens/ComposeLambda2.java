@@ -7,7 +7,7 @@ import app.data.LockedCategoryDao;
 import app.data.ProfileEntity;
 
 /** Callbacks picked by kind; the ContentDao form upserts a profile on the writer connection. */
-public final class ComposeLambda2 implements J4.c_2 {
+public final class ComposeLambda2 implements app.function.AnalyticsTracker {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.aroma.config.AccountState;
+import app.aroma.config.RemoteConfig;
 import app.activity.DefaultExtrasOwner;
 import app.board.CatalogViewModel;
 import app.board.ChannelListViewModel;
@@ -156,7 +156,7 @@ public final class RouteScreen implements ComposableLambda {
                         profileName = settings.defaultName;
                     }
                     Long defaultId = settings.defaultId;
-                    AccountState accountState = (AccountState) epgState.getValue();
+                    RemoteConfig accountState = (RemoteConfig) epgState.getValue();
                     List profileList;
                     if (accountState != null) {
                         // Profiles are used only when the account status is exactly "ok". A null
@@ -165,7 +165,7 @@ public final class RouteScreen implements ComposableLambda {
                             accountState = null;
                         }
                         if (accountState != null) {
-                            profileList = accountState.profiles;
+                            profileList = accountState.banners;
                         } else {
                             profileList = null;
                         }

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Set;
 
 // Groups several lambdas; kind selects which body runs and what the argument is.
-public final class ServiceDefinitions implements Function1 {
+public final class ServiceDefinitions implements app.function.AnalyticsTracker {
     /**
      * Selects the branch of invoke(); any value other than 0 to 11 runs the default branch, which
      * expects a Long.

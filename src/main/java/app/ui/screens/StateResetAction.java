@@ -5,7 +5,7 @@ package app.ui.screens;
  * is the exception, since it derives its value from the current one. Kinds above 28 and negative
  * kinds fall to the default and write FALSE.
  */
-public final class StateResetAction implements J4.a_2 {
+public final class StateResetAction implements app.function.Callback {
     public final int kind;
     public final K.Y_2 state;
 

@@ -67,7 +67,7 @@ import java.util.List;
  * Each branch casts the receiver to its own type, so an actionId paired with the wrong receiver
  * fails with ClassCastException.
  */
-public final class SuspendAction extends FunctionBase implements Callback {
+public final class SuspendAction extends FunctionBase implements Callback, app.function.Callback {
 
     public final int actionId;
 

@@ -4,7 +4,7 @@ import app.repository.SyncRepositoryImpl;
 import app.utils.MediaUtilsKt;
 
 /** Launches the load task for the detail or item screen of the given id. */
-public final class TimestampHandler implements J4.c_2 {
+public final class TimestampHandler implements app.function.AnalyticsTracker {
 
     public final int kind;
 

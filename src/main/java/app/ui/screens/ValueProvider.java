@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.aroma.config.AccountState;
+import app.aroma.config.RemoteConfig;
 import app.config.ConfigClient;
 import app.aroma.config.SmartRoute;
 import app.repository.SyncRepositoryImpl;
@@ -40,14 +40,14 @@ public final class ValueProvider implements Function0 {
                 if (configClient != null) {
                     Y4.N_2 configState = configClient.configState;
                     if (configState != null) {
-                        AccountState accountState = (AccountState) configState.k.getValue();
+                        RemoteConfig accountState = (RemoteConfig) configState.k.getValue();
                         if (accountState != null) {
                             // Only an "ok" state carries a usable route.
                             if (!Intrinsics.areEqual(accountState.status, "ok")) {
                                 accountState = null;
                             }
                             if (accountState != null) {
-                                SmartRoute smartRoute = accountState.route;
+                                SmartRoute smartRoute = accountState.smartRoute;
                                 if (smartRoute != null) {
                                     list = smartRoute.items;
                                 }
