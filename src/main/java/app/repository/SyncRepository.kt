@@ -157,7 +157,7 @@ abstract class SyncRepository(
         val alerts = EpisodeAlert(device, RepositoryCallback(this, 2))
         scope.launch(block = AlertsSyncTask(this, alerts, null))
         watchlistSync = alerts
-        artworkCache = SettingsRepository(device)
+        artworkCache = SettingsRepository(device.context)
         tmdbRepo = TmdbRepository(serverSync, ::tmdbClient)
         playerMetrics = PlayerMetrics(
             prefs.fourth as LocalStore,

@@ -7,7 +7,6 @@ import app.board.ScheduleKindsProvider;
 import app.catalog.VodBrowseViewModel;
 import app.catalog.VodFilter;
 import app.common.EffectDisposer;
-import app.common.PreferenceEditor;
 import app.aroma.config.CacheManager;
 import app.config.ConfigClient;
 import app.aroma.config.SpeedTester;
@@ -76,9 +75,9 @@ public final class ActionRouter implements app.function.AnalyticsTracker {
                 final String it = (String) obj;
                 // The language is written under "audio_lang" first, then systemLanguage takes the
                 // same string.
-                PreferenceEditor editor = repo.artworkCache.preferences.edit();
+                android.content.SharedPreferences.Editor editor = repo.artworkCache.store.preferences.edit();
                 editor.putString("audio_lang", it);
-                editor.applyEdits();
+                editor.apply();
                 systemLanguage.setValue(it);
                 return u4.y_2.a;
             case 1:

@@ -19,7 +19,7 @@ import app.repository.SyncRepositoryImpl;
  * 11 removes a profile's PIN;
  * 12 a profile's PIN was accepted: the profile opens for editing.
  */
-public final class ActionRunner implements J4.a_2 {
+public final class ActionRunner implements app.function.Callback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -38,14 +38,14 @@ public final class ChannelPreviewMapper implements app.function.AnalyticsTracker
                 // Both the "channel_preview" preference and the previewEnabled flag must be true.
                 // The preference counts as true when unset. Otherwise resolve() is never called. A
                 // resolved channel may still yield a null preview.
-                return ((SharedPreferences) deps.artworkCache.handler.target).getBoolean("channel_preview", true) && FeatureFlags.INSTANCE.previewEnabled ? previews.resolve(channel).preview
+                return deps.artworkCache.store.prefs.getBoolean("channel_preview", true) && FeatureFlags.INSTANCE.previewEnabled ? previews.resolve(channel).preview
                         : null;
             default:
                 SyncRepository deps2 = this.deps;
                 MultiTypeHolder previews2 = this.previews;
                 LiveChannelEntity channel2 = (LiveChannelEntity) obj;
                 Intrinsics.checkNotNullParameter(channel2, "it");
-                return ((SharedPreferences) deps2.artworkCache.handler.target).getBoolean("channel_preview", true) && FeatureFlags.INSTANCE.previewEnabled ? previews2.resolve(channel2).preview
+                return deps2.artworkCache.store.prefs.getBoolean("channel_preview", true) && FeatureFlags.INSTANCE.previewEnabled ? previews2.resolve(channel2).preview
                         : null;
         }
     }

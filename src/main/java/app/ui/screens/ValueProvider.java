@@ -59,7 +59,7 @@ public final class ValueProvider implements Function0 {
             default:
                 // Only "auto" and "direct" are accepted. Any other stored value is read as "auto":
                 // "direct" gives false, while a missing key or "proxy" gives true.
-                String string2 = this.deps.artworkCache.handler.getString("smart_route", "auto");
+                String string2 = this.deps.artworkCache.store.getString("smart_route", "auto");
                 if (!Intrinsics.areEqual(string2, "auto") && !Intrinsics.areEqual(string2, "direct")) {
                     string2 = null;
                 }
