@@ -1,7 +1,6 @@
 package app.settings
 
 import android.content.Context
-import android.content.SharedPreferences
 import app.common.PreferenceStore
 
 /**
@@ -13,13 +12,18 @@ class SettingsRepository(context: Context) {
     @JvmField
     val store = PreferenceStore(context.getSharedPreferences(FILE, Context.MODE_PRIVATE))
 
-    val prefs: SharedPreferences get() = store.prefs
+    /** The same file under the name the player reads it by. */
+    @JvmField
+    val prefs: PreferenceStore = store
 
     /** "ts" (MPEG-TS) or "m3u8" (HLS) for live streams; MPEG-TS unless HLS was chosen. */
     fun getStreamFormat(): String = if (store.getString(STREAM_FORMAT, "ts") == "m3u8") "m3u8" else "ts"
 
     /** Whether the app starts when the device boots. */
-    fun isOptionEnabled(): Boolean = prefs.getBoolean(AUTO_START, false)
+    fun isOptionEnabled(): Boolean = store.prefs.getBoolean(AUTO_START, false)
+
+    /** The live stream format the provider is asked for, under the name the player reads it by. */
+    fun cachedId(): String = getStreamFormat()
 
     companion object {
         const val FILE = "player_settings"

@@ -17,7 +17,8 @@ import app.repository.SyncRepositoryImpl;
  * 9 removes the parental PIN and all locks, after a second press confirms;
  * 10 switches hiding adult content;
  * 11 removes a profile's PIN;
- * 12 a profile's PIN was accepted: the profile opens for editing.
+ * 12 a profile's PIN was accepted: the profile opens for editing;
+ * 13 a browse grid item opened: its id is kept (the focus comes back to it) and onOpen gets it.
  */
 public final class ActionRunner implements app.function.Callback {
     public final Object first;
@@ -81,6 +82,13 @@ public final class ActionRunner implements app.function.Callback {
                 ProfileEntity profile = (ProfileEntity) third;
                 V4.A_2.u((V4.y_2) first, null, null, (J4.e_2) (s, c) ->
                         ClearLastWatchedJobKt.clearLastWatchedJob(profiles, profile, (kotlin.coroutines.Continuation) c), 3);
+                break;
+            }
+            case 13: {
+                // A browse grid item opened: its id is kept, so the focus comes back to it.
+                app.catalog.VodItem item = (app.catalog.VodItem) first;
+                ((K.Y_2) third).setValue(item.id);
+                ((J4.c_2) second).a(item);
                 break;
             }
             default: {

@@ -28,6 +28,7 @@ import app.account.AccountViewModel
 import app.account.AuthScreens
 import app.catalog.CatalogInfo
 import app.concurrent.LaunchScope
+import app.player.PlayerRoute
 import app.prefs.SettingsSnapshot
 import app.render.MultiTypeHolder
 import app.render.ScreenHost
@@ -37,6 +38,7 @@ import app.ui.screens.ActionCoroutine
 import app.ui.screens.HideOverlayAction
 import app.ui.screens.MediaCategory
 import app.ui.screens.NavigationDrawerContent
+import app.ui.screens.PlaybackMarker
 import app.ui.screens.RestartMarker
 import app.ui.screens.RouteScreen
 import app.ui.screens.ServiceDefinitions
@@ -65,6 +67,7 @@ fun AromaApp(repo: SyncRepositoryImpl) {
     holder.SaveableStateProvider(routeKey(routes.lastIndex, top)) {
         when (top) {
             RestartMarker -> StartScreen(repo, routes, current, host)
+            is PlaybackMarker -> PlayerRoute(repo, top.request) { pop(routes, holder) }
         }
     }
 }
