@@ -7,6 +7,10 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) {
     @JvmField
     val preferences: SharedPreferences = prefs
 
+    /** The file itself, under the name the player reads it by. */
+    @JvmField
+    val target: SharedPreferences = prefs
+
     fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
 
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)

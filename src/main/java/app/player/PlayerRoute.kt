@@ -8,14 +8,11 @@ import app.aroma.config.sendEvent
 import app.data.ContentType
 import app.data.LiveChannelEntity
 import app.http.XtreamUtils
-import app.media.CatalogRepository
 import app.playback.AppContext
 import app.playback.DelegatingHandler
 import app.playback.PlaybackRequest
 import app.repository.SyncRepositoryImpl
-import app.settings.SettingsRepository
 import app.ui.screens.VodRepository
-import com.welvezo.tvplayer.AromaApplication
 import kotlinx.coroutines.launch
 
 /**
@@ -35,11 +32,11 @@ fun PlayerRoute(repo: SyncRepositoryImpl, request: Any, onExit: () -> Unit) {
  * its playback events go to the config service when there is one.
  */
 fun playerViewModel(repo: SyncRepositoryImpl, context: Context, request: Any): PlayerViewModel {
-    val settings = SettingsRepository(context.applicationContext)
+    val settings = repo.settingsRepo
     val options = PlayerOptions(false, null, settings.prefs.target.getBoolean("afr", false), null)
     val player = buildExoPlayer(context, repo.playerNetwork, options = options) as E1.L_2
     val session = AppContext(player, DelegatingHandler(context.resources))
-    val catalog = CatalogRepository(repo.serverSync.database, repo.serverSync.client, repo.accountStore) { repo.tmdbClient() }
+    val catalog = repo.catalog
     val initial = request as? PlaybackRequest ?: (request as LiveChannelEntity).let {
         PlaybackRequest(
             ContentType.Live, it.streamId, it.name,

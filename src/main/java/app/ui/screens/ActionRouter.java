@@ -7,7 +7,6 @@ import app.board.ScheduleKindsProvider;
 import app.catalog.VodBrowseViewModel;
 import app.catalog.VodFilter;
 import app.common.EffectDisposer;
-import app.common.PreferenceEditor;
 import app.aroma.config.CacheManager;
 import app.config.ConfigClient;
 import app.aroma.config.SpeedTester;
@@ -24,7 +23,7 @@ import app.data.ProgressEntry;
 import app.data.ServerDao;
 import app.home.ListItemAccessor;
 import app.model.PlaybackRequest;
-import app.model.Report;
+import events.Event;
 import app.navigation.RangeUtils;
 import app.platform.Platform;
 import app.player.OverlayPanel;
@@ -49,7 +48,7 @@ import java.util.List;
  * One-argument callback shared by several screens and DAOs; {@code kind} selects the
  * behaviour and the meaning of the two captured values.
  */
-public final class ActionRouter implements J4.c_2 {
+public final class ActionRouter implements app.function.AnalyticsTracker {
 
     public final int kind;
 
@@ -76,9 +75,9 @@ public final class ActionRouter implements J4.c_2 {
                 final String it = (String) obj;
                 // The language is written under "audio_lang" first, then systemLanguage takes the
                 // same string.
-                PreferenceEditor editor = repo.artworkCache.preferences.edit();
+                android.content.SharedPreferences.Editor editor = repo.artworkCache.store.preferences.edit();
                 editor.putString("audio_lang", it);
-                editor.applyEdits();
+                editor.apply();
                 systemLanguage.setValue(it);
                 return u4.y_2.a;
             case 1:
@@ -178,7 +177,7 @@ public final class ActionRouter implements J4.c_2 {
             case 14:
                 final SyncRepository repo2 = (SyncRepositoryImpl) this.first;
                 final ConfigClient client = (ConfigClient) this.second;
-                Report report = (Report) obj;
+                Event report = (Event) obj;
                 K4.k_2.e(report, "report");
                 // StoreJob is started in repo2.scope, not in a scope held by the caller.
                 V4.A_2.u(repo2.scope, null, null, new StoreJob(client, report, null), 3);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.catalog.VodItem;
 import app.data.ProfileEntity;
 import app.parental.ParentalControlRepository;
 import app.parental.ui.ClearLastWatchedJobKt;
@@ -19,9 +18,9 @@ import app.repository.SyncRepositoryImpl;
  * 10 switches hiding adult content;
  * 11 removes a profile's PIN;
  * 12 a profile's PIN was accepted: the profile opens for editing;
- * 13 a browse grid item opened: its id is kept (so the focus comes back to it) and onOpen gets the item.
+ * 13 a browse grid item opened: its id is kept (the focus comes back to it) and onOpen gets it.
  */
-public final class ActionRunner implements J4.a_2 {
+public final class ActionRunner implements app.function.Callback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -86,7 +85,8 @@ public final class ActionRunner implements J4.a_2 {
                 break;
             }
             case 13: {
-                VodItem item = (VodItem) first;
+                // A browse grid item opened: its id is kept, so the focus comes back to it.
+                app.catalog.VodItem item = (app.catalog.VodItem) first;
                 ((K.Y_2) third).setValue(item.id);
                 ((J4.c_2) second).a(item);
                 break;

@@ -1,15 +1,13 @@
-package app.ui.screens
+package app.parental.ui
 
 import androidx.compose.runtime.MutableState
 import app.data.ProfileEntity
-import app.media.CatalogRepository
 import app.parental.ParentalControlRepository
-import app.parental.ui.conditionalRefreshJob
-import app.parental.ui.runInTransactionJob
+import app.media.CatalogRepository
 import app.profile.ProfileRepository
 import kotlinx.coroutines.CoroutineScope
 
-/** A profile's kids switch ([conditionalRefreshJob]): turning it on asks for the parental PIN through [pinNeeded]. */
+/** The profile row's kids switch as the settings screen launches it: [conditionalRefreshJob]. */
 class ProfileSaveJob(
     private val profile: ProfileEntity,
     private val parental: ParentalControlRepository,
@@ -20,19 +18,19 @@ class ProfileSaveJob(
     override suspend fun invoke(scope: CoroutineScope) = conditionalRefreshJob(profile, parental, profiles, pinNeeded)
 }
 
-/** Deletes a profile with its data ([runInTransactionJob]), then runs [onDone]. */
+/** The profile row's confirmed delete as the settings screen launches it: [runInTransactionJob]. */
 class ProfileConfirmJob(
     private val profiles: ProfileRepository,
     private val profile: ProfileEntity,
-    private val onDone: J4.a_2,
+    private val onDone: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runInTransactionJob(profiles, profile) { onDone.b() }
+    override suspend fun invoke(scope: CoroutineScope) = runInTransactionJob(profiles, profile, onDone)
 }
 
 /**
- * The settings screen's catalogue refresh: syncs the catalogue, puts whether it all arrived into
- * [result] and clears [refreshing].
+ * The settings screen's catalogue refresh: syncs every catalogue, records when in "last_sync",
+ * puts the outcome in [result] and clears [refreshing].
  */
 class ConditionalRefreshJob(
     private val catalog: CatalogRepository,
@@ -42,7 +40,9 @@ class ConditionalRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            result.value = catalog.submitRequest { _, _ -> }
+            val synced = catalog.submitRequest { _, _ -> }
+            if (synced) catalog.preferences.edit().putLong("last_sync", System.currentTimeMillis()).apply()
+            result.value = synced
         } finally {
             refreshing.value = false
         }
