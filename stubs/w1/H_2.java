@@ -10,10 +10,6 @@ public final class H_2 {
     public final float a;
     public final float b;
 
-    public H_2(float speed, float pitch) {
-        this(new PlaybackParameters(speed, pitch));
-    }
-
     public H_2(PlaybackParameters params) {
         this.params = params;
         this.a = params.speed;

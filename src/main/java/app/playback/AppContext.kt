@@ -3,9 +3,7 @@ package app.playback
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
-import androidx.media3.common.Tracks
 import app.player.ExoTrackKey
-import app.player.PlaybackListener
 import app.player.TrackOption
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,18 +42,12 @@ class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
 
     /**
      * Kind 7: a player session around [player] ([target]): the view models following it
-     * ([listeners], as ChannelViewModel) and [trackListener], which tells them what the player does;
+     * ([listeners], as ChannelViewModel) and [trackListener] (PlaybackListener), which tells them what the player does;
      * [labels] names its tracks.
      */
     constructor(player: E1.L_2, labels: DelegatingHandler) : this(7, player) {
         this.labels = labels
         engine = player
-        player.addListener(trackListener)
-        player.addListener(object : Player.Listener {
-            override fun onTracksChanged(tracks: Tracks) {
-                frameRate.value = player.videoFormat?.frameRate?.takeIf { it > 0f } ?: 0f
-            }
-        })
     }
 
     @JvmField val listeners = ArrayList<Any>()
@@ -64,7 +56,7 @@ class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     @JvmField var engine: Any? = null
     @JvmField var labels: DelegatingHandler? = null
 
-    /** The playing video's frame rate, 0 while unknown. */
+    /** The playing video's frame rate, 0 while unknown; the track listener sets it. */
     @JvmField val frameRate = MutableStateFlow(0f)
 
     /** Whether playback goes on when the app comes back to the foreground. */
@@ -72,7 +64,7 @@ class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
 
     /** The pending play of a channel number being typed. */
     @JvmField var digitJob: Job? = null
-    val trackListener: Player.Listener by lazy { PlaybackListener(this) }
+    lateinit var trackListener: Player.Listener
     val player: E1.L_2 get() = target as E1.L_2
 
     /** The media's duration in ms, or a negative value while it is unknown. */

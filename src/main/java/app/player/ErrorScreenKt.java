@@ -395,7 +395,7 @@ public abstract class ErrorScreenKt {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressIndicatorLambda(progress, modifier, drawDirectionLeft, changed, defaults);
+            scope.d = new ModifierLambda(progress, modifier, drawDirectionLeft, changed, defaults);
         }
     }
 }

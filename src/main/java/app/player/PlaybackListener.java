@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.SharedPreferences;
 
-import app.media.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import app.playback.AppContext;
 import app.ui.compose.ComposeUiHelpers;
 import app.ui.list.PropertySelector;
@@ -76,7 +76,7 @@ public final class PlaybackListener implements w1.K_2 {
             Object obj = listeners.get(i);
             i++;
             PlayerViewModel vm = ((ChannelViewModel) obj).viewModel;
-            Y4.g0_2 mutableStateFlow = vm.uiState;
+            Y4.g0_2 mutableStateFlow = new Y4.StateAdapter((kotlinx.coroutines.flow.MutableStateFlow) vm.uiState);
             Object stateB;
             PlayerUiState stateA;
             boolean isPlaying;
@@ -179,7 +179,7 @@ public final class PlaybackListener implements w1.K_2 {
         while (i < size) {
             ChannelViewModel channelViewModel = (ChannelViewModel) listeners.get(i);
             i++;
-            channelViewModel.viewModel.onStreamError(playerError);
+            channelViewModel.viewModel.onPlaybackError(playerError);
         }
     }
 
@@ -322,13 +322,13 @@ public final class PlaybackListener implements w1.K_2 {
             i++;
             PlayerViewModel vm = channelViewModel.viewModel;
             final Float fps = videoFps;
-            vm.volumeLevel.k(null, fps);
+            vm.playerSession.frameRate.setValue(fps);
             while (true) {
                 Object stateB = vm.uiState.getValue();
                 PlayerUiState stateA = (PlayerUiState) stateB;
                 // Same retry on i as in e: the copy is rebuilt from the latest value until it is
                 // accepted.
-                if (vm.uiState.i(stateB, PlayerUiState.copy(stateA, null, false, false,
+                if (vm.uiState.compareAndSet(stateB, PlayerUiState.copy(stateA, null, false, false,
                         0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, subtitleTracks, videoTrackList,
                         false, null, null, null, false, null, null, null, null, false,
                         qualityLabel, channelLabel, lang, null, false, null,
@@ -397,7 +397,7 @@ public final class PlaybackListener implements w1.K_2 {
             ChannelViewModel channelViewModel = (ChannelViewModel) listeners.get(i);
             i++;
             PlayerViewModel vm = channelViewModel.viewModel;
-            Y4.g0_2 mutableStateFlow = vm.uiState;
+            Y4.g0_2 mutableStateFlow = new Y4.StateAdapter((kotlinx.coroutines.flow.MutableStateFlow) vm.uiState);
             // Stalls are counted only once userStopped is set, which happens on Ready below.
             if (newState == PlaybackState.Buffering && vm.userStopped) {
                 long now = ComposeUiHelpers.currentEpochMillisUtc();
@@ -444,16 +444,16 @@ public final class PlaybackListener implements w1.K_2 {
             if (newState == PlaybackState.Ended) {
                 PlayerUiState stateA = (PlayerUiState) mutableStateFlow.getValue();
                 PlaybackRequest currentRequest = stateA.request;
-                PlaybackRequest nextRequest = stateA.nextRequest;
-                // Ending a live request that is not finite goes to onStreamError with null,
+                PlaybackRequest nextRequest = stateA.nextEpisode;
+                // Ending a live request that is not catch-up goes to onPlaybackError with null,
                 // instead of seeking or moving on to the next request.
-                if (currentRequest.isLive() && !stateA.request.finite) {
-                    vm.onStreamError(null);
+                if (currentRequest.isLive() && !stateA.request.isCatchup()) {
+                    vm.onPlaybackError(null);
                 } else {
                     vm.seekTo(true);
                     // Autoplay counts as on when "autoplay_next" was never stored.
-                    if (nextRequest != null && ((SharedPreferences) vm.settings.store.preferences).getBoolean("autoplay_next", true)) {
-                        vm.play(nextRequest);
+                    if (nextRequest != null && ((SharedPreferences) vm.settings.store.prefs).getBoolean("autoplay_next", true)) {
+                        vm.openStreamRequest(nextRequest);
                     }
                 }
             }

@@ -39,6 +39,7 @@ fun playerViewModel(repo: SyncRepositoryImpl, context: Context, request: Any): P
     val options = PlayerOptions(false, null, settings.prefs.target.getBoolean("afr", false), null)
     val player = buildExoPlayer(context, repo.playerNetwork, options = options) as E1.L_2
     val session = AppContext(player, DelegatingHandler(context.resources))
+    session.trackListener = PlaybackListener(session).also(player::addListener)
     val catalog = CatalogRepository(repo.serverSync.database, repo.serverSync.client, repo.accountStore) { repo.tmdbClient() }
     val initial = request as? PlaybackRequest ?: (request as LiveChannelEntity).let {
         PlaybackRequest(

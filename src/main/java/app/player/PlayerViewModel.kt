@@ -101,7 +101,9 @@ class PlayerViewModel(
         ),
     )
     val uiStateFlow: StateFlow<PlayerUiState> = uiState.asStateFlow()
-    private val requestQueue = ArrayDeque<PlaybackRequest>()
+    @JvmField val requestQueue = v4.j_2()
+    @JvmField var userStopped: Boolean = false
+    @JvmField var requestJob: V4.k0_2? = null
     private val playerListener = ChannelViewModel(this)
     private var pageJob: Job? = null
     private var pendingJob: Job? = null
@@ -115,7 +117,7 @@ class PlayerViewModel(
     private var seriesLoaded: Boolean = false
     @JvmField var resolvingStream: Boolean = false
     private var lastSeekTime = 0L
-    private var reconnectAttempts = 0
+    @JvmField var reconnectAttempts = 0
 
     init {
         // Polls the player every 500 ms until viewModelScope is cancelled.

@@ -1,0 +1,63 @@
+package app.player
+
+import android.os.Looper
+import app.aroma.config.refreshConfig
+import app.data.ContentType
+import app.http.PlaylistInfo
+import app.http.XtreamUtils
+import app.playback.PlaybackRequest
+import com.welvezo.tvplayer.AromaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIns
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * A live channel opened as the player route opens it, with the app's container: the stream plays
+ * from the Xtream stand-in and its start is reported to the config stand-in's /v1/app/activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerAnalyticsTest {
+    companion object {
+        lateinit var servers: StandIns
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            // branding.json points the config service and TMDB at these ports.
+            servers = StandIns.start(Path.of("stubs/standin/data.json"), 0, 18081, 18082)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = servers.close()
+    }
+
+    @Test
+    fun liveChannelStartIsReported() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        val account = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
+        repo.accountStore.save(account)
+        runBlocking { repo.accountConfig!!.refreshConfig() }
+        val url = XtreamUtils.liveStreamUrl(account, 101, "ts")
+        val viewModel = playerViewModel(repo, app, PlaybackRequest(ContentType.Live, 101, "World News", url))
+
+        // The start is reported three seconds after the stream opens.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (servers.config.activity.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(20)
+        }
+        val event = synchronized(servers.config.activity) { servers.config.activity.first() } as Map<*, *>
+        assertEquals("live", event["kind"])
+        assertEquals("World News", event["detail"])
+        assertEquals(url, viewModel.uiStateFlow.value.request.url)
+    }
+}
