@@ -21,7 +21,7 @@ import app.repository.SyncRepositoryImpl;
  * No-argument callback shared by several screens; {@code kind} selects the behaviour
  * and the meaning of the captured values.
  */
-public final class ActionCoroutine implements J4.a_2 {
+public final class ActionCoroutine implements app.function.Callback {
 
     /**
      * Set by the constructor used: kinds 0 to 4 reach the matching case, and kind 5 is handled by
