@@ -20,4 +20,7 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) {
     fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    /** An edit of the file, as the player makes it; nothing is written before save. */
+    fun edit() = settings.SettingsStore.Editor(prefs.edit())
 }
