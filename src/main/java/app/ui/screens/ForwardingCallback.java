@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.http.SqlRequest;
-import app.request.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import app.sql.SqlStatement;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ForwardingCallback implements Function1 {
                 PlaybackRequest playbackRequest = (PlaybackRequest) obj;
                 Intrinsics.checkNotNullParameter(playbackRequest, "it");
                 // Whatever next returns is discarded; this always returns Unit.
-                this.next.invoke(new PlaybackRequestWrapper(playbackRequest));
+                this.next.invoke(new PlaybackMarker(playbackRequest));
                 return Unit.INSTANCE;
             default:
                 SqlStatement sqlStatement = (SqlStatement) obj;

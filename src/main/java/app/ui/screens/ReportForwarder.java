@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.model.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import app.navigation.NavigationUtils;
 
 /** Opens the playback screen for the request it is given. */
