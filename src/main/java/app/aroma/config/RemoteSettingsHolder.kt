@@ -14,5 +14,6 @@ object RemoteSettingsHolder {
 
     fun update(settings: RemoteSettings) {
         state.value = settings
+        app.config.FeatureFlags.INSTANCE.previewEnabled = settings.previews
     }
 }

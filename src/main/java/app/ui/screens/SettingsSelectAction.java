@@ -31,58 +31,58 @@ public final class SettingsSelectAction implements J4.a_2
                 this.target.invoke(null);
                 break;
             case 4:
-                this.target.invoke(app.player.SettingsItem.Audio);
+                this.target.invoke(app.player.SettingsPage.Audio);
                 break;
             case 5:
-                this.target.invoke(app.player.SettingsItem.Subtitles);
+                this.target.invoke(app.player.SettingsPage.Subtitles);
                 break;
             case 6:
-                this.target.invoke(app.player.SettingsItem.Quality);
+                this.target.invoke(app.player.SettingsPage.Quality);
                 break;
             case 7:
-                this.target.invoke(app.player.SettingsItem.Speed);
+                this.target.invoke(app.player.SettingsPage.Speed);
                 break;
             case 8:
-                this.target.invoke(app.player.SettingsItem.Resize);
+                this.target.invoke(app.player.SettingsPage.AspectRatio);
                 break;
             case 9:
-                this.target.invoke(app.player.SettingsItem.Root);
+                this.target.invoke(app.player.SettingsPage.Root);
                 break;
             case 10:
-                this.target.invoke(app.player.SettingsItem.Audio);
+                this.target.invoke(app.player.SettingsPage.Audio);
                 break;
             case 11:
-                this.target.invoke(app.player.SettingsItem.Subtitles);
+                this.target.invoke(app.player.SettingsPage.Subtitles);
                 break;
             case 12:
-                this.target.invoke(app.player.SettingsItem.Root);
+                this.target.invoke(app.player.SettingsPage.Root);
                 break;
             case 13:
-                this.target.invoke(app.player.SettingsItem.Subtitles);
+                this.target.invoke(app.player.SettingsPage.Subtitles);
                 break;
             case 14:
-                this.target.invoke(app.player.SettingsItem.Quality);
+                this.target.invoke(app.player.SettingsPage.Quality);
                 break;
             case 15:
-                this.target.invoke(app.player.SettingsItem.Speed);
+                this.target.invoke(app.player.SettingsPage.Speed);
                 break;
             case 16:
-                this.target.invoke(app.player.SettingsItem.Resize);
+                this.target.invoke(app.player.SettingsPage.AspectRatio);
                 break;
             case 17:
-                this.target.invoke(app.player.SettingsItem.Audio);
+                this.target.invoke(app.player.SettingsPage.Audio);
                 break;
             case 18:
-                this.target.invoke(app.player.SettingsItem.SubtitleSize);
+                this.target.invoke(app.player.SettingsPage.Size);
                 break;
             case 19:
-                this.target.invoke(app.player.SettingsItem.SubtitleColor);
+                this.target.invoke(app.player.SettingsPage.Color);
                 break;
             case 20:
-                this.target.invoke(app.player.SettingsItem.SubtitleBackground);
+                this.target.invoke(app.player.SettingsPage.Background);
                 break;
             case 21:
-                this.target.invoke(app.player.SettingsItem.SubtitleDelay);
+                this.target.invoke(app.player.SettingsPage.Delay);
                 break;
             case 22:
                 // Kind 22 sends a boxed Integer instead of a SettingsItem, so the target has to

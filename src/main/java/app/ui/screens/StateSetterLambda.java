@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import android.webkit.WebView;
-import app.player.SettingsItem;
-import app.playback2.PlaybackState;
+import app.player.SettingsPage;
+import app.playback2.PlayerState;
 
 /**
  * Each kind stores its argument, or a Boolean read from it, into state. Kinds 2 and 3 behave
@@ -33,12 +33,12 @@ public final class StateSetterLambda implements J4.c_2 {
                 this.state.setValue(enabled);
                 return unit;
             case 2:
-                PlaybackState playbackState = (PlaybackState) obj;
+                PlayerState playbackState = (PlayerState) obj;
                 K4.k_2.e(playbackState, "it");
                 this.state.setValue(playbackState);
                 return unit;
             case 3:
-                PlaybackState playbackState2 = (PlaybackState) obj;
+                PlayerState playbackState2 = (PlayerState) obj;
                 K4.k_2.e(playbackState2, "it");
                 this.state.setValue(playbackState2);
                 return unit;
@@ -74,7 +74,7 @@ public final class StateSetterLambda implements J4.c_2 {
                 this.state.setValue(secondVal);
                 return unit;
             case 9:
-                SettingsItem settingsItem = (SettingsItem) obj;
+                SettingsPage settingsItem = (SettingsPage) obj;
                 K4.k_2.e(settingsItem, "it");
                 this.state.setValue(settingsItem);
                 return unit;
