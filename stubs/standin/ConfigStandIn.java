@@ -1,4 +1,4 @@
-// Stands in for the remote-config service under branding.json's configUrl: /v1/app/hello (signed config), /v1/app/pair/start|poll (+ /pair approval page), /v1/app/provider/{code}, /v1/app/activity, /v1/app/speedtest.
+// Stands in for the remote-config service under branding.json's configUrl: /v1/app/hello (signed config), /v1/app/pair/start|poll (+ /pair approval page), /v1/app/provider/{code}, /v1/app/activity, /v1/app/speedtest; and for the speed test server (/__down, /__up) that the speed_test_url setting points the app at.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -92,6 +92,18 @@ public final class ConfigStandIn {
         }
         if (path.equals("/pair")) {
             approve(ex);
+            return;
+        }
+        if (path.equals("/__down")) {
+            // The speed test's download: the number of zero bytes asked for (at most 20 MB).
+            String bytes = StandIns.query(ex).getOrDefault("bytes", "0");
+            StandIns.send(ex, 200, "application/octet-stream", new byte[(int) Math.min(Long.parseLong(bytes), 20_000_000L)]);
+            return;
+        }
+        if (path.equals("/__up")) {
+            // The speed test's upload: the body is read and dropped.
+            ex.getRequestBody().transferTo(java.io.OutputStream.nullOutputStream());
+            StandIns.send(ex, 200, null, new byte[0]);
             return;
         }
         if (!"POST".equals(ex.getRequestMethod())) {

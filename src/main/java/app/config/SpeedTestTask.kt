@@ -8,16 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one connection test with [tester], including the provider's stream at [url] when there is
- * one, and reports the share of steps done (0 to 1) to [onProgress].
+ * one, and reports each step with the result so far to [onStep].
  */
 class SpeedTestTask(
     private val tester: SpeedTester,
     private val url: String?,
-    private val onProgress: (Double) -> Unit,
+    private val onStep: (SpeedTestStep, StreamResult) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> StreamResult {
     override suspend fun invoke(scope: CoroutineScope): StreamResult =
-        SpeedTestRunner(tester, url) { step, _ ->
-            onProgress(step.ordinal.toDouble() / SpeedTestStep.entries.lastIndex)
-        }()
+        SpeedTestRunner(tester, url, onStep)()
 }

@@ -15,6 +15,7 @@ import app.config.PlayerMetrics
 import app.aroma.config.PlayerState
 import app.config.SignedConfig
 import app.config.SpeedTestTask
+import app.aroma.config.SpeedTestStep
 import app.aroma.config.SpeedTester
 import app.aroma.config.StreamResult
 import app.coroutines.ExceptionHandler
@@ -354,7 +355,7 @@ abstract class SyncRepository(
     }
 
     /** Test de velocidad sobre un stream en vivo — como mucho uno cada 60s */
-    suspend fun refreshEpgThrottled(channelId: Long?, onProgress: (Double) -> Unit): StreamResult? {
+    suspend fun refreshEpgThrottled(channelId: Long?, onProgress: (SpeedTestStep, StreamResult) -> Unit): StreamResult? {
         val startedAt = TimeUtils.currentTimeMillis()
         // Returns null without testing while a test is running or within 60 s of the last recorded
         // one. The check and the set below are separate steps, so this flag only guards calls that

@@ -12,6 +12,7 @@ import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
 import app.sections.SectionData
+import app.settings.SettingsRepository
 import app.ui.screens.ActionRouter
 import app.util.UrlUtils
 import com.welvezo.tvplayer.AromaApplication
@@ -50,6 +51,7 @@ class SyncRepositoryImpl private constructor(
     @JvmField val parentalControl: ParentalControlRepository = programStore
     @JvmField val epgRepository: EpgRepository = epgStore
     @JvmField val settings: LibraryRepository = favoriteStore
+    @JvmField val settingsRepo = SettingsRepository(application)
 
     /** How the player reaches streams: the provider client and the app's user agent. */
     @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)

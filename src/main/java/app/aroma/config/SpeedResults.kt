@@ -2,8 +2,10 @@ package app.aroma.config
 
 import kotlinx.serialization.Serializable
 
-/** The steps of a connection test, in the order they run; [Done] comes last. */
-enum class SpeedTestStep { Ping, Download, Upload, Provider, Relays, Done }
+/** A connection test's steps under the names the runner and the stream test use (app.data.StreamTestPhase). */
+typealias SpeedTestStep = app.data.StreamTestPhase
+
+typealias PingMode = app.data.StreamTestPhase
 
 /** What a connection test concludes; [code] is the name sent in the report. */
 enum class ConnectionVerdict(@JvmField val code: String) {
@@ -38,7 +40,19 @@ data class StreamResult(
     @JvmField val relayId: Long? = null,
     @JvmField val providerRoute: Boolean = false,
     @JvmField val verdict: ConnectionVerdict = ConnectionVerdict.NoInternet,
-)
+) {
+    /** The empty result a test starts from (the defaults-mask form the stream test builds it with). */
+    constructor(network: Boolean?, hasProvider: Boolean, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(network, hasProvider)
+
+    // The names the stream test panel reads.
+    @JvmField val ping: Int? = pingMs
+    @JvmField val jitter: Int? = jitterMs
+    @JvmField val downloadSpeed: Double? = downloadMbps
+    @JvmField val uploadSpeed: Double? = uploadMbps
+
+    /** Whether streams were moved to a relay; null when the provider was not tested. */
+    @JvmField val reconnected: Boolean? = if (hasProvider) providerRoute else null
+}
 
 /** One probe of a stream URL: its speed in Mbps and ms to the first byte, or the HTTP status it failed with. */
 class ProbeResult(val rtt: Double?, val jitter: Long?, val loss: Int?)

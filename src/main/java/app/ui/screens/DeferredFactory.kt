@@ -1,7 +1,9 @@
 package app.ui.screens
 
+import app.aroma.config.SpeedServer
 import app.aroma.config.SpeedTester
 import app.repository.SyncRepository
+import okhttp3.OkHttpClient
 
 /**
  * Builds the speed tester when the first test needs it: [tools] holds the device and the HTTP
@@ -12,6 +14,9 @@ class DeferredFactory(
     private val tools: ActionRouter,
     private val repository: SyncRepository,
 ) : () -> SpeedTester {
-    override fun invoke(): SpeedTester =
-        SpeedTester(tools.first as platform.Platform, tools.second as w5.s_2, repository.settingsStore)
+    override fun invoke(): SpeedTester {
+        val device = tools.first as platform.Platform
+        val client = (tools.second as OkHttpClient).newBuilder().addInterceptor(SpeedServer(device.context))
+        return SpeedTester(device, w5.s_2(w5.r_2(client)), repository.settingsStore)
+    }
 }

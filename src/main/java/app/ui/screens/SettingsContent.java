@@ -213,7 +213,7 @@ public final class SettingsContent implements functions.PairCallback
                 final functions.Callback onSecond = (functions.Callback)this.fifth;
                 final runtime.Composer parentalComposer = (runtime.Composer)item;
                 ((Integer)options).intValue();
-                app.parental.ui.ParentalControlScreens.screen(list, profileRepository, parentalControlRepository, onFirst, onSecond, parentalComposer, runtime.ComposeSupport.updateChangedFlags(1));
+                app.parental.ui.ParentalControlScreens.ParentalControlsContent(list, profileRepository, parentalControlRepository, (J4.a_2) onFirst, (J4.a_2) onSecond, parentalComposer, runtime.ComposeSupport.updateChangedFlags(1));
                 break;
         }
         return base.Done.INSTANCE;

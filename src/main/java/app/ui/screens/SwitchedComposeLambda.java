@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.aroma.config.SpeedTestStep;
+import app.data.StreamTestPhase;
 import app.aroma.config.StreamResult;
 import app.parental.ui.AccountExtension;
 import app.parental.ui.SettingsScreenKt;
@@ -27,7 +27,7 @@ public final class SwitchedComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 1: {
-                ((K.Y_2) first).setValue((SpeedTestStep) obj);
+                ((K.Y_2) first).setValue((StreamTestPhase) obj);
                 state.setValue((StreamResult) obj2);
                 return u4.y_2.a;
             }

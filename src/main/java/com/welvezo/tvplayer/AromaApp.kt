@@ -19,7 +19,9 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.repository.SyncRepositoryImpl
+import app.ui.profiles.ProfileScreen
 import app.ui.screens.ActionCoroutine
+import app.ui.screens.GuardedMarker
 import app.ui.screens.HideOverlayAction
 import app.ui.screens.MediaCategory
 import app.ui.screens.NavigationDrawerContent
@@ -43,6 +45,7 @@ fun AromaApp(repo: SyncRepositoryImpl) {
     holder.SaveableStateProvider(routeKey(routes.lastIndex, top)) {
         when (top) {
             RestartMarker -> MainScreen(repo)
+            GuardedMarker -> ProfileScreen(repo) { pop(routes, holder) }
         }
     }
 }
