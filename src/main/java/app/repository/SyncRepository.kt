@@ -10,6 +10,7 @@ import app.http.XtreamUtils
 import app.branding.SectionData
 import app.aroma.config.CacheManager
 import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
 import app.config.ConfigRefreshTask
 import app.config.PlayerMetrics
 import app.aroma.config.PlayerState
@@ -31,6 +32,7 @@ import app.platform.TimeUtils
 import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.settings.SettingsRepository
 import app.storage.LocalStore
 import app.aroma.network.AromaDbHelper
 import okhttp3.OkHttpClient
@@ -98,7 +100,7 @@ abstract class SyncRepository(
 
     // ── Sistemas transversales ──
     val watchlistSync: EpisodeAlert
-    @JvmField val artworkCache: XtreamUtils
+    @JvmField val artworkCache: SettingsRepository
     @JvmField val tmdbRepo: TmdbRepository
     val playerMetrics: PlayerMetrics
     val accountLogin: ActionRouter?
@@ -156,14 +158,14 @@ abstract class SyncRepository(
         val alerts = EpisodeAlert(device, RepositoryCallback(this, 2))
         scope.launch(block = AlertsSyncTask(this, alerts, null))
         watchlistSync = alerts
-        artworkCache = XtreamUtils(device)
+        artworkCache = SettingsRepository(device.context)
         tmdbRepo = TmdbRepository(serverSync, ::tmdbClient)
         playerMetrics = PlayerMetrics(
             prefs.fourth as LocalStore,
             RepositoryCallback(this, 3),
             RepositoryCallback(this, 4),
         )
-        accountLogin = accountConfig?.let { ActionRouter(14, this, it) }
+        accountLogin = accountConfig?.let { ActionRouter(14, this, ConfigClient(it)) }
         // The speed tester is created on the first speed test, not at construction.
         speedTester = lazy(DeferredFactory(9, actionRouter, this))
     }
@@ -185,12 +187,12 @@ abstract class SyncRepository(
         val alerts = watchlistSync.alerts as MutableStateFlow<List<NewEpisodesAlert>>
         // Stored alerts are loaded first so new counts add to the persisted ones.
         alerts.value = watchlistSync.loadAlerts()
-        val watchedIds = favoriteStore.observe(SeriesQuery(favoriteStore, -1L, 0)).first().map { it.id }
+        val watchedIds = favoriteStore.observe(SeriesQuery(favoriteStore, -1L, 0)).first().map { it.seriesId }
         val historyIds = favoriteStore.observe(HistoryQuery(favoriteStore, 200)).first().mapNotNull { it.seriesId }
         // Watched series come before history. distinct keeps the first occurrence, and at most 40
         // candidates are checked.
         val candidates = (watchedIds + historyIds).distinct().take(40)
-        val seriesIds = candidates.filter { programStore.isVisible(ContentType.Series, it) }
+        val seriesIds = candidates.filter { !programStore.checkBlocked(ContentType.Series, it) }
         val latest = seriesIds.mapNotNull { id ->
             serverSync.database.catalogDao().seriesById(id)?.let { id to it.lastModified }
         }.toMap()
