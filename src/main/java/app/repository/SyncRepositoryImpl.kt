@@ -14,6 +14,7 @@ import app.playback.AppContext
 import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.aroma.config.SpeedServer
 import app.sections.SectionData
 import app.ui.screens.ActionRouter
 import app.util.UrlUtils
@@ -36,7 +37,7 @@ class SyncRepositoryImpl private constructor(
     application: AromaApplication,
     branding: SectionData,
     private val clients: PrefsStore,
-) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TESTER, device, w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder()))), branding) {
+) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TESTER, device, w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder().addInterceptor(SpeedServer(application))))), branding) {
 
     constructor(application: AromaApplication, branding: SectionData, clients: PrefsStore) :
         this(Platform(application), application, branding, clients)

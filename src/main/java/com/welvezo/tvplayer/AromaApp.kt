@@ -34,7 +34,9 @@ import app.render.MultiTypeHolder
 import app.render.ScreenHost
 import app.repository.SyncRepositoryImpl
 import app.ui.compose.ComposeUiHelpers
+import app.ui.profiles.ProfileScreen
 import app.ui.screens.ActionCoroutine
+import app.ui.screens.GuardedMarker
 import app.ui.screens.HideOverlayAction
 import app.ui.screens.MediaCategory
 import app.ui.screens.NavigationDrawerContent
@@ -68,6 +70,7 @@ fun AromaApp(repo: SyncRepositoryImpl) {
         when (top) {
             RestartMarker -> StartScreen(repo, routes, current, host)
             is PlaybackMarker -> PlayerRoute(repo, top.request) { pop(routes, holder) }
+            GuardedMarker -> ProfileScreen(repo) { pop(routes, holder) }
         }
     }
 }
