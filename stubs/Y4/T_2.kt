@@ -33,9 +33,9 @@ object T_2 {
     @JvmStatic
     fun h(upstream: Flow<Any?>): D2.K_2 = D2.K_2(upstream, max(1, 64) - 1, X4.a_2.SUSPEND, y4.i_2.k)
 
-    /** drop(count). */
+    /** drop(count), as the H2.g0_2 the callers keep it as. */
     @JvmStatic
-    fun l(flow: Flow<Any?>, count: Int): e_2 = FlowAdapter(flow.drop(count))
+    fun l(flow: Flow<Any?>, count: Int): H2.g0_2 = object : FlowAdapter(flow.drop(count)), H2.g0_2 {}
 
     /** debounce(timeoutMillis). */
     @JvmStatic

@@ -16,4 +16,7 @@ public interface g0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
     }
 
     default boolean i(Object expect, Object value) { return compareAndSet(expect, value); }
+
+    /** setValue (emit without suspending). */
+    default void j(Object value) { setValue(value); }
 }

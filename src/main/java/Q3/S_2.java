@@ -4,7 +4,7 @@ package Q3;
  * A guide programme under the guide's field names: a channel, b start, c end (epoch seconds),
  * d title, e description, f fetched at. EpgProgrammeEntity is one.
  */
-public class S_2 {
+public class S_2 implements model.Program {
     public final String a;
     public final long b;
     public final long c;

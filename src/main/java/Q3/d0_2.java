@@ -4,7 +4,7 @@ package Q3;
  * A live channel under the guide's field names: a stream id, b number, c name, d logo, f EPG
  * channel id, g catch-up days. LiveChannelEntity is one.
  */
-public class d0_2 {
+public class d0_2 implements model.Channel {
     public final long a;
     public final int b;
     public final String c;

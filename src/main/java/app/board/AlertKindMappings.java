@@ -7,15 +7,15 @@ public abstract class AlertKindMappings {
     static {
         // The array is sized to the AlertKind constant count; entries left at 0 match no case
         // label.
-        int[] ordinals = new int[AlertKind.values().length];
+        int[] ordinals = new int[app.reminder.ReminderType.values().length];
         try {
-            AlertKind kind = AlertKind.Reminder;
+            app.reminder.ReminderType kind = app.reminder.ReminderType.Reminder;
             // Both entries reference Reminder; a NoSuchFieldError is swallowed, which leaves that
             // slot at 0.
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AlertKind kind = AlertKind.Reminder;
+            app.reminder.ReminderType kind = app.reminder.ReminderType.Reminder;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$board$AlertKind = ordinals;

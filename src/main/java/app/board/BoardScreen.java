@@ -92,7 +92,7 @@ public final class BoardScreen implements J4.f {
         // recomposition is forced.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             float maxWidth = boxWithConstraintsScope.a();
-            float columnWidth = EpgComposables.columnWidth;
+            float columnWidth = EpgComposables.CHANNEL_WIDTH;
             // The width left after the channel column covers the 10800-unit span shown. Example:
             // maxWidth 1000 and columnWidth 100 give 900 / 10800 ≈ 0.083 px per unit.
             float pxPerMs = (maxWidth - columnWidth) / 10800.0F;
@@ -126,7 +126,7 @@ public final class BoardScreen implements J4.f {
             K.e0_2 timeState = this.timeState;
             // The ruler is emitted before the grid box, so it sits above the rows in the outer
             // layout.
-            EpgComposables.timeRuler(timeState.g(), pxPerMs, composer, 0);
+            EpgComposables.TimeRuler(timeState.g(), pxPerMs, composer, 0);
             s0.H_2 measurePolicy2 = w.m_2.d(W.c_2.k, false);
             int compositeKeyHashCode2 = composer.P;
             K.k0_2 scopeUpdate2 = composer.m();

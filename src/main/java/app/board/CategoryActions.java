@@ -42,11 +42,11 @@ public final class CategoryActions implements J4.a_2 {
                 LiveCategory liveCategory = (LiveCategory) this.category;
                 String str = liveCategory.id;
                 K4.k_2.e(str, "id");
-                Y4.g0_2 categoryFlow = channelListViewModel.allChannels;
+                kotlinx.coroutines.flow.MutableStateFlow categoryFlow = channelListViewModel.getAllChannels();
                 categoryFlow.getClass();
                 // The selection is written even for a locked category. A lock only also sets the
                 // extra flag to true.
-                categoryFlow.k(null, str);
+                categoryFlow.setValue(str);
                 if (liveCategory.locked) {
                     ((K.Y_2) this.extra).setValue(Boolean.TRUE);
                 }

@@ -47,7 +47,7 @@ public final class CategoryListContent implements J4.c_2 {
         int size = list.size();
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(0, propertySelector, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(14, list);
-        ResultListContent resultListContent = new ResultListContent(list, this.favoriteState, this.selectedState, this.onSelect, this.onEdit, this.onReorder);
+        ResultListContent resultListContent = new ResultListContent(list, (session.Session) this.favoriteState, this.selectedState, this.onSelect, (runtime.MutableState) this.onEdit, (runtime.StateValue) this.onReorder);
         listScope.n(size, dispatchLambda2, listItemAccessor, new S.f(-632812321, resultListContent, true));
         return u4.y_2.a;
     }

@@ -6,7 +6,7 @@ import app.data.ContentType
 import app.data.LiveChannelEntity
 import app.http.EpgRepository
 import app.media.CatalogRepository
-import app.media.LibraryRepository
+import app.library.LibraryRepository
 import app.model.Programme
 import app.parental.ParentalControlRepository
 import app.ui.compose.ComposeUiHelpers
@@ -32,10 +32,10 @@ class ChannelListViewModel(
     val epg: EpgRepository,
 ) : ViewModel() {
 
-    private val allChannels = MutableStateFlow("__all")
+    val allChannels = MutableStateFlow("__all")
     private val channelsFilter: StateFlow<String> = allChannels
 
-    private val selectedChannel = MutableStateFlow<LiveChannelEntity?>(null)
+    val selectedChannel = MutableStateFlow<LiveChannelEntity?>(null)
     private val selectedChannelFlow: StateFlow<LiveChannelEntity?> = selectedChannel
 
     private val liveRules = parental.rules(ContentType.Live)
@@ -51,7 +51,7 @@ class ChannelListViewModel(
      * Either a new group or new rules switches to a fresh group query, dropping the previous one.
      */
     val filteredChannels = combine(channelsFilter, liveRules) { group, rules -> group to rules }
-        .flatMapLatest { (group, rules) -> catalog.channelsInGroup(group, rules) }
+        .flatMapLatest { (group, rules) -> GuideComposables.filteredChannels(catalog, library, group, rules) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>> }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val recentChannels = library.observe { library.recentIds(-1L) }
@@ -64,10 +64,10 @@ class ChannelListViewModel(
      */
     val currentProgram = selectedChannelFlow.filterNotNull()
         .debounce(700L)
-        .mapLatest { channel -> findCurrentProgram(channel) }
+        .mapLatest { channel -> u4.i_2(channel.streamId, scheduleOf(channel)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    private suspend fun findCurrentProgram(channel: LiveChannelEntity): Programme? {
+    internal suspend fun findCurrentProgram(channel: LiveChannelEntity): Programme? {
         // Guide times are in seconds, so the window offsets 10800 and 43200 are seconds too.
         val now = ComposeUiHelpers.currentTimeMillis() / 1000
         val epgChannelId = channel.epgChannelId

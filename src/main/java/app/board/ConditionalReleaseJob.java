@@ -7,10 +7,10 @@ public final class ConditionalReleaseJob extends A4.j_2 implements J4.e_2 {
     public final b0.s_2 session;
 
     public ConditionalReleaseJob(final K.Y_2 searchActive$delegate, final K.Y_2 pickerActive$delegate, final b0.s_2 session, final y4.c_2 continuation) {
+        super(2, continuation);
         this.searchActive$delegate = searchActive$delegate;
         this.pickerActive$delegate = pickerActive$delegate;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override

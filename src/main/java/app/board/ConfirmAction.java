@@ -44,13 +44,13 @@ public final class ConfirmAction implements J4.a_2 {
             case 0:
                 // Both branches clear the refreshing flag before the click handler runs, so a
                 // refresh started by the handler is not reset afterwards.
-                EpgComposables.setRefreshing(refreshing, false);
-                EpgComposables.onProgramClick(mode, cell, onClick, onAction, player, onPlay, config, label, hint, onEnded,
+                EpgComposables.setFlag(refreshing, false);
+                EpgComposables.openProgram(mode, cell, onClick, onAction, player, onPlay, config, label, hint, onEnded,
                         false);
                 break;
             default:
-                EpgComposables.setRefreshing(refreshing, false);
-                EpgComposables.onProgramClick(mode, cell, onClick, onAction, player, onPlay, config, label, hint, onEnded,
+                EpgComposables.setFlag(refreshing, false);
+                EpgComposables.openProgram(mode, cell, onClick, onAction, player, onPlay, config, label, hint, onEnded,
                         true);
                 break;
         }

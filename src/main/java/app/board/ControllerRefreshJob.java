@@ -1,11 +1,11 @@
 package app.board;
 
 public final class ControllerRefreshJob extends A4.j_2 implements J4.e_2 {
-    public final GuideController $controller;
+    public final GuideViewModel $controller;
 
-    public ControllerRefreshJob(final GuideController $controller, final y4.c_2 continuation) {
-        this.$controller = $controller;
+    public ControllerRefreshJob(final GuideViewModel $controller, final y4.c_2 continuation) {
         super(2, continuation);
+        this.$controller = $controller;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ControllerRefreshJob extends A4.j_2 implements J4.e_2 {
         final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
         e3.f0_2.v(o);
         // Runs the refresh with no condition each time the job runs.
-        GuideController.refresh(this.$controller);
+        GuideViewModel.reloadGuide(this.$controller);
         return u4.y_2.a;
     }
 }

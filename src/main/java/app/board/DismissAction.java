@@ -4,9 +4,9 @@ public final class DismissAction implements J4.a_2 {
     public final int kind;
 
     public final CatalogViewModel viewModel;
-    public final ChannelGroup item;
+    public final LiveCategory item;
 
-    public DismissAction(CatalogViewModel viewModel, ChannelGroup item, int kind) {
+    public DismissAction(CatalogViewModel viewModel, LiveCategory item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.catalog.ComposablesKt;
+import app.catalog.ScreenComposablesKt;
 import app.search.SearchComponents;
 
 /**
@@ -24,16 +24,16 @@ public final class DispatchLambda implements J4.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                GuideComposables.Caption(K.b_2.A(1), composer, str);
+                GuideComposables.SectionLabel(K.b_2.A(1), composer, str);
                 break;
             case 1:
                 SearchComponents.SearchTitle(K.b_2.A(1), composer, str);
                 break;
             case 2:
-                ComposablesKt.selectableLabel(K.b_2.A(1), composer, str);
+                ScreenComposablesKt.selectableLabel(K.b_2.A(1), (runtime.GroupComposer) composer, str);
                 break;
             default:
-                ComposablesKt.tagChip(K.b_2.A(1), composer, str);
+                ScreenComposablesKt.tagChip(K.b_2.A(1), (runtime.GroupComposer) composer, str);
                 break;
         }
         return u4.y_2.a;

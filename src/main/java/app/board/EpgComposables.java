@@ -151,7 +151,7 @@ public abstract class EpgComposables {
         // changed and defaults; each composable here ends the same way with its own type.
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(icon, text, highlighted, tintColor, changed, defaults);
+            scope.d = new TitleBarContent((vector.IconRef) icon, text, highlighted, tintColor, changed, defaults);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class EpgComposables {
             // with its focusRequester. It is run through K.b_2.f with the fixed key u4.y_2.a.
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new u_2(focusRequester, null);
+                focusEffect = new ReleaseSessionJob(focusRequester, null);
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, u4.y_2.a);
@@ -211,7 +211,7 @@ public abstract class EpgComposables {
             W.p_2 backdrop = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
             Object keyHandler = composer.K();
             if (keyHandler == empty) {
-                keyHandler = new v_2(onDismiss);
+                keyHandler = new KeyEventHandler2(onDismiss);
                 composer.h0(keyHandler);
             }
             W.p_2 boxModifier = androidx.compose.ui.input.key.a_2.b(backdrop, (J4.c_2) keyHandler);
@@ -328,7 +328,7 @@ public abstract class EpgComposables {
             // Only a selected cell gets a border: a stroke of width gap in R3.a_2.k, drawn over
             // the same 5 corner shape as the background. Other cells add the plain modifier.
             if (selected) {
-                q.v_2 stroke = v4.w_2.a(gap, R3.a_2.k);
+                q.v_2 stroke = new q.v_2(gap, R3.a_2.k);
                 float strokeWidth = stroke.a;
                 canvas.K_2 brush = stroke.b;
                 border = FoundationModifiers.border(strokeWidth, brush, shape);
@@ -467,7 +467,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h_2(title, offset, width, status, selected, progressValue, markerValue, changed, defaults);
+            scope.d = new FieldContent(title, offset, width, status, selected, progressValue, markerValue, changed, defaults);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t(earliest, latest, now, selectedDay, groupName, onDaySelected, onGroupClick, changed);
+            scope.d = new OverlayContent(earliest, latest, now, selectedDay, groupName, onDaySelected, onGroupClick, changed);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r_2(channel, programme, now, loadState, noProgrammes, network, previewUrl, reminderSet,
+            scope.d = new ScreenContent((app.data.LiveChannelEntity) channel, (app.data.EpgProgrammeEntity) programme, now, loadState, noProgrammes, network, previewUrl, reminderSet,
                     recordingSet, changed);
         }
     }
@@ -990,11 +990,11 @@ public abstract class EpgComposables {
             b0.s_2 focusRequester = (b0.s_2) (cachedFocus == empty ? A.s_2.n(composer) : cachedFocus);
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new z_2(focusRequester, null);
+                focusEffect = new ReleaseSessionJob(focusRequester, null);
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, u4.y_2.a);
-            m0.c_2.b(onDismiss, null, S.g_2.e(-144328675, new i_2(programme, channel, now, live, catchup, onWatch,
+            m0.c_2.b(onDismiss, null, S.g_2.e(-144328675, new ScheduleReminderContent((app.data.EpgProgrammeEntity) programme, (app.data.LiveChannelEntity) channel, now, live, catchup, onWatch,
                     onWatchFromStart, reminderSet, onToggleReminder, onToggleRecording, recordingSet, focusRequester),
                     composer), composer, 390, 2);
         } else {
@@ -1002,7 +1002,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m_2(channel, programme, now, reminderSet, recordingSet, onWatch, onWatchFromStart,
+            scope.d = new ScheduleContentFunction((app.data.LiveChannelEntity) channel, (app.data.EpgProgrammeEntity) programme, now, reminderSet, recordingSet, onWatch, onWatchFromStart,
                     onToggleReminder, onToggleRecording, onDismiss, changed);
         }
     }
@@ -1222,7 +1222,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(channel, programmes, windowStart, scale, now, focused, cursor, reminders, recordings,
+            scope.d = new ItemContent((app.data.LiveChannelEntity) channel, programmes, windowStart, scale, now, focused, cursor, reminders, recordings,
                     changed);
         }
     }
@@ -1235,26 +1235,26 @@ public abstract class EpgComposables {
      * dialog when their flags are set. Early exits cover a null channel list and an empty second
      * group.
      */
-    public static final void EpgScreen(EpgViewModel viewModel, c4.u_2 network, J4.c_2 previewUrl, J4.c_2 onPlay,
+    public static final void epgScreen(GuideViewModel viewModel, app.player.PlayerNetwork network, J4.c_2 previewUrl, J4.c_2 onPlay,
             J4.g_2 onPlayCatchup, K.o_2 composer, int changed) {
         composer.Y(742622547);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(network) ? 32 : 16)
                 | (composer.i(previewUrl) ? 256 : 128) | (composer.i(onPlay) ? 2048 : 1024)
                 | (composer.i(onPlayCatchup) ? 16384 : 8192);
         K.q0_2 scope;
-        j_2 restart;
+        DispatchedComposable restart;
         // 0x2493 keeps bit 0 and the low bits of the five slots for viewModel, network,
         // previewUrl, onPlay and onPlayCatchup.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Each view model property goes through e3.f0_2.l into a holder whose value is read
             // below. programmesState keeps its K.Y_2 type because programmesFor and moveProgramme
             // take it.
-            V0_2 channelsState = e3.f0_2.l(viewModel.channels, composer);
-            K.Y_2 programmesState = e3.f0_2.l(viewModel.programmes, composer);
-            V0_2 groupsState = e3.f0_2.l(viewModel.groups, composer);
-            V0_2 selectedGroupState = e3.f0_2.l(viewModel.selectedGroupId, composer);
-            V0_2 loadState = e3.f0_2.l(viewModel.loadState, composer);
-            V0_2 scheduledState = e3.f0_2.l(viewModel.scheduled, composer);
+            V0_2 channelsState = e3.f0_2.l(viewModel.programsFlow, composer);
+            K.Y_2 programmesState = e3.f0_2.l(viewModel.guideState, composer);
+            V0_2 groupsState = e3.f0_2.l(viewModel.categoriesFlow, composer);
+            V0_2 selectedGroupState = e3.f0_2.l(viewModel.selectedCategory, composer);
+            V0_2 loadState = e3.f0_2.l(viewModel.epgFlow, composer);
+            V0_2 scheduledState = e3.f0_2.l(viewModel.scheduleState, composer);
             // Keys (channel id, start) of programmes with a reminder.
             boolean remindersChanged = composer.g((List) scheduledState.getValue());
             Object cachedReminders = composer.K();
@@ -1266,7 +1266,7 @@ public abstract class EpgComposables {
                 Iterable scheduled = (List) scheduledState.getValue();
                 ArrayList reminderItems = new ArrayList<>();
                 for (Object item : scheduled) {
-                    if (((N3.d_2) item).a == N3.a_2.Reminder) {
+                    if (((app.reminder.ReminderRequest) item).type == app.reminder.ReminderType.Reminder) {
                         reminderItems.add(item);
                     }
                 }
@@ -1276,9 +1276,9 @@ public abstract class EpgComposables {
                 while (index < size) {
                     Object item = reminderItems.get(index);
                     index++;
-                    N3.d_2 entry = (N3.d_2) item;
-                    Long entryChannel = entry.b;
-                    Long entryStart = entry.e;
+                    app.reminder.ReminderRequest entry = (app.reminder.ReminderRequest) item;
+                    Long entryChannel = entry.channelId;
+                    Long entryStart = entry.start;
                     reminderKeys.add(new u4.i_2(entryChannel, entryStart));
                 }
                 cachedReminders = v4.l_2.t0(reminderKeys);
@@ -1292,7 +1292,7 @@ public abstract class EpgComposables {
                 Iterable scheduled = (List) scheduledState.getValue();
                 ArrayList recordingItems = new ArrayList<>();
                 for (Object item : scheduled) {
-                    if (((N3.d_2) item).a == N3.a_2.Recording) {
+                    if (((app.reminder.ReminderRequest) item).type == app.reminder.ReminderType.Recording) {
                         recordingItems.add(item);
                     }
                 }
@@ -1302,9 +1302,9 @@ public abstract class EpgComposables {
                 while (index < size) {
                     Object item = recordingItems.get(index);
                     index++;
-                    N3.d_2 entry = (N3.d_2) item;
-                    Long entryChannel = entry.b;
-                    Long entryStart = entry.e;
+                    app.reminder.ReminderRequest entry = (app.reminder.ReminderRequest) item;
+                    Long entryChannel = entry.channelId;
+                    Long entryStart = entry.start;
                     recordingKeys.add(new u4.i_2(entryChannel, entryStart));
                 }
                 cachedRecordings = v4.l_2.t0(recordingKeys);
@@ -1410,7 +1410,7 @@ public abstract class EpgComposables {
             if (channels == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new j_2(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 0);
+                    restart = new DispatchedComposable(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1420,14 +1420,14 @@ public abstract class EpgComposables {
             // with count 0, only a.a_2.d with a message resource is emitted. j_2 with last
             // argument 2 is then stored and the method returns, so no preview, grid or dialog
             // appears.
-            ChannelGroup secondGroup = (ChannelGroup) v4.l_2.Y(1, (List) groupsState.getValue());
+            LiveCategory secondGroup = (LiveCategory) v4.l_2.Y(1, (List) groupsState.getValue());
             if (secondGroup != null && secondGroup.count == 0) {
                 composer.W(94125313);
                 a.a_2.d(E5.l_2.Y(2131427527, composer), null, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new j_2(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 2);
+                    restart = new DispatchedComposable(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -1520,7 +1520,7 @@ public abstract class EpgComposables {
             boolean channelsChangedForFocus = composer.i(channels);
             Object focusEffect = composer.K();
             if (channelsChangedForFocus || focusEffect == empty) {
-                focusEffect = new G_2(channels, gridFocus, null);
+                focusEffect = new ReleaseIfNotEmptyJob(channels, gridFocus, null);
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, hasChannels);
@@ -1567,14 +1567,14 @@ public abstract class EpgComposables {
                 String unlockTitle = E5.l_2.Y(2131427532, composer);
                 Object cancelAction = composer.K();
                 if (cancelAction == empty) {
-                    cancelAction = new C3.m_2(28, unlockVisible);
+                    cancelAction = new StateSetterAction(28, unlockVisible);
                     composer.h0(cancelAction);
                 }
                 J4.a_2 onCancel = (J4.a_2) cancelAction;
                 boolean viewModelChanged = viewModelBits == 4 || composer.i(viewModel);
                 Object unlockAction = composer.K();
                 if (viewModelChanged || unlockAction == empty) {
-                    C3.W_2 unlockReference = new C3.W_2(2, viewModel, EpgViewModel.class, "unlock",
+                    C3.W_2 unlockReference = new C3.W_2(2, viewModel, GuideViewModel.class, "unlock",
                             "unlock(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
                     composer.h0(unlockReference);
                     unlockAction = unlockReference;
@@ -1582,7 +1582,7 @@ public abstract class EpgComposables {
                 J4.e_2 onUnlock = (J4.e_2) unlockAction;
                 Object doneAction = composer.K();
                 if (doneAction == empty) {
-                    doneAction = new C3.m_2(29, unlockVisible);
+                    doneAction = new StateSetterAction(29, unlockVisible);
                     composer.h0(doneAction);
                 }
                 x1.c_2.f(unlockTitle, onCancel, onUnlock, (J4.a_2) doneAction, composer, 3120);
@@ -1597,7 +1597,7 @@ public abstract class EpgComposables {
             // picker flags, so closing either one restarts it.
             Object focusRestore = composer.K();
             if (focusRestore == empty) {
-                focusRestore = new B_2(unlockVisible, groupPickerVisible, gridFocus, null);
+                focusRestore = new ConditionalReleaseJob(unlockVisible, groupPickerVisible, gridFocus, null);
                 composer.h0(focusRestore);
             }
             K.b_2.h(unlockShown, pickerShown, (J4.e_2) focusRestore, composer);
@@ -1685,8 +1685,8 @@ public abstract class EpgComposables {
                     break;
                 }
                 foundGroup = groupIterator.next();
-            } while (!K4.k_2.a(((ChannelGroup) foundGroup).id, (String) selectedGroupState.getValue()));
-            ChannelGroup selectedGroup = (ChannelGroup) foundGroup;
+            } while (!K4.k_2.a(((LiveCategory) foundGroup).id, (String) selectedGroupState.getValue()));
+            LiveCategory selectedGroup = (LiveCategory) foundGroup;
             if (selectedGroup == null) {
                 composer.W(2018321537);
                 composer.p(false);
@@ -1711,13 +1711,13 @@ public abstract class EpgComposables {
             // n_2 is rebuilt only when earliest or latest tests as changed. It captures the now,
             // cursor and windowStart holders and gridFocus.
             if (rangeChanged || daySelect == empty) {
-                daySelect = new n_2(now, earliest, latest, cursor, windowStart, gridFocus);
+                daySelect = new DateSelectionAction(now, earliest, latest, cursor, windowStart, gridFocus);
                 composer.h0(daySelect);
             }
             J4.c_2 onDaySelected = (J4.c_2) daySelect;
             Object groupClick = composer.K();
             if (groupClick == empty) {
-                groupClick = new o_2(0, groupPickerVisible);
+                groupClick = new StateSetterAction(0, groupPickerVisible);
                 composer.h0(groupClick);
             }
             // changed 1572864 fills onGroupClick's slot (bits 19 and 20), which DateSelector never
@@ -1730,7 +1730,7 @@ public abstract class EpgComposables {
             // several flags. Its type is not shown, so what it draws is decided there.
             w.b_2.a(androidx.compose.foundation.layout.c_2.c(u0.j0_2.k(), 1.0F), null,
                     S.g_2.e(1909733919,
-                            new p_2(windowStart, gridFocus, selectedProgramme, selectedChannel, onPlay, onPlayCatchup,
+                            new BoardScreen(windowStart, gridFocus, (app.data.EpgProgrammeEntity) selectedProgramme, (app.data.LiveChannelEntity) selectedChannel, onPlay, onPlayCatchup,
                                     viewModel, reminderOnText, reminderOffText, channels, selectedIndex,
                                     programmesState, earliest, latest, rtl, listState, reminders, recordings,
                                     screenFlag, rowFlag, columnFlag, showActions, now, cursor, toastMessage,
@@ -1764,7 +1764,7 @@ public abstract class EpgComposables {
                             | composer.g(reminderOffText);
                     Object watchAction = composer.K();
                     if (invalidWatch || watchAction == empty) {
-                        q_2 action = new q_2(showActions, selectedChannel, selectedProgramme, onPlay, onPlayCatchup,
+                        ConfirmAction action = new ConfirmAction(showActions, (app.data.LiveChannelEntity) selectedChannel, (app.data.EpgProgrammeEntity) selectedProgramme, onPlay, onPlayCatchup,
                                 now, cursor, viewModel, reminderOnText, reminderOffText, toastMessage, 0);
                         composer.h0(action);
                         watchAction = action;
@@ -1776,7 +1776,7 @@ public abstract class EpgComposables {
                             | composer.g(reminderOffText);
                     Object restartAction = composer.K();
                     if (invalidRestart || restartAction == empty) {
-                        q_2 action = new q_2(showActions, selectedChannel, selectedProgramme, onPlay, onPlayCatchup,
+                        ConfirmAction action = new ConfirmAction(showActions, (app.data.LiveChannelEntity) selectedChannel, (app.data.EpgProgrammeEntity) selectedProgramme, onPlay, onPlayCatchup,
                                 now, cursor, viewModel, reminderOnText, reminderOffText, toastMessage, 1);
                         composer.h0(action);
                         restartAction = action;
@@ -1787,7 +1787,7 @@ public abstract class EpgComposables {
                             | composer.g(reminderOffText);
                     Object reminderAction = composer.K();
                     if (invalidReminder || reminderAction == empty) {
-                        k_2 action = new k_2(showActions, selectedChannel, selectedProgramme, viewModel,
+                        ScheduleStateAction action = new ScheduleStateAction(showActions, (app.data.LiveChannelEntity) selectedChannel, (app.data.EpgProgrammeEntity) selectedProgramme, viewModel,
                                 reminderOnText, reminderOffText, now, toastMessage, 0);
                         composer.h0(action);
                         reminderAction = action;
@@ -1798,7 +1798,7 @@ public abstract class EpgComposables {
                             | composer.g(recordingOffText);
                     Object recordingAction = composer.K();
                     if (invalidRecording || recordingAction == empty) {
-                        k_2 action = new k_2(showActions, selectedChannel, selectedProgramme, viewModel,
+                        ScheduleStateAction action = new ScheduleStateAction(showActions, (app.data.LiveChannelEntity) selectedChannel, (app.data.EpgProgrammeEntity) selectedProgramme, viewModel,
                                 recordingOnText, recordingOffText, now, toastMessage, 1);
                         composer.h0(action);
                         recordingAction = action;
@@ -1806,7 +1806,7 @@ public abstract class EpgComposables {
                     J4.a_2 onToggleRecording = (J4.a_2) recordingAction;
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {
-                        dismissAction = new l_2(showActions, gridFocus, 0);
+                        dismissAction = new DismissAction2(showActions, gridFocus, 0);
                         composer.h0(dismissAction);
                     }
                     // changed 805306368 fills onDismiss's slot, which ProgramActionsDialog never
@@ -1840,7 +1840,7 @@ public abstract class EpgComposables {
                 J4.c_2 onSelect = (J4.c_2) selectAction;
                 Object dismissAction = composer.K();
                 if (dismissAction == empty) {
-                    dismissAction = new l_2(groupPickerVisible, gridFocus, 1);
+                    dismissAction = new DismissAction2(groupPickerVisible, gridFocus, 1);
                     composer.h0(dismissAction);
                 }
                 GroupPicker(groups, selectedGroupId, onSelect, (J4.a_2) dismissAction, composer, 3072);
@@ -1857,7 +1857,7 @@ public abstract class EpgComposables {
         }
         // The normal exit stores j_2 with last argument 1, unlike the early exits that pass 0 and
         // 2.
-        restart = new j_2(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 1);
+        restart = new DispatchedComposable(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 1);
         scope.d = restart;
     }
 
@@ -1869,7 +1869,7 @@ public abstract class EpgComposables {
      * within catch-up.
      */
     public static final void openProgram(Q3.d0_2 channel, Q3.S_2 programme, J4.c_2 onPlay, J4.g_2 onPlayCatchup,
-            K.e0_2 now, K.e0_2 cursor, EpgViewModel viewModel, String reminderOnText, String reminderOffText,
+            K.e0_2 now, K.e0_2 cursor, GuideViewModel viewModel, String reminderOnText, String reminderOffText,
             K.Y_2 toastMessage, boolean fromStart) {
         if (channel != null) {
             int catchupDays = channel.g;
@@ -1929,7 +1929,7 @@ public abstract class EpgComposables {
         return list == null ? v4.s_2.k : list;
     }
 
-    public static final void toggleReminder(Q3.d0_2 channel, Q3.S_2 programme, EpgViewModel viewModel, String onText,
+    public static final void toggleReminder(Q3.d0_2 channel, Q3.S_2 programme, GuideViewModel viewModel, String onText,
             String offText, K.e0_2 now, K.Y_2 toastMessage) {
         if (channel != null && programme != null) {
             // Only programmes starting after now can get a reminder; for a programme that has
@@ -1940,7 +1940,7 @@ public abstract class EpgComposables {
             if (programme != null) {
                 // toggleSchedule's result picks the toast: true shows onText and false shows
                 // offText.
-                toastMessage.setValue(!viewModel.toggleSchedule(N3.a_2.Reminder, channel, programme) ? offText : onText);
+                toastMessage.setValue(!viewModel.scheduleReminder(app.reminder.ReminderType.Reminder, (app.data.LiveChannelEntity) channel, (app.data.EpgProgrammeEntity) programme) ? offText : onText);
             }
         }
     }
@@ -1996,7 +1996,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(changed, 0, now);
+            scope.d = new LongArgContent(changed, 0, now);
         }
     }
 
@@ -2100,7 +2100,7 @@ public abstract class EpgComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f(windowStart, scale, changed);
+            scope.d = new FloatContent(windowStart, scale, changed);
         }
     }
 

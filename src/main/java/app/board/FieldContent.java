@@ -13,19 +13,19 @@ public final class FieldContent implements ComposableLambda {
     public final String text;
     public final float width;
     public final float height;
-    public final ShapeSpec shape;
+    public final ProgramStatus shape;
     public final boolean visible;
     public final Float weight;
-    public final ColorSpec color;
+    public final ProgramMarker color;
     public final int flags;
     public final int extraFlags;
     public FieldContent(String str,
             float f,
             float f2,
-            ShapeSpec shapeSpec,
+            ProgramStatus shapeSpec,
             boolean z,
             Float f3,
-            ColorSpec colorSpec,
+            ProgramMarker colorSpec,
             int i,
             int i2) {
         text = str;
@@ -44,7 +44,7 @@ public final class FieldContent implements ComposableLambda {
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored flags: 0 becomes 1 and 6 becomes 7.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
-        EpgComposables.programBlock(text, width, height, shape, visible, weight, color, composer, updateChangedFlags,
+        EpgComposables.ProgramBlock(text, width, height, shape, visible, weight, color, composer, updateChangedFlags,
                 extraFlags);
         return Unit.INSTANCE;
     }

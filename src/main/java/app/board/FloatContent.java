@@ -21,7 +21,7 @@ public final class FloatContent implements ComposableLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(0x1 | 1);
-        EpgComposables.timeRuler(this.colorValue, this.alpha, composer, updateChangedFlags);
+        EpgComposables.TimeRuler(this.colorValue, this.alpha, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.board;
  */
 public final class GridModeSetter implements J4.a_2 {
     public final int alignment;
-    public final GuideState guideState;
+    public final CatalogViewModel guideState;
 
-    public GridModeSetter(GuideState guideState, int alignment) {
+    public GridModeSetter(CatalogViewModel guideState, int alignment) {
         this.alignment = alignment;
         this.guideState = guideState;
     }
@@ -17,20 +17,20 @@ public final class GridModeSetter implements J4.a_2 {
         switch (alignment) {
             case 0:
                 {
-                    GridMode gridMode = GridMode.Two;
-                    guideState.gridMode.setValue(gridMode);
+                    LayoutMode gridMode = LayoutMode.Two;
+                    guideState.layoutMode.setValue(gridMode);
                     break;
                 }
             case 1:
                 {
-                    GridMode gridMode = GridMode.Grid;
-                    guideState.gridMode.setValue(gridMode);
+                    LayoutMode gridMode = LayoutMode.Grid;
+                    guideState.layoutMode.setValue(gridMode);
                     break;
                 }
             default:
                 {
-                    GridMode gridMode = GridMode.BigThree;
-                    guideState.gridMode.setValue(gridMode);
+                    LayoutMode gridMode = LayoutMode.BigThree;
+                    guideState.layoutMode.setValue(gridMode);
                     break;
                 }
         }

@@ -68,7 +68,7 @@ public abstract class GuideComposables {
      * parameter on top of changed: viewModel gives 4 or 2, and onSelect gives 32 or 16. onDismiss
      * gets no bits of its own here, so only changed carries its field.
      */
-    public static final void ChannelPickerDialog(MultiViewModel viewModel, J4.c_2 onSelect, J4.a_2 onDismiss,
+    public static final void ChannelPickerDialog(CatalogViewModel viewModel, J4.c_2 onSelect, J4.a_2 onDismiss,
             K.o_2 composer, int changed) {
         composer.Y(-1390064530);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
@@ -78,9 +78,9 @@ public abstract class GuideComposables {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Channels, groups and the selected group are all read here, so the dialog content is
             // built from the current values of all three.
-            K.Y_2 channelsState = e3.f0_2.l(viewModel.e, composer);
-            K.Y_2 groupsState = e3.f0_2.l(viewModel.g, composer);
-            K.Y_2 selectedGroupState = e3.f0_2.l(viewModel.f, composer);
+            K.Y_2 channelsState = e3.f0_2.l(viewModel.gridItems, composer);
+            K.Y_2 groupsState = e3.f0_2.l(viewModel.filteredItems, composer);
+            K.Y_2 selectedGroupState = e3.f0_2.l(viewModel.allFilter, composer);
             Object cachedRequester = composer.K();
             K.T_2 empty = K.k_2.a;
             // The requester read back from the slot is reused. A new one comes from A.s_2.n only
@@ -90,7 +90,7 @@ public abstract class GuideComposables {
             // focusEffect is built only when the slot reads empty. It therefore keeps the
             // requester it captured on the first pass, and that requester is reused as well.
             if (focusEffect == empty) {
-                focusEffect = new DialogFocusEffect(focusRequester, null);
+                focusEffect = new PersistCoroutine(focusRequester, null);
                 composer.h0(focusEffect);
             }
             // This effect's key is the constant u4.y_2.a, not any argument.
@@ -123,7 +123,7 @@ public abstract class GuideComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 0, text);
+            scope.d = new DispatchLambda(changed, 0, text);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class GuideComposables {
      * and details taking the remaining width. The four function and network arguments are
      * null-checked; viewModel is not.
      */
-    public static final void NowPlayingPanel(GuideViewModel viewModel, c4.u_2 network, J4.c_2 previewUrl,
+    public static final void NowPlayingPanel(ChannelListViewModel viewModel, app.player.PlayerNetwork network, J4.c_2 previewUrl,
             J4.c_2 onPlay, J4.g_2 onPlayCatchup, K.o_2 composer, int changed) {
         K4.k_2.e(network, "network");
         K4.k_2.e(previewUrl, "previewUrl");
@@ -415,16 +415,16 @@ public abstract class GuideComposables {
                 | (composer.i(previewUrl) ? 256 : 128) | (composer.i(onPlay) ? 2048 : 1024)
                 | (composer.i(onPlayCatchup) ? 16384 : 8192);
         K.q0_2 scope;
-        NowPlayingRestart restart;
+        ItemActionLambda restart;
         // 0x2493 keeps bit 0 and the low bit of all five fields. The body is skipped only at 9362
         // (0x2492), meaning all five low bits are set and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            K.Y_2 categoriesState = e3.f0_2.l(viewModel.j, composer);
-            K.Y_2 selectedCategoryState = e3.f0_2.l(viewModel.g, composer);
-            K.Y_2 channelsState = e3.f0_2.l(viewModel.k, composer);
-            K.Y_2 focusedChannelState = e3.f0_2.l(viewModel.i, composer);
-            K.Y_2 favoritesState = e3.f0_2.l(viewModel.l, composer);
-            V0_2 scheduleState = e3.f0_2.l(viewModel.m, composer);
+            K.Y_2 categoriesState = e3.f0_2.l(viewModel.getChannels(), composer);
+            K.Y_2 selectedCategoryState = e3.f0_2.l(viewModel.getAllChannels(), composer);
+            K.Y_2 channelsState = e3.f0_2.l(viewModel.getFilteredChannels(), composer);
+            K.Y_2 focusedChannelState = e3.f0_2.l(viewModel.getSelectedChannel(), composer);
+            K.Y_2 favoritesState = e3.f0_2.l(viewModel.getRecentChannels(), composer);
+            V0_2 scheduleState = e3.f0_2.l(viewModel.getCurrentProgram(), composer);
             Object cachedDialog = composer.K();
             K.T_2 empty = K.k_2.a;
             if (cachedDialog == empty) {
@@ -443,12 +443,12 @@ public abstract class GuideComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!K4.k_2.a(((CategoryItem) found).a, (String) selectedCategoryState.getValue()));
-            CategoryItem selectedCategory = (CategoryItem) found;
+            } while (!K4.k_2.a(((LiveCategory) found).id, (String) selectedCategoryState.getValue()));
+            LiveCategory selectedCategory = (LiveCategory) found;
             boolean locked;
             // locked is true only when a match exists and its d is true. An unknown selected id
             // counts as unlocked.
-            if (selectedCategory != null && selectedCategory.d) {
+            if (selectedCategory != null && selectedCategory.locked) {
                 locked = true;
             } else {
                 locked = false;
@@ -545,14 +545,14 @@ public abstract class GuideComposables {
             // When the category at index 1 has c equal to 0, only the 2131427527 message is shown
             // and the method returns before building any pane. That restart object carries 1 as
             // its last argument, while the normal end uses 0.
-            CategoryItem secondCategory = (CategoryItem) v4.l_2.Y(1, (List) categoriesState.getValue());
-            if (secondCategory != null && secondCategory.c == 0) {
+            LiveCategory secondCategory = (LiveCategory) v4.l_2.Y(1, (List) categoriesState.getValue());
+            if (secondCategory != null && secondCategory.count == 0) {
                 composer.W(-1263140103);
                 a.a_2.d(E5.l_2.Y(2131427527, composer), null, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new NowPlayingRestart(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 1);
+                    restart = new ItemActionLambda(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -628,7 +628,7 @@ public abstract class GuideComposables {
             if (!invalidChannelContent && channelContent != empty) {
                 focusedState = focusedChannelState;
             } else {
-                ChannelListContent content = new ChannelListContent(locked, channelsState, channelFocusRequester,
+                CategoryListContent content = new CategoryListContent(locked, channelsState, channelFocusRequester,
                         viewModel, onPlay, focusedChannelState, favoritesState);
                 focusedState = focusedChannelState;
                 composer.h0(content);
@@ -847,7 +847,7 @@ public abstract class GuideComposables {
         if (scope == null) {
             return;
         }
-        restart = new NowPlayingRestart(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 0);
+        restart = new ItemActionLambda(viewModel, network, previewUrl, onPlay, onPlayCatchup, changed, 0);
         scope.d = restart;
     }
 
@@ -856,9 +856,9 @@ public abstract class GuideComposables {
      * hint below. The fields on top of changed are 4/2, 32/16, 256/128, 2048/1024 and 16384/8192
      * in parameter order. providerCount's field compares an int value rather than an object.
      */
-    public static final void MultiViewLayout(MultiViewModel viewModel, c4.u_2 network, J4.c_2 streamUrl,
+    public static final void MultiViewLayout(CatalogViewModel viewModel, c4.u_2 network, J4.c_2 streamUrl,
             int providerCount, J4.c_2 onFullScreen, K.o_2 composer, int changed) {
-        K.g0_2 layoutState = viewModel.h;
+        K.g0_2 layoutState = viewModel.layoutMode;
         W.g_2 top = W.c_2.t;
         Integer tileFlags = 390;
         Integer firstSlot = 0;
@@ -882,7 +882,7 @@ public abstract class GuideComposables {
             // The layout's k is capped by maxSlots. For example, k = 4 with maxSlots 2 gives 2
             // visible slots.
             int visibleSlots = Math.min(((LayoutMode) layoutState.getValue()).k, maxSlots);
-            U.r_2 slots = viewModel.i;
+            U.r_2 slots = viewModel.selectedSlots;
             Object cachedPicker = composer.K();
             K.T_2 empty = K.k_2.a;
             if (cachedPicker == empty) {
@@ -894,7 +894,7 @@ public abstract class GuideComposables {
             b0.s_2 focusRequester = (b0.s_2) (cachedRequester == empty ? A.s_2.n(composer) : cachedRequester);
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new InitialFocusEffect(focusRequester, null);
+                focusEffect = new ReleaseSessionJob(focusRequester, null);
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, u4.y_2.a);
@@ -922,7 +922,7 @@ public abstract class GuideComposables {
                 boolean invalidPicker = composer.g(slots) | composer.e(slotIndex);
                 Object cachedSelect = composer.K();
                 if (invalidPicker || cachedSelect == empty) {
-                    cachedSelect = new SlotChannelPicker(slotIndex, pickerSlotState, slots);
+                    cachedSelect = new SlotSelectListener(slotIndex, pickerSlotState, slots);
                     composer.h0(cachedSelect);
                 }
                 J4.c_2 onSelect = (J4.c_2) cachedSelect;
@@ -981,7 +981,7 @@ public abstract class GuideComposables {
             }
             K.b_2.x(setModifier, composer, gridMaterialized);
             int slotCount = visibleSlots;
-            S.f slotTile = S.g_2.e(-2005218139, new SlotTileContent(slotCount, slots, streamUrl, network,
+            S.f slotTile = S.g_2.e(-2005218139, new SlotItemContent(slotCount, slots, streamUrl, network,
                     onFullScreen, focusRequester, viewModel, pickerSlotState), composer);
             // Two tiles side by side are used when the layout is Two or slotCount is exactly 2, so
             // a Grid or BigThree layout capped to 2 slots still shows two tiles. Otherwise
@@ -1147,17 +1147,17 @@ public abstract class GuideComposables {
                 Z0.a_2.L(controlsKey, composer, controlsKey, setControlsKey);
             }
             K.b_2.x(u0.e_2.c, composer, controlsMaterialized);
-            a.a_2.e("1+1", (LayoutMode) layoutState.getValue() == LayoutMode.Two, new LayoutModeAction(viewModel, 0),
+            a.a_2.e("1+1", (LayoutMode) layoutState.getValue() == LayoutMode.Two, new GridModeSetter(viewModel, 0),
                     null, null, null, null, null, null, 0, null, composer, 6, 2040);
             // The "1+1" button is always shown. The Grid and BigThree buttons appear only when
             // maxSlots is at least 4.
             if (maxSlots >= 4) {
                 composer.W(1658703535);
                 a.a_2.e("2\u00d72", (LayoutMode) layoutState.getValue() == LayoutMode.Grid,
-                        new LayoutModeAction(viewModel, 1), null, null, null, null, null, null, 0, null, composer, 6,
+                        new GridModeSetter(viewModel, 1), null, null, null, null, null, null, 0, null, composer, 6,
                         2040);
                 a.a_2.e(E5.l_2.Y(2131427563, composer), (LayoutMode) layoutState.getValue() == LayoutMode.BigThree,
-                        new LayoutModeAction(viewModel, 2), null, null, null, null, null, null, 0, null, composer, 0,
+                        new GridModeSetter(viewModel, 2), null, null, null, null, null, null, 0, null, composer, 0,
                         2040);
             } else {
                 composer.W(1650988875);
@@ -1197,7 +1197,7 @@ public abstract class GuideComposables {
      * kept for as long as this tile stays in place.
      */
     public static final void PlayerView(Q3.d0_2 channel, String url, c4.u_2 network, boolean muted,
-            TileFocusHandler onToggleMute, J4.a_2 onClose, J4.a_2 onExpand, W.p_2 modifier, K.o_2 composer,
+            ScheduleKindsProvider onToggleMute, J4.a_2 onClose, J4.a_2 onExpand, W.p_2 modifier, K.o_2 composer,
             int changed) {
         composer.Y(-769287834);
         // Fields for eight parameters in order, from 4/2 up to 8388608/4194304 for modifier.
@@ -1228,7 +1228,7 @@ public abstract class GuideComposables {
             boolean invalidRelease = composer.i(player);
             Object releaseEffect = composer.K();
             if (invalidRelease || releaseEffect == empty) {
-                releaseEffect = new PlayerReleaseEffect(player, 0);
+                releaseEffect = new PlayerDisposableEffect(player, 0);
                 composer.h0(releaseEffect);
             }
             K.b_2.c(player, (J4.c_2) releaseEffect, composer);
@@ -1238,7 +1238,7 @@ public abstract class GuideComposables {
             boolean invalidStop = composer.i(player);
             Object stopAction = composer.K();
             if (invalidStop || stopAction == empty) {
-                stopAction = new PlayerStopAction(player, 0);
+                stopAction = new PlayerPauseAction(player, 0);
                 composer.h0(stopAction);
             }
             e3.j0_2.d(onStopEvent, null, (J4.a_2) stopAction, composer, 6);
@@ -1247,7 +1247,7 @@ public abstract class GuideComposables {
             boolean invalidStart = urlBits == 32 | composer.i(player);
             Object startAction = composer.K();
             if (invalidStart || startAction == empty) {
-                startAction = new PlayerStartAction(url, player, 0);
+                startAction = new PlayerSourceAction(url, player, 0);
                 composer.h0(startAction);
             }
             e3.j0_2.d(onStartEvent, null, (J4.a_2) startAction, composer, 6);
@@ -1264,7 +1264,7 @@ public abstract class GuideComposables {
             boolean invalidMute = composer.i(player) | (dirty & 0x1c00) == 2048;
             Object muteEffect = composer.K();
             if (invalidMute || muteEffect == empty) {
-                muteEffect = new PlayerMuteEffect(player, muted, null);
+                muteEffect = new VolumeSetJob(player, muted, null);
                 composer.h0(muteEffect);
             }
             // The mute effect is keyed on muted. It is rebuilt when the player differs or the
@@ -1282,7 +1282,7 @@ public abstract class GuideComposables {
                     C.f.a(cornerRadius));
             // The border is 3 wide in R3.a_2.k while focused and 1 wide in 4281545521 otherwise.
             // Both use the same 8-radius shape as the background.
-            q.v_2 border = v4.w_2.a(((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
+            q.v_2 border = new q.v_2(((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
                     ((Boolean) focusedState.getValue()).booleanValue() ? R3.a_2.k : d0.l_2.e(4281545521L));
             C.e_2 shape = C.f.a(cornerRadius);
             float borderWidth = border.a;
@@ -1303,7 +1303,7 @@ public abstract class GuideComposables {
             boolean invalidKeys = composer.i(channel) | closeChanged | (dirty & 0x380000) == 1048576;
             Object keyHandler = composer.K();
             if (invalidKeys || keyHandler == empty) {
-                keyHandler = new TileKeyHandler(onClose, channel, onExpand, keyHeldState);
+                keyHandler = new KeyPressHandler(onClose, channel, onExpand, keyHeldState);
                 composer.h0(keyHandler);
             }
             W.p_2 tileModifier = androidx.compose.foundation.a_2.h(
@@ -1483,7 +1483,7 @@ public abstract class GuideComposables {
         }
         K.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerTileRestart(channel, url, network, muted, onToggleMute, onClose, onExpand, modifier,
+            scope.d = new ScheduleBodyFunction((app.data.LiveChannelEntity) channel, url, (app.player.PlayerNetwork) network, muted, onToggleMute, onClose, onExpand, modifier,
                     changed);
         }
     }
@@ -1492,10 +1492,10 @@ public abstract class GuideComposables {
      * Picks the channel source for a category id. "__favorites" and "__all" are tested first and
      * must match exactly, including case. Any other id is treated as a real category.
      */
-    public static final Y4.e_2 filteredChannels(F3.B_2 catalog, F.r_2 library, String categoryId,
-            I3.a_2 filter) {
+    public static final Y4.e_2 filteredChannels(app.media.CatalogRepository catalog, F.r_2 library, String categoryId,
+            app.parental.CategoryFilter filter) {
         K4.k_2.e(catalog, "catalog");
-        AromaDatabase database = catalog.a;
+        AromaDatabase database = catalog.getDatabase();
         K4.k_2.e(library, "library");
         K4.k_2.e(categoryId, "categoryId");
         K4.k_2.e(filter, "filter");
@@ -1509,9 +1509,9 @@ public abstract class GuideComposables {
         v4.s_2 emptyList = v4.s_2.k;
         if (allCategories) {
             Q3.J dao = database.k();
-            List blocked = filter.a;
-            boolean filterEnabled = filter.c;
-            List allowed = filter.d;
+            List blocked = filter.blockedCategories;
+            boolean filterEnabled = filter.allowListOnly;
+            List allowed = filter.allowedCategories;
             dao.getClass();
             K4.k_2.e(blocked, "blocked");
             K4.k_2.e(allowed, "allowed");
@@ -1528,7 +1528,7 @@ public abstract class GuideComposables {
         // A category that filter.a rejects never queries the database; the result is built from
         // the empty list. An accepted category queries against the live_channels table, keyed by
         // categoryId.
-        if (filter.a(categoryId)) {
+        if (filter.isAllowed(categoryId)) {
             Q3.J dao = database.k();
             dao.getClass();
             return m0.c_2.o(dao.a, new String[]{"live_channels"}, new Q3.y_2(categoryId, 0));
@@ -1539,12 +1539,12 @@ public abstract class GuideComposables {
     /**
      * Combines live categories, all live channels, favorites and filter into one source.
      */
-    public static final Y4.J combineChannelSources(F3.B_2 catalog, F.r_2 library, Y4.e_2 filter) {
+    public static final Y4.J combineChannelSources(app.media.CatalogRepository catalog, F.r_2 library, Y4.e_2 filter) {
         K4.k_2.e(catalog, "catalog");
         K4.k_2.e(library, "library");
         K4.k_2.e(filter, "filter");
-        O2.o_2 liveCategories = catalog.k(Q3.M_2.Live);
-        O2.o_2 liveChannels = m0.c_2.o(catalog.a.k().a, new String[]{"live_channels"}, new Q3.A_2(2));
+        O2.o_2 liveCategories = new O2.o_2(catalog.getDatabase().channelDao().categoriesFlow(Q3.M_2.Live));
+        O2.o_2 liveChannels = m0.c_2.o(catalog.getDatabase().k().a, new String[]{"live_channels"}, new Q3.A_2(2));
         Z4.n_2 favorites = library.d0(new H3.g_2(library, -1L, 1));
         I3.p_2 combiner = new I3.p_2(5, null, 1);
         // The combiner receives the sources in this array order. Reordering them changes which

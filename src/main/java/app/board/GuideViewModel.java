@@ -72,7 +72,7 @@ public final class GuideViewModel extends androidx.lifecycle.T_2 {
         Y4.g0_2 categoryFlow = Y4.T_2.c("__all");
         this.allCategoryFlow = categoryFlow;
         this.selectedCategory = categoryFlow;
-        Y4.e_2 lockState = parentalControlRepository.lockStateFlow(ContentType.Live);
+        Y4.e_2 lockState = new Y4.FlowAdapter(parentalControlRepository.observeCategoryFilter(ContentType.Live));
         this.categoriesFlow = Y4.T_2.s(GuideComposables.combineChannelSources(catalogRepository, libraryRepository, lockState), androidx.lifecycle.N_2.g(this), Y4.W_2.a(2), v4.s_2.k);
         ResolvePairJob resolvePairJob = new ResolvePairJob(3, null, 0);
         this.programsFlow = Y4.T_2.s(Y4.T_2.t(new O2.o_2(this.selectedCategory, lockState, resolvePairJob), new ChannelListTransform(null, this, libraryRepository, 0)), androidx.lifecycle.N_2.g(this), Y4.W_2.a(2), null);
@@ -81,11 +81,11 @@ public final class GuideViewModel extends androidx.lifecycle.T_2 {
         this.guideState = new Y4.N_2(this.guideFlow);
         this.loadedGuideIds = new HashSet();
         H2.g0_2 epgChanges = Y4.T_2.l(this.epgFlow, 1);
-        ArityLambda0Impl arityLambda0Impl = new ArityLambda0Impl(this, null);
+        RefreshOnLoadedJob arityLambda0Impl = new RefreshOnLoadedJob(this, null);
         Y4.s_2 epgCollector = new Y4.s_2(epgChanges, arityLambda0Impl);
         V4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Y4.j_2(epgCollector, null), 3);
         H2.g0_2 refreshChanges = Y4.T_2.l((EpgEventFlow) epgRepository.refreshEvents, 1);
-        EpgStateCollector epgStateCollector = new EpgStateCollector(this, null);
+        ControllerRefreshJob epgStateCollector = new ControllerRefreshJob(this, null);
         Y4.s_2 refreshCollector = new Y4.s_2(refreshChanges, epgStateCollector);
         V4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Y4.j_2(refreshCollector, null), 3);
     }

@@ -49,7 +49,7 @@ public final class ItemContent implements ComposableLambda {
         ((Integer) obj2).getClass();
         // Here the changed flags are always 1, whatever the captured values.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(0x1 | 1);
-        EpgComposables.programGrid(item, labels, startTime, progress, count, expanded, total, selected, expandedKeys,
+        EpgComposables.ChannelRow(item, labels, startTime, progress, count, expanded, total, selected, expandedKeys,
                 composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

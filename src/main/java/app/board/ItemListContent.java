@@ -18,6 +18,7 @@ public final class ItemListContent extends K4.l_2 implements J4.g_2 {
     public final Set $hidden;
 
     public ItemListContent(final List $entries, final float $itemWidth, final int $selectedIndex, final Set $favorites, final Set $hidden, final K.Y_2 $showDetails, final K.e0_2 $startTime, final K.e0_2 $position, final K.Y_2 $reminderOn, final K.e0_2 $reminderTime) {
+        super(4);
         this.$entries = $entries;
         this.$itemWidth = $itemWidth;
         this.$selectedIndex = $selectedIndex;
@@ -28,7 +29,6 @@ public final class ItemListContent extends K4.l_2 implements J4.g_2 {
         this.$position = $position;
         this.$reminderOn = $reminderOn;
         this.$reminderTime = $reminderTime;
-        super(4);
     }
 
     @Override

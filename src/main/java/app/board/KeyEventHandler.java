@@ -19,7 +19,7 @@ public final class KeyEventHandler implements J4.c_2 {
     public final J4.g_2 $onAction;
     public final K.e0_2 $position;
     public final K.e0_2 $cursor;
-    public final GuideController $controller;
+    public final GuideViewModel $controller;
     public final String $title;
     public final String $subtitle;
     public final K.Y_2 $lastAction;
@@ -32,7 +32,7 @@ public final class KeyEventHandler implements J4.c_2 {
     public final long $endMillis;
     public final K.Y_2 $seekEnabled;
 
-    public KeyEventHandler(final Program item, final boolean $reversed, final K.Y_2 $keyDown, final K.Y_2 $keyHandled, final K.Y_2 $overlayVisible, final Channel $target, final J4.c_2 $fallbackHandler, final J4.g_2 $onAction, final K.e0_2 $position, final K.e0_2 $cursor, final GuideController $controller, final String $title, final String $subtitle, final K.Y_2 $lastAction, final K.Y_2 $typedDigits, final List $items, final int $index, final K.d0_2 $listState, final K.e0_2 $timeAnchor, final long $startMillis, final long $endMillis, final K.Y_2 $seekEnabled) {
+    public KeyEventHandler(final Program item, final boolean $reversed, final K.Y_2 $keyDown, final K.Y_2 $keyHandled, final K.Y_2 $overlayVisible, final Channel $target, final J4.c_2 $fallbackHandler, final J4.g_2 $onAction, final K.e0_2 $position, final K.e0_2 $cursor, final GuideViewModel $controller, final String $title, final String $subtitle, final K.Y_2 $lastAction, final K.Y_2 $typedDigits, final List $items, final int $index, final K.d0_2 $listState, final K.e0_2 $timeAnchor, final long $startMillis, final long $endMillis, final K.Y_2 $seekEnabled) {
         this.$item = item;
         this.$reversed = $reversed;
         this.$keyDown = $keyDown;

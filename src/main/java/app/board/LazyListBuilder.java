@@ -41,13 +41,13 @@ public final class LazyListBuilder implements J4.c_2 {
         // An empty list adds one placeholder item. The call below then adds zero rows, so the
         // placeholder is the only item.
         if (items.isEmpty()) {
-            u0.j0_2.b(lazyColumn, null, GuideComposables.emptyListContent, 3);
+            u0.j0_2.b(lazyColumn, null, GuideComposables.emptyStatePlaceholder, 3);
         }
         F3.a_2 keySelector = new F3.a_2(13);
         int size = items.size();
         A.i0_2 itemKey = new A.i0_2(28, keySelector, items);
         Z3.p_2 contentType = new Z3.p_2(12, items);
-        Big4 block = new Big4(items, columnWidth, spacing, keys, startedChannels, selectedChannel, config, rows,
+        ItemListContent block = new ItemListContent(items, columnWidth, spacing, keys, startedChannels, selectedChannel, config, rows,
                 configDialog, mode);
         // Keys come from keySelector through itemKey. A lazy list requires unique keys, so
         // duplicate items in the list would fail.

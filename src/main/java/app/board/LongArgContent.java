@@ -27,7 +27,7 @@ public final class LongArgContent implements ComposableLambda {
                 // 0x1 | 1 is just 1, so mode 0 passes flags 1. The other branch passes 0x1 | 432,
                 // which is 433.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(0x1 | 1);
-                EpgComposables.dateHeader(this.timestamp, composer, updateChangedFlags);
+                EpgComposables.LegendBar(this.timestamp, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(0x1 | 432);

@@ -29,7 +29,7 @@ public final class OverlayContent implements J4.e_2 {
         ((Integer) o1).getClass();
         // channelRow always gets the same fixed change mask, whatever flags were passed in.
         int changed = K.b_2.A(1572865);
-        EpgComposables.channelRow(channel, text, start, spacing, pageSize, program, action, composer, changed);
+        EpgComposables.DateSelector(channel, text, start, spacing, pageSize, program, action, composer, changed);
         return u4.y_2.a;
     }
 }

@@ -13,13 +13,13 @@ public final class RecordingContinuation extends A4.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of state, and re-enters owner.invoke with this
+     * Stores the resumed value, sets the sign bit of state, and re-enters owner.emit with this
      * frame.
      */
     @Override
     public final Object t(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

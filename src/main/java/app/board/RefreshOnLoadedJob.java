@@ -5,11 +5,11 @@ import state.Loaded;
 
 public final class RefreshOnLoadedJob extends A4.j_2 implements J4.e_2 {
     public Object result;
-    public final GuideController controller;
+    public final GuideViewModel controller;
 
-    public RefreshOnLoadedJob(GuideController controller, y4.c_2 continuation) {
-        this.controller = controller;
+    public RefreshOnLoadedJob(GuideViewModel controller, y4.c_2 continuation) {
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RefreshOnLoadedJob extends A4.j_2 implements J4.e_2 {
         e3.f0_2.v(outcome);
         // Only a Loaded state triggers a refresh; every other LoadState is ignored.
         if (state instanceof Loaded) {
-            GuideController.refresh(this.controller);
+            GuideViewModel.reloadGuide(this.controller);
         }
         return u4.y_2.a;
     }

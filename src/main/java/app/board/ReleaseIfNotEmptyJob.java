@@ -8,9 +8,9 @@ public final class ReleaseIfNotEmptyJob extends A4.j_2 implements J4.e_2 {
     public final b0.s_2 session;
 
     public ReleaseIfNotEmptyJob(final List $items, final b0.s_2 session, final y4.c_2 continuation) {
+        super(2, continuation);
         this.$items = $items;
         this.session = session;
-        super(2, continuation);
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class ReleaseSessionJob extends A4.j_2 implements J4.e_2 {
     public final b0.s_2 session;
 
     public ReleaseSessionJob(b0.s_2 session, y4.c_2 continuation) {
-        this.session = session;
         super(2, continuation);
+        this.session = session;
     }
 
     @Override

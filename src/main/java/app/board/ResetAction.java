@@ -21,9 +21,9 @@ public final class ResetAction implements J4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                Y4.g0_2 categoryFlow = this.owner.selectedCategory;
+                kotlinx.coroutines.flow.MutableStateFlow categoryFlow = this.owner.getSelectedChannel();
                 categoryFlow.getClass();
-                categoryFlow.k(null, this.channel);
+                categoryFlow.setValue(this.channel);
                 return u4.y_2.a;
             default:
                 ChannelListViewModel channelListViewModel = this.owner;

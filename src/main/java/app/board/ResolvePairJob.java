@@ -1,23 +1,23 @@
 package app.board;
 
-import parental.ParentalSettings;
+import app.parental.CategoryFilter;
 
 public final class ResolvePairJob extends A4.j_2 implements J4.f {
     public final int kind;
 
     public String text;
-    public ParentalSettings source;
+    public CategoryFilter source;
 
     public ResolvePairJob(int arity, y4.c_2 continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object object, Object object2, Object object3) {
         final int kind = this.kind;
         final String text = (String) object;
-        final ParentalSettings source = (ParentalSettings) object2;
+        final CategoryFilter source = (CategoryFilter) object2;
         final y4.c_2 continuation = (y4.c_2) object3;
         // Each call builds a new job of arity 3 holding text and source, then runs t at once, so
         // this instance's fields are never reused.
@@ -42,7 +42,7 @@ public final class ResolvePairJob extends A4.j_2 implements J4.f {
         switch (this.kind) {
             case 0: {
                 final String text = this.text;
-                final ParentalSettings source = this.source;
+                final CategoryFilter source = this.source;
                 final var coroutine_SUSPENDED = z4.a_2.COROUTINE_SUSPENDED;
                 e3.f0_2.v(object);
                 // Returns text and source in a u4.i_2, in that order and unchanged; both kinds
@@ -51,7 +51,7 @@ public final class ResolvePairJob extends A4.j_2 implements J4.f {
             }
             default: {
                 final String text2 = this.text;
-                final ParentalSettings source2 = this.source;
+                final CategoryFilter source2 = this.source;
                 final var coroutine_SUSPENDED2 = z4.a_2.COROUTINE_SUSPENDED;
                 e3.f0_2.v(object);
                 return new u4.i_2(text2, source2);

@@ -38,7 +38,7 @@ public final class ScheduleContentFunction implements J4.e_2 {
     public final Object i(Object composer, Object changed) {
         // hasArchive is stored as watchable and liveAvailable as playable. The arguments must stay
         // in programActions' positional order.
-        EpgComposables.programActions(this.schedule, this.recording, this.time, this.watchable, this.playable, this.onWatch, this.onStart, this.onRemind, this.onRecord, this.onClose, (K.o_2) composer, K.b_2.A(805306369));
+        EpgComposables.ProgramActionsDialog(this.schedule, this.recording, this.time, this.watchable, this.playable, this.onWatch, this.onStart, this.onRemind, this.onRecord, this.onClose, (K.o_2) composer, K.b_2.A(805306369));
         return u4.y_2.a;
     }
 }

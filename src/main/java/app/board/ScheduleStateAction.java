@@ -2,7 +2,7 @@ package app.board;
 
 import app.data.EpgProgrammeEntity;
 import app.data.LiveChannelEntity;
-import app.schedule.ScheduleType;
+import app.reminder.ReminderType;
 
 /**
  * Mode 0 refreshes the reminder label through updateReminderState; any other mode refreshes the
@@ -38,7 +38,7 @@ public final class ScheduleStateAction implements J4.a_2 {
         switch (this.mode) {
             default:
                 // The flag is cleared first, so it resets even when schedule or recording is null.
-                EpgComposables.assignFlag(this.flag, false);
+                EpgComposables.setFlag(this.flag, false);
                 if (this.schedule != null && this.recording != null) {
                     // Only a programme that has not ended by clock and sits on a channel with
                     // archiveDays above zero qualifies. Otherwise labelState is left unchanged.
@@ -49,13 +49,13 @@ public final class ScheduleStateAction implements J4.a_2 {
                         // activeLabel is used when scheduleFlagsById reports true for the
                         // Recording type, inactiveLabel otherwise.
                         this.labelState.setValue(
-                                this.state.scheduleFlagsById(ScheduleType.Recording, this.schedule, epgProgram) ? this.activeLabel : this.inactiveLabel);
+                                this.state.scheduleReminder(ReminderType.Recording, this.schedule, epgProgram) ? this.activeLabel : this.inactiveLabel);
                     }
                 }
                 return u4.y_2.a;
             case 0:
-                EpgComposables.assignFlag(this.flag, false);
-                EpgComposables.updateReminderState(this.schedule, this.recording, this.state, this.activeLabel, this.inactiveLabel, this.clock, this.labelState);
+                EpgComposables.setFlag(this.flag, false);
+                EpgComposables.toggleReminder(this.schedule, this.recording, this.state, this.activeLabel, this.inactiveLabel, this.clock, this.labelState);
                 return u4.y_2.a;
         }
     }

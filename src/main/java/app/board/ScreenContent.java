@@ -40,7 +40,7 @@ public final class ScreenContent implements J4.e_2 {
         // colors carries the caller's change flags. Or-ing in 1 forces the card to recompose
         // instead of skipping.
         int changed = K.b_2.A(colors | 1);
-        EpgComposables.programCard(selectedIndex, previewIndex, isPlaying, duration, shape, context, modifier,
+        EpgComposables.ProgramPreview(selectedIndex, previewIndex, isPlaying, duration, shape, context, modifier,
                 isPositioned, started, composer, changed);
         return u4.y_2.a;
     }

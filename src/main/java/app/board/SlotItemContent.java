@@ -13,11 +13,11 @@ public final class SlotItemContent implements J4.g_2 {
     public final c4.u_2 onSelect;
     public final J4.c_2 alignment;
     public final b0.s_2 onSubmit;
-    public final GuideState guideState;
+    public final CatalogViewModel guideState;
     public final K.Y_2 selectedIndex;
 
     public SlotItemContent(int totalCells, U.r_2 config, J4.c_2 config2, c4.u_2 onSelect, J4.c_2 alignment,
-            b0.s_2 onSubmit, GuideState guideState, K.Y_2 selectedIndex) {
+            b0.s_2 onSubmit, CatalogViewModel guideState, K.Y_2 selectedIndex) {
         this.totalCells = totalCells;
         this.config = config;
         this.config2 = config2;
@@ -30,8 +30,8 @@ public final class SlotItemContent implements J4.g_2 {
 
     @Override
     public final Object p(Object o, Object o1, Object o2, Object o3) {
-        GuideState guideState = this.guideState;
-        K.d0_2 focusedSlot = guideState.focusedSlot;
+        CatalogViewModel guideState = this.guideState;
+        K.d0_2 focusedSlot = guideState.sortState;
         int index = (Integer) o;
         W.p_2 mod = (W.p_2) o1;
         K.o_2 composer = (K.o_2) o2;
@@ -58,7 +58,7 @@ public final class SlotItemContent implements J4.g_2 {
                 // mno is null for an empty slot, so config2 is never called with null.
                 String mno = entry != null ? (String) config2.a(entry) : null;
                 boolean focused = focusedSlot.g() == index;
-                VodItemHolder focusAction = new VodItemHolder(index, 0, guideState);
+                ScheduleKindsProvider focusAction = new ScheduleKindsProvider(index, 0, guideState);
                 // indexBits equal to 4 means index changed. The select setter is rebuilt only
                 // then, because it only captures index and the same state holder.
                 int indexBits = dirty & 0xe;

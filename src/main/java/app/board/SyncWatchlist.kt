@@ -3,7 +3,6 @@ package app.board
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.snapshotFlow
-import app.ui.screens.WatchlistSyncer
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Hands the list's visible rows to the syncer whenever they change. */

@@ -5,7 +5,6 @@ import runtime.ComposeUpdater;
 import functions.ComposableLambda;
 import core.Unit;
 import vector.IconRef;
-import canvas.TextStyleSpec;
 
 /**
  * Calls EpgComposables.chip again with the captured arguments. changedBits is passed through
@@ -15,13 +14,13 @@ public final class TitleBarContent implements ComposableLambda {
     public final IconRef modifier;
     public final String label;
     public final boolean enabled;
-    public final TextStyleSpec style;
+    public final d0.p_2 style;
     public final int changedFlags;
     public final int changedBits;
     public TitleBarContent(IconRef modifier,
             String label,
             boolean enabled,
-            TextStyleSpec style,
+            d0.p_2 style,
             int changedFlags,
             int changedBits) {
         this.modifier = modifier;
@@ -38,7 +37,7 @@ public final class TitleBarContent implements ComposableLambda {
         // Bit 1 is ORed into the stored flags before the call; for example, changedFlags 6 becomes
         // 7.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-        EpgComposables.chip(modifier, label, enabled, style, composer, updateChangedFlags, changedBits);
+        EpgComposables.InfoChip(modifier, label, enabled, style, composer, updateChangedFlags, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public final class VolumeSetJob extends A4.j_2 implements J4.e_2 {
     public final boolean playWhenReady;
 
     public VolumeSetJob(final ExoPlayer player, final boolean playWhenReady, final y4.c_2 continuation) {
+        super(2, continuation);
         this.player = player;
         this.playWhenReady = playWhenReady;
-        super(2, continuation);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.data.EpgProgrammeEntity
 import app.data.execute
 import app.data.perform
 import app.http.XtreamClient
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
@@ -25,22 +26,46 @@ class EpgRepository(
     private val cache: Any?,
 ) : app.http.EpgRepository() {
 
+    private val loadState = MutableStateFlow<G3.s_2>(state.Loaded.INSTANCE)
+    private val changes = MutableStateFlow(0)
+
+    /** How far the guide has loaded: loading while [refresh] runs, then loaded or failed. */
+    @JvmField
+    val guideData = Y4.N_2(loadState)
+
+    /** Counts the times the stored guide changed; the guide screen reloads on each. */
+    @JvmField
+    val refreshEvents = EpgEventFlow(changes)
+
     /** Fetches the whole guide; programmes over for more than a week (the longest catch-up) are dropped. */
     suspend fun refresh() {
         val account = accounts.currentAccount() ?: return
-        val now = System.currentTimeMillis() / 1000
-        val programmes = parse(client.xmltv(account), now).filter { it.end > now - WEEK }
-        val dao = database.epgDao()
-        dao.db.perform(false, true) { it.execute("DELETE FROM epg_programmes WHERE `end` <= ?", now - WEEK) }
-        dao.insertProgrammes(programmes)
+        loadState.value = G3.r_2.INSTANCE
+        try {
+            val now = System.currentTimeMillis() / 1000
+            val programmes = parse(client.xmltv(account), now).filter { it.end > now - WEEK }
+            val dao = database.epgDao()
+            dao.db.perform(false, true) { it.execute("DELETE FROM epg_programmes WHERE `end` <= ?", now - WEEK) }
+            dao.insertProgrammes(programmes)
+        } catch (e: Exception) {
+            loadState.value = G3.p_2(e)
+            throw e
+        }
         (store as K0.AromaDbHelper).putString(UPDATED_AT, System.currentTimeMillis().toString())
+        changes.value++
+        loadState.value = state.Loaded.INSTANCE
     }
+
+    /** The stored programmes of each guide channel id of [ids] overlapping [from, to) (epoch seconds). */
+    suspend fun loadPrograms(ids: List<String>, from: Long, to: Long): Map<String, List<EpgProgrammeEntity>> =
+        ids.associateWith { database.epgDao().programmesBetween(from, to, it) }
 
     /** When the guide was last loaded (epoch ms), 0 before the first load. */
     suspend fun loadStep(): Long = (store as K0.AromaDbHelper).getString(UPDATED_AT)?.toLongOrNull() ?: 0L
 
     suspend fun clear() {
         database.epgDao().db.perform(false, true) { it.execute("DELETE FROM epg_programmes") }
+        changes.value++
     }
 
     private fun parse(xml: String, fetchedAt: Long): List<EpgProgrammeEntity> {

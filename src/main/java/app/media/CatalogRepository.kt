@@ -5,6 +5,14 @@ import app.data.CategoryEntity
 import app.data.ContentType
 import app.http.PlaylistInfo
 import app.http.XtreamClient
+import app.http.XtreamUtils
+import app.model.Programme
+import android.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import app.tmdb.TmdbClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.CancellationException
@@ -65,6 +73,22 @@ class CatalogRepository(
             }
         }
         return complete
+    }
+
+    /** The programme on channel [streamId] now by the provider's short guide (get_short_epg); null when it has none. */
+    suspend fun fetchCurrentProgramme(streamId: Long): Programme? {
+        val account = accounts.currentAccount() ?: return null
+        val now = System.currentTimeMillis() / 1000
+        val text = xtreamApi.fetchText(XtreamUtils.buildApiUrl(account, "get_short_epg") + "&stream_id=$streamId&limit=4")
+        val listings = (Json.parseToJsonElement(text) as? JsonObject)?.get("epg_listings") as? JsonArray ?: return null
+        fun JsonObject.text(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull
+        fun decode(value: String?) = value?.let { runCatching { String(Base64.decode(it, Base64.DEFAULT)) }.getOrDefault(it) }
+        return listings.mapNotNull { item ->
+            val entry = item as? JsonObject ?: return@mapNotNull null
+            val start = entry.text("start_timestamp")?.toLongOrNull() ?: return@mapNotNull null
+            val stop = entry.text("stop_timestamp")?.toLongOrNull() ?: return@mapNotNull null
+            Programme(start, stop, decode(entry.text("title")).orEmpty(), decode(entry.text("description")))
+        }.firstOrNull { it.start <= now && now < it.stop }
     }
 }
 

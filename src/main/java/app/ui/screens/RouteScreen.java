@@ -266,7 +266,7 @@ public final class RouteScreen implements ComposableLambda {
                     }
                     // The channel list and the EPG guide share the same callback shapes. They
                     // differ only in the view model and in the mode passed to each callback.
-                    GuideComposables.channelListScreen(channelViewModel, playerNetwork, previewMapper, routeAction, (ContentFunction) cachedTitle, composer, 72);
+                    GuideComposables.NowPlayingPanel(channelViewModel, playerNetwork, previewMapper, routeAction, (ContentFunction) cachedTitle, composer, 72);
                     composer.endGroup(false);
                     break;
                 }
@@ -358,7 +358,7 @@ public final class RouteScreen implements ComposableLambda {
                     }
                     // The route action is passed straight from the slot without a local variable,
                     // and it is still remembered the same way as the others.
-                    GuideComposables.catalogScreen(catalogViewModel, playerNetwork, headerLambda, initialIndex, (AnalyticsTracker) cachedRoute, composer, 72);
+                    GuideComposables.MultiViewLayout(catalogViewModel, playerNetwork, headerLambda, initialIndex, (AnalyticsTracker) cachedRoute, composer, 72);
                     composer.endGroup(false);
                     break;
                 }
