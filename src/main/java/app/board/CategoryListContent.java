@@ -45,7 +45,7 @@ public final class CategoryListContent implements J4.c_2 {
         List list = (List) this.categories.getValue();
         PropertySelector propertySelector = new PropertySelector(4);
         int size = list.size();
-        DispatchLambda2 dispatchLambda2 = new DispatchLambda2(0, propertySelector, list);
+        A.i0_2 dispatchLambda2 = new A.i0_2(28, propertySelector, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(14, list);
         ResultListContent resultListContent = new ResultListContent(list, (session.Session) this.favoriteState, this.selectedState, this.onSelect, (runtime.MutableState) this.onEdit, (runtime.StateValue) this.onReorder);
         listScope.n(size, dispatchLambda2, listItemAccessor, new S.f(-632812321, resultListContent, true));
