@@ -2,8 +2,6 @@ package app.catalog
 
 // The browse screen's Kotlin half names the classes of its Java half otherwise; these are those names.
 
-typealias CatalogViewModel = VodBrowseViewModel
-
 typealias CatalogFilterState = VodFilter
 
 typealias CategorySelection = VodFilter

@@ -322,7 +322,7 @@ fun listSerializer(elementSerializer: m5.a_2): q5.d_2 {
 }
 
 fun MovieListScreen(
-    viewModel: CatalogViewModel,
+    viewModel: VodBrowseViewModel,
     onOpen: J4.c_2,
     composer: K.o_2,
     changed: Int
@@ -505,7 +505,7 @@ fun MovieListScreen(
             var rememberedUnlock = composer.K()
             if (unlockInvalid || rememberedUnlock == empty) {
                 val unlockReference = C3.W_2(
-                    2, viewModel, CatalogViewModel::class.java, "unlock",
+                    2, viewModel, VodBrowseViewModel::class.java, "unlock",
                     "unlock(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3
                 )
                 composer.h0(unlockReference)
@@ -677,7 +677,7 @@ fun MovieListScreen(
         val sortInvalid = viewModelBits == 4 || composer.i(viewModel)
         var rememberedSort = composer.K()
         if (sortInvalid || rememberedSort == empty) {
-            val sortReference = ViewModelActionReference(0, viewModel, CatalogViewModel::class.java, "cycleSort", "cycleSort()V", 0, 0, 2)
+            val sortReference = ViewModelActionReference(0, viewModel, VodBrowseViewModel::class.java, "cycleSort", "cycleSort()V", 0, 0, 2)
             composer.h0(sortReference)
             rememberedSort = sortReference
         }
@@ -710,7 +710,7 @@ fun MovieListScreen(
         val topRatedInvalid = viewModelBits == 4 || composer.i(viewModel)
         var rememberedTopRated = composer.K()
         if (topRatedInvalid || rememberedTopRated == empty) {
-            val topRatedReference = ViewModelActionReference(0, viewModel, CatalogViewModel::class.java, "toggleTopRated", "toggleTopRated()V", 0, 0, 3)
+            val topRatedReference = ViewModelActionReference(0, viewModel, VodBrowseViewModel::class.java, "toggleTopRated", "toggleTopRated()V", 0, 0, 3)
             composer.h0(topRatedReference)
             rememberedTopRated = topRatedReference
         }
@@ -750,7 +750,7 @@ fun MovieListScreen(
         val qualityInvalid = viewModelBits == 4 || composer.i(viewModel)
         var rememberedQuality = composer.K()
         if (qualityInvalid || rememberedQuality == empty) {
-            val qualityReference = ViewModelActionReference(0, viewModel, CatalogViewModel::class.java, "cycleQuality", "cycleQuality()V", 0, 0, 4)
+            val qualityReference = ViewModelActionReference(0, viewModel, VodBrowseViewModel::class.java, "cycleQuality", "cycleQuality()V", 0, 0, 4)
             composer.h0(qualityReference)
             rememberedQuality = qualityReference
         }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.media.ItemInfo;
+import app.media.EpisodeItem;
 import app.playback.PlaybackRequest;
 
 /**
@@ -9,11 +9,11 @@ import app.playback.PlaybackRequest;
  */
 public final class FetchAction implements J4.a_2 {
     public final ItemViewModel imdbId;
-    public final ItemInfo request;
+    public final EpisodeItem request;
     public final J4.c_2 callback;
     public final int $r8$classId;
 
-    public FetchAction(ItemViewModel enrichmentFetcher, ItemInfo request, J4.c_2 callback, int i) {
+    public FetchAction(ItemViewModel enrichmentFetcher, EpisodeItem request, J4.c_2 callback, int i) {
         this.$r8$classId = i;
         this.imdbId = enrichmentFetcher;
         this.request = request;

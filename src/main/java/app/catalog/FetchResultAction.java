@@ -8,10 +8,10 @@ import app.playback.PlaybackRequest;
  */
 public final class FetchResultAction implements J4.a_2 {
     public final PlaybackSource imdbId;
-    public final J4.c_2 invoke;
+    public final kotlin.jvm.functions.Function1 invoke;
     public final int $r8$classId;
 
-    public FetchResultAction(PlaybackSource source, J4.c_2 tracker, int i) {
+    public FetchResultAction(PlaybackSource source, kotlin.jvm.functions.Function1 tracker, int i) {
         this.$r8$classId = i;
         this.imdbId = source;
         this.invoke = tracker;
@@ -24,13 +24,13 @@ public final class FetchResultAction implements J4.a_2 {
                 PlaybackRequest playbackRequest = this.imdbId.requestFor(false);
                 // A null request is dropped and the tracker is not called.
                 if (playbackRequest != null) {
-                    this.invoke.a(playbackRequest);
+                    this.invoke.invoke(playbackRequest);
                 }
                 return u4.y_2.a;
             default:
                 PlaybackRequest playbackRequest2 = this.imdbId.requestFor(true);
                 if (playbackRequest2 != null) {
-                    this.invoke.a(playbackRequest2);
+                    this.invoke.invoke(playbackRequest2);
                 }
                 return u4.y_2.a;
         }

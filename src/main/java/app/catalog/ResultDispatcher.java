@@ -1,18 +1,18 @@
 package app.catalog;
 
-import app.media.MediaEntry;
-import app.navigation.Route;
+import app.media.EpisodeItem;
+import com.welvezo.tvplayer.Route;
 
 public final class ResultDispatcher implements J4.a_2 {
     public final int mode;
-    public final MediaEntry entry;
-    public final J4.c_2 onResult;
+    public final EpisodeItem entry;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final RouteResolver resolver;
 
     /**
      * This argument order selects mode 0.
      */
-    public ResultDispatcher(MediaEntry entry, J4.c_2 onResult, RouteResolver resolver) {
+    public ResultDispatcher(EpisodeItem entry, kotlin.jvm.functions.Function1 onResult, RouteResolver resolver) {
         this.mode = 0;
         this.entry = entry;
         this.onResult = onResult;
@@ -23,12 +23,12 @@ public final class ResultDispatcher implements J4.a_2 {
     public final Object b() {
         switch(this.mode) {
             case 0: {
-                MediaEntry entry = this.entry;
+                EpisodeItem entry = this.entry;
                 // Mode 0 ignores a null entry and resolves with false.
                 if(entry != null) {
                     Route route = this.resolver.resolve(entry, false);
                     if(route != null) {
-                        this.onResult.a(route);
+                        this.onResult.invoke(route);
                     }
                 }
                 return u4.y_2.a;
@@ -38,7 +38,7 @@ public final class ResultDispatcher implements J4.a_2 {
                 // non-null route.
                 Route route = this.resolver.resolve(this.entry, true);
                 if(route != null) {
-                    this.onResult.a(route);
+                    this.onResult.invoke(route);
                 }
                 return u4.y_2.a;
             }
@@ -48,7 +48,7 @@ public final class ResultDispatcher implements J4.a_2 {
     /**
      * This argument order selects mode 1.
      */
-    public ResultDispatcher(RouteResolver resolver, MediaEntry entry, J4.c_2 onResult) {
+    public ResultDispatcher(RouteResolver resolver, EpisodeItem entry, kotlin.jvm.functions.Function1 onResult) {
         this.mode = 1;
         this.resolver = resolver;
         this.entry = entry;

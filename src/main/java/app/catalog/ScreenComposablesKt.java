@@ -16,16 +16,17 @@ import app.components.ThemeColors;
 import app.components.ThemeLocals;
 import app.model.PersonItem;
 import app.model.PlaybackSelection;
-import app.model.ShowDetails;
-import app.model.TitleDetails;
+import app.media.Group;
+import app.media.MediaItem;
 import app.playback2.PlayerScreen;
 import app.board.DispatchLambda;
 import app.board.StateSetterAction;
 import app.ui.details.CaptionRecompose;
 import app.ui.details.ContentByStateRecompose;
-import app.ui.details.DetailBody;
+import app.parental.ui.DetailScreen;
 import app.ui.details.RetryPanelRecompose;
-import app.ui.details.TrackBody;
+import app.ui.details.ListContent;
+import app.ui.details.ResumeRefresh;
 import app.ui.language.LanguageChipRecompose;
 import app.ui.meta.MetaLineRecompose;
 import app.ui.people.ItemListRecompose;
@@ -434,7 +435,7 @@ public abstract class ScreenComposablesKt {
             BoxAlignment centerEnd = Alignments.centerEnd;
             // Image and trailer share this modifier, so when both exist the trailer is drawn over
             // the image in the same area.
-            ModifierChain mediaModifier = BoxScopeInstance.INSTANCE.align(partialWidth, centerEnd);
+            ModifierChain mediaModifier = u0.V_2.of(BoxScopeInstance.INSTANCE.align(partialWidth, centerEnd));
             if (imageUrl != null) {
                 composer.startReplaceGroup(-537370320);
                 // dirty & 0xe forwards imageUrl's change bits into the image's first slot.
@@ -479,7 +480,7 @@ public abstract class ScreenComposablesKt {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             Object listContent = composer.rememberedValue();
             if (listContent == Composers.empty) {
-                listContent = new ScreenComposable(17, content);
+                listContent = new ListContent(17, content);
                 composer.updateRememberedValue(listContent);
             }
             ComposeHelpers.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
@@ -489,7 +490,7 @@ public abstract class ScreenComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaCardRecompose(imageUrl, videoUrl, playing, content, changed);
+            scope.updateBlock = new FilterBarLambda(imageUrl, videoUrl, playing, (S.f) content, changed);
         }
     }
 
@@ -742,7 +743,7 @@ public abstract class ScreenComposablesKt {
      * Shows a loading message, a retry panel or the loaded title, depending on model.uiState. Any
      * other state throws UnmatchedStateError.
      */
-    public static final void contentByState(ContentModel model, Function1 onPlay, String str, Function1 onChange, boolean autoplay, GroupComposer composer, int changed) {
+    public static final void contentByState(CatalogViewModel model, Function1 onPlay, String str, Function1 onChange, boolean autoplay, GroupComposer composer, int changed) {
         composer.startRestartGroup(-128563911);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024)
                 | (composer.changedBoolean(autoplay) ? 16384 : 8192);
@@ -758,12 +759,12 @@ public abstract class ScreenComposablesKt {
             Object lifecycleCallback = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             if (modelChanged || lifecycleCallback == empty) {
-                lifecycleCallback = new ScreenComposable(18, model);
+                lifecycleCallback = new ResumeRefresh(18, model);
                 composer.updateRememberedValue(lifecycleCallback);
             }
             LifecycleEffects.observe(null, (Function1) lifecycleCallback, composer, 6);
-            UiState value = (UiState) uiState.getValue();
-            // Loading and Error are compared by equality with their single instances. LoadedState
+            ViewState value = (ViewState) uiState.getValue();
+            // Loading and Error are compared by equality with their single instances. ReadyState
             // is matched by type and carries the data.
             if (Objects.equals(value, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1004158349);
@@ -776,7 +777,7 @@ public abstract class ScreenComposablesKt {
                 if (reloadChanged || reload == empty) {
                     // A reference to load on the current model. It is rebuilt when the model
                     // changes, so retry always targets the model being shown.
-                    reload = new SuspendAction(0, model, ContentModel.class, "load", "load()V", 0, 0, 28);
+                    reload = new SuspendAction(0, model, CatalogViewModel.class, "load", "load()V", 0, 0, 28);
                     composer.updateRememberedValue(reload);
                 }
                 retryPanel((Function0) reload, composer, 0);
@@ -784,19 +785,19 @@ public abstract class ScreenComposablesKt {
             } else {
                 // Reached for a state that is none of the three. The empty group is closed before
                 // throwing so the group stack stays balanced.
-                if (!(value instanceof LoadedState)) {
+                if (!(value instanceof ReadyState)) {
                     composer.startReplaceGroup(1004159226);
                     composer.endGroup(false);
                     throw new UnmatchedStateError(0);
                 }
                 composer.startReplaceGroup(1064348301);
-                TitleDetails details = (TitleDetails) ((LoadedState) value).data;
+                MediaItem details = (MediaItem) ((ReadyState) value).value;
                 String trailerUrl = details.trailerUrl;
                 Object focusValue = composer.rememberedValue();
                 FocusHandle focusHandle = (FocusHandle) (focusValue == empty ? ComposeShortcuts.createFocusHandle(composer) : focusValue);
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
-                    focusEffect = new ContentFocusEffect(focusHandle, null);
+                    focusEffect = new CleanupSuspendLambda((b0.s_2) focusHandle, null);
                     composer.updateRememberedValue(focusEffect);
                 }
                 // Keyed only on Unit, so no change in arguments restarts this effect.
@@ -831,7 +832,7 @@ public abstract class ScreenComposablesKt {
                 // The backdrop falls back to the poster. The card's preview gets the trailer only
                 // when autoplay is on, while playing follows showPlayer.
                 mediaCard(backdropUrl == null ? details.posterUrl : backdropUrl, trailerUrl != null && autoplay ? trailerUrl : null, (Boolean) showPlayer.getValue(),
-                        ContentLambdas.remember(20831035, new DetailBody(details, focusHandle, model, onPlay, onChange, str, status, showPlayer, extras), composer), composer, 3072);
+                        ContentLambdas.remember(20831035, new ScreenComposable(details, (b0.s_2) focusHandle, model, onPlay, onChange, str, status, showPlayer, extras), composer), composer, 3072);
                 composer.endGroup(false);
             }
         } else {
@@ -899,7 +900,7 @@ public abstract class ScreenComposablesKt {
             FocusHandle focusHandle = (FocusHandle) (focusValue == empty ? ComposeShortcuts.createFocusHandle(composer) : focusValue);
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new RetryFocusEffect(focusHandle, null);
+                focusEffect = new ReleaseSuspendLambda((b0.s_2) focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeSupport.launchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
@@ -918,10 +919,10 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
-     * Same state handling as contentByState, for ShowDetails. In addition, a playback selection
+     * Same state handling as contentByState, for a series (Group). In addition, a playback selection
      * and a pending value are passed to the body.
      */
-    public static final void trackContent(ItemInfo itemInfo, Function1 onPlay, boolean autoplay, GroupComposer composer, int changed) {
+    public static final void trackContent(ItemViewModel itemInfo, Function1 onPlay, boolean autoplay, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1868231973);
         int dirty = (composer.changedInstance(itemInfo) ? 4 : 2) | changed | (composer.changedInstance(onPlay) ? 32 : 16) | (composer.changedBoolean(autoplay) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -934,11 +935,11 @@ public abstract class ScreenComposablesKt {
             Object lifecycleCallback = composer.rememberedValue();
             EmptyMarker empty = Composers.empty;
             if (infoChanged || lifecycleCallback == empty) {
-                lifecycleCallback = new ScreenComposable(19, itemInfo);
+                lifecycleCallback = new ResumeRefresh(19, itemInfo);
                 composer.updateRememberedValue(lifecycleCallback);
             }
             LifecycleEffects.observe(null, (Function1) lifecycleCallback, composer, 6);
-            UiState value = (UiState) uiState.getValue();
+            ViewState value = (ViewState) uiState.getValue();
             if (Objects.equals(value, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-74578129);
                 widgets.Widgets.loadingMessage(AppResources.stringResource(2131427357, composer), null, composer, 0);
@@ -948,19 +949,19 @@ public abstract class ScreenComposablesKt {
                 boolean reloadChanged = infoBits == 4 || composer.changedInstance(itemInfo);
                 Object reload = composer.rememberedValue();
                 if (reloadChanged || reload == empty) {
-                    reload = new TrackLoadReference(0, itemInfo, ItemInfo.class, "load", "load()V", 0, 0, 0);
+                    reload = new VodActionReference(0, itemInfo, ItemViewModel.class, "load", "load()V", 0, 0, 0);
                     composer.updateRememberedValue(reload);
                 }
                 retryPanel((Function0) reload, composer, 0);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof LoadedState)) {
+                if (!(value instanceof ReadyState)) {
                     composer.startReplaceGroup(-74571255);
                     composer.endGroup(false);
                     throw new UnmatchedStateError(0);
                 }
                 composer.startReplaceGroup(1983441758);
-                ShowDetails details = (ShowDetails) ((LoadedState) value).data;
+                Group details = (Group) ((ReadyState) value).value;
                 String trailerUrl = details.trailerUrl;
                 // Uses | rather than || so both change checks always run. Each check records its
                 // value in a slot, and skipping one would shift every slot after it. The selection
@@ -984,7 +985,7 @@ public abstract class ScreenComposablesKt {
                 MutableValue pending = (MutableValue) pendingValue;
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
-                    focusEffect = new TrackFocusEffect(focusHandle, null);
+                    focusEffect = new StopSuspendLambda((b0.s_2) focusHandle, null);
                     composer.updateRememberedValue(focusEffect);
                 }
                 ComposeSupport.launchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
@@ -1015,7 +1016,7 @@ public abstract class ScreenComposablesKt {
                 }
                 String backdropUrl = details.backdropUrl;
                 mediaCard(backdropUrl == null ? details.posterUrl : backdropUrl, trailerUrl != null && autoplay ? trailerUrl : null, (Boolean) showPlayer.getValue(),
-                        ContentLambdas.remember(-1290243815, new TrackBody(details, selections, itemInfo, onPlay, selection, focusHandle, showPlayer, extras, status, pending), composer), composer, 3072);
+                        ContentLambdas.remember(-1290243815, new DetailScreen(details, status, itemInfo, onPlay, selection.episode, (b0.s_2) focusHandle, showPlayer, extras, selections, pending), composer), composer, 3072);
                 composer.endGroup(false);
             }
         } else {
@@ -1126,7 +1127,7 @@ public abstract class ScreenComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StarRatingRecompose(rating, changed);
+            scope.updateBlock = new RatingBarLambda(rating, changed);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class TmdbRepository(
     private val xtream: XtreamRepository,
-    private val client: () -> TmdbClient?,
+    val client: () -> TmdbClient?,
 ) {
     /** "type/tmdbId/language" to details. */
     val detailsCache = ConcurrentHashMap<String, TmdbDetails>()

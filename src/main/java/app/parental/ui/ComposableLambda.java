@@ -70,7 +70,7 @@ public final class ComposableLambda implements Function2 {
                 String text = (String) this.navigator;
                 Function1 secondHandler = (Function1) this.callback;
                 boolean enabled = this.flag;
-                ScreenComposablesKt.DetailScreen(viewModel, firstHandler, text, secondHandler, enabled, composer, K.b_2.A(9));
+                ScreenComposablesKt.contentByState(viewModel, firstHandler, text, secondHandler, enabled, (runtime.GroupComposer) composer, K.b_2.A(9));
                 break;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.board.StateSetterAction;
 import app.catalog.CatalogViewModel;
+import app.catalog.DetailPartsKt;
 import app.catalog.FetchResultAction;
 import app.catalog.ScreenComposablesKt;
 import app.data.CategoryDao;
@@ -275,7 +276,7 @@ public final class ScreenComposable implements Function2 {
                     String headerLabel = E5.l_2.Y(2131427366, composer2);
                     String sourceName = mediaItem.sourceName;
                     List genres = mediaItem.genres;
-                    ScreenComposablesKt.SectionHeader(headerLabel, sourceName, composer2, 0);
+                    ScreenComposablesKt.metaLine(headerLabel, sourceName, (runtime.GroupComposer) composer2, 0);
                     String itemTitle = mediaItem.title;
                     Float rating = mediaItem.rating;
                     String releaseInfo = mediaItem.releaseInfo;
@@ -306,13 +307,13 @@ public final class ScreenComposable implements Function2 {
                         composer2.p(false);
                     }
                     List metaItems = v4.k_2.y0(new String[]{releaseInfo, durationText});
-                    ScreenComposablesKt.DetailInfo(itemTitle, rating, metaItems, mediaItem.category, mediaItem.posterUrl, mediaItem.backdropUrl, null, composer2, 0, 64);
+                    DetailPartsKt.DetailInfo(itemTitle, rating, metaItems, mediaItem.category, mediaItem.posterUrl, mediaItem.backdropUrl, null, composer2, 0, 64);
                     String description = mediaItem.description;
                     if (description == null) {
                         composer2.W(2102358262);
                     } else {
                         composer2.W(2102358263);
-                        ScreenComposablesKt.DescriptionText(description, 0, composer2, 0);
+                        ScreenComposablesKt.caption(description, 0, (runtime.GroupComposer) composer2, 0);
                     }
                     composer2.p(false);
                     String credits = mediaItem.credits;
@@ -329,7 +330,7 @@ public final class ScreenComposable implements Function2 {
                         composer2.W(2096976167);
                     } else {
                         composer2.W(-1456196149);
-                        ScreenComposablesKt.TagList(genres, composer2, 0);
+                        DetailPartsKt.TagList(genres, composer2, 0);
                     }
                     composer2.p(false);
                     w.J columnPolicy = w.I.a(w.h_2.g(10), W.c_2.t, composer2, 6);
@@ -419,7 +420,7 @@ public final class ScreenComposable implements Function2 {
                         linkAction = new StateSetterAction(26, (K.Y_2) this.selectedMode);
                         composer2.h0(linkAction);
                     }
-                    ScreenComposablesKt.LinkRow(linkUrl, (Function0) linkAction, composer2, 48);
+                    ScreenComposablesKt.optionalMessage(linkUrl, (Function0) linkAction, (runtime.GroupComposer) composer2, 48);
                     State isFavorite = this.favoriteState;
                     String favoriteLabel = E5.l_2.Y(((Boolean) isFavorite.getValue()).booleanValue() ? 2131427353 : 2131427352, composer2);
                     boolean favoriteValue = (Boolean) isFavorite.getValue();
@@ -438,7 +439,7 @@ public final class ScreenComposable implements Function2 {
                     // p(false) below.
                     if (onBack != null) {
                         composer2.W(-1528639918);
-                        ScreenComposablesKt.ActionRow(title, onBack, composer2, 0);
+                        DetailPartsKt.ActionRow(title, onBack, composer2, 0);
                     } else {
                         composer2.W(-150071357);
                     }
