@@ -27,4 +27,7 @@ class VodRepository(private val kind: Int, private val target: Any?) : (Any?, An
             composer.Q()
         }
     }
+
+    /** Kind 6: an episode's label ("S1 E2") from the resources in [target]. */
+    fun episodeLabel(season: Int, episode: Int): String = (target as android.content.res.Resources).getString(2131427348, season, episode)
 }
