@@ -328,7 +328,7 @@ public abstract class EpgComposables {
             // Only a selected cell gets a border: a stroke of width gap in R3.a_2.k, drawn over
             // the same 5 corner shape as the background. Other cells add the plain modifier.
             if (selected) {
-                q.v_2 stroke = v4.w_2.a(gap, R3.a_2.k);
+                q.v_2 stroke = new q.v_2(gap, R3.a_2.k);
                 float strokeWidth = stroke.a;
                 canvas.K_2 brush = stroke.b;
                 border = FoundationModifiers.border(strokeWidth, brush, shape);

@@ -1282,7 +1282,7 @@ public abstract class GuideComposables {
                     C.f.a(cornerRadius));
             // The border is 3 wide in R3.a_2.k while focused and 1 wide in 4281545521 otherwise.
             // Both use the same 8-radius shape as the background.
-            q.v_2 border = v4.w_2.a(((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
+            q.v_2 border = new q.v_2(((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1,
                     ((Boolean) focusedState.getValue()).booleanValue() ? R3.a_2.k : d0.l_2.e(4281545521L));
             C.e_2 shape = C.f.a(cornerRadius);
             float borderWidth = border.a;
