@@ -68,8 +68,8 @@ class F0_2(
 }
 
 /**
- * Two R8 lambdas of the guide screens: the channel list's categories (its LazyColumn content), and the
- * guide's group choice (a category picked in its group picker).
+ * R8 lambdas of lazy contents and choices: the channel list's categories (its LazyColumn content), the
+ * guide's group choice (a category picked in its group picker) and the browse grid's items.
  */
 class k0_2 private constructor(private val kind: Int, private val p0: Any?, private val p1: Any?, private val p2: Any?, private val p3: Any?, private val p4: Any?) :
     J4.c_2 {
@@ -79,9 +79,17 @@ class k0_2 private constructor(private val kind: Int, private val p0: Any?, priv
     constructor(model: GuideViewModel, pickerVisible: K.Y_2<*>, channelIndex: K.d0_2, unlockVisible: K.Y_2<*>, gridFocus: b0.s_2) :
         this(1, model, pickerVisible, channelIndex, unlockVisible, gridFocus)
 
+    constructor(items: I2.c_2, focus: b0.s_2, focusedId: K.Y_2<*>, onOpen: J4.c_2, positions: K.Y_2<*>) :
+        this(2, items, focus, focusedId, onOpen, positions)
+
     @Suppress("UNCHECKED_CAST")
     override fun a(value: Any?): Any? {
-        if (kind == 0) {
+        if (kind == 2) {
+            // The browse grid's items: one PagingItemRenderer cell per loaded item.
+            val items = p0 as I2.c_2
+            val renderer = app.catalog.PagingItemRenderer(items, p1 as b0.s_2, p2 as K.Y_2<*>, p3 as J4.c_2, p4 as K.Y_2<*>)
+            (value as z.g_2).c.a((items.c.value as H2.C_2).a(), z.e_2(null, z.f.m, z.n_2.n, S.f(-485901605, renderer, true)))
+        } else if (kind == 0) {
             val pending = p0 as K.Y_2<Any?>
             val unlock = p4 as K.Y_2<Any?>
             val model = p2 as ChannelListViewModel

@@ -2,7 +2,7 @@ package app.board;
 
 import K.V0_2;
 import app.catalog.SwitchMaps;
-import app.catalog.VirtualCategory;
+import app.catalog.Shelf;
 import app.catalog.VodBrowseViewModel;
 import app.catalog.VodCategory;
 import app.catalog.VodFilter;
@@ -173,14 +173,14 @@ public final class CategoryRowContent extends K4.l_2 implements J4.g_2 {
                     VodCategory vodCategory = (VodCategory) this.categories.get(index);
                     composer.W(-755581221);
                     String title = vodCategory.categoryName;
-                    VirtualCategory virtualCategory = vodCategory.virtual;
+                    Shelf virtualCategory = vodCategory.virtual;
                     final String str3 = vodCategory.categoryId;
                     if (title == null) {
                         composer.W(-755560173);
                         // A null virtual maps to -1 and the generic title. Mapped values 1 to 3
                         // use string resources, 4 uses the literal "4K", and any other value
                         // throws after closing its group.
-                        int i = virtualCategory == null ? -1 : SwitchMaps.$SwitchMap$app$catalog$VirtualCategory[virtualCategory.ordinal()];
+                        int i = virtualCategory == null ? -1 : SwitchMaps.sectionTypes[virtualCategory.ordinal()];
                         if (i == -1) {
                             title = A.s_2.r(composer, -162908607, 2131427870, composer, false);
                         } else if (i == 1) {

@@ -349,7 +349,7 @@ public final class DetailScreen implements Function2 {
                         composer.W(-1990377266);
                     } else {
                         composer.W(-1990377265);
-                        ScreenComposablesKt.InfoLabel(0, composer, footer);
+                        ScreenComposablesKt.selectableLabel(0, (runtime.GroupComposer) composer, footer);
                     }
                     composer.p(false);
                     w.J rowPolicy = w.I.a(w.h_2.g(10), W.c_2.t, composer, 6);
@@ -464,7 +464,7 @@ public final class DetailScreen implements Function2 {
                         objRememberedValue7 = new StateSetterAction(25, selectedId);
                         composer.h0(objRememberedValue7);
                     }
-                    ScreenComposablesKt.optionalMessage(footnote, (Function0) objRememberedValue7, composer, 48);
+                    ScreenComposablesKt.optionalMessage(footnote, (Function0) objRememberedValue7, (runtime.GroupComposer) composer, 48);
                     // Label, selected flag and icon of this button all follow filterState. The
                     // toggle adapter is rebuilt only when the view model changes.
                     String favoriteLabel = E5.l_2.Y(((Boolean) filterState.getValue()).booleanValue() ? 2131427353 : 2131427352, composer);
