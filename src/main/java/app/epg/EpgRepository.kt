@@ -9,6 +9,8 @@ import app.http.XtreamClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
+import kotlinx.coroutines.flow.MutableStateFlow
+import state.Loaded as GuideLoaded
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -25,8 +27,44 @@ class EpgRepository(
     private val cache: Any?,
 ) : app.http.EpgRepository() {
 
+    private val loadState = MutableStateFlow<EpgState>(EpgIdle)
+
+    /** The last load's outcome, for the settings screen. */
+    @JvmField val state = Y4.N_2(loadState)
+
+    private val guideLoad = MutableStateFlow<G3.s_2>(GuideLoaded.INSTANCE)
+    private val changes = MutableStateFlow(0)
+
+    /** How far the guide has loaded, for the guide screen: loading while [refresh] runs, then loaded or failed. */
+    @JvmField
+    val guideData = Y4.N_2(guideLoad)
+
+    /** Counts the times the stored guide changed; the guide screen reloads on each. */
+    @JvmField
+    val refreshEvents = EpgEventFlow(changes)
+
+    /** The guide's time offset in minutes. */
+    @JvmField val offset = OffsetFlow(store as K0.AromaDbHelper)
+
+    suspend fun setOffset(minutes: Int) = (store as K0.AromaDbHelper).putString(OFFSET, minutes.toString())
+
     /** Fetches the whole guide; programmes over for more than a week (the longest catch-up) are dropped. */
     suspend fun refresh() {
+        guideLoad.value = G3.r_2.INSTANCE
+        try {
+            load()
+            loadState.value = EpgLoaded
+        } catch (e: Exception) {
+            guideLoad.value = G3.p_2(e)
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            loadState.value = EpgError(e.message ?: e.javaClass.simpleName)
+            throw e
+        }
+        changes.value++
+        guideLoad.value = GuideLoaded.INSTANCE
+    }
+
+    private suspend fun load() {
         val account = accounts.currentAccount() ?: return
         val now = System.currentTimeMillis() / 1000
         val programmes = parse(client.xmltv(account), now).filter { it.end > now - WEEK }
@@ -36,11 +74,16 @@ class EpgRepository(
         (store as K0.AromaDbHelper).putString(UPDATED_AT, System.currentTimeMillis().toString())
     }
 
+    /** The stored programmes of each guide channel id of [ids] overlapping [from, to) (epoch seconds). */
+    suspend fun loadPrograms(ids: List<String>, from: Long, to: Long): Map<String, List<EpgProgrammeEntity>> =
+        ids.associateWith { database.epgDao().programmesBetween(from, to, it) }
+
     /** When the guide was last loaded (epoch ms), 0 before the first load. */
     suspend fun loadStep(): Long = (store as K0.AromaDbHelper).getString(UPDATED_AT)?.toLongOrNull() ?: 0L
 
     suspend fun clear() {
         database.epgDao().db.perform(false, true) { it.execute("DELETE FROM epg_programmes") }
+        changes.value++
     }
 
     private fun parse(xml: String, fetchedAt: Long): List<EpgProgrammeEntity> {
@@ -92,9 +135,10 @@ class EpgRepository(
         OffsetDateTime.parse(withZone, XMLTV_TIME).toEpochSecond()
     }.getOrNull()
 
-    private companion object {
-        const val WEEK = 7 * 24 * 3600L
-        const val UPDATED_AT = "epg_updated_at"
-        val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
+    companion object {
+        const val OFFSET = "epg_offset"
+        private const val WEEK = 7 * 24 * 3600L
+        private const val UPDATED_AT = "epg_updated_at"
+        private val XMLTV_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
     }
 }

@@ -7,6 +7,7 @@ import app.http.PlaylistInfo
 import app.http.XtreamClient
 import app.http.XtreamUtils
 import app.xtream.HistoryEntry
+import app.model.Programme
 import app.tmdb.TmdbClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.CancellationException
@@ -28,6 +29,9 @@ class CatalogRepository(
     private val tmdb: () -> TmdbClient?,
 ) {
     val dbProvider: AromaDatabase get() = database
+
+    /** The account's preferences file; "last_sync" holds when the settings screen last synced. */
+    @JvmField val preferences = accounts.prefs
 
     /** The TMDB client, null while no TMDB key is configured. */
     fun client(): TmdbClient? = tmdb()
@@ -93,6 +97,13 @@ class CatalogRepository(
                 HistoryEntry(text("start_timestamp")!!.toLong(), text("stop_timestamp")!!.toLong(), decoded("title"), decoded("description"))
             }
         }.getOrDefault(emptyList())
+    }
+
+    /** The programme on channel [streamId] now, by the provider's own guide ([loadEpgFallback]); null when it has none. */
+    suspend fun fetchCurrentProgramme(streamId: Long): Programme? {
+        val now = System.currentTimeMillis() / 1000
+        return loadEpgFallback(streamId).firstOrNull { it.start <= now && now < it.stop }
+            ?.let { Programme(it.start, it.stop, it.title.orEmpty(), it.description) }
     }
 }
 

@@ -10,11 +10,13 @@ import app.http.XtreamUtils
 import app.branding.SectionData
 import app.aroma.config.CacheManager
 import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
 import app.config.ConfigRefreshTask
 import app.config.PlayerMetrics
 import app.aroma.config.PlayerState
 import app.config.SignedConfig
 import app.config.SpeedTestTask
+import app.aroma.config.SpeedTestStep
 import app.aroma.config.SpeedTester
 import app.aroma.config.StreamResult
 import app.coroutines.ExceptionHandler
@@ -30,6 +32,7 @@ import app.platform.TimeUtils
 import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.settings.SettingsRepository
 import app.storage.LocalStore
 import app.aroma.network.AromaDbHelper
 import okhttp3.OkHttpClient
@@ -97,7 +100,7 @@ abstract class SyncRepository(
 
     // ── Sistemas transversales ──
     val watchlistSync: EpisodeAlert
-    @JvmField val artworkCache: XtreamUtils
+    @JvmField val artworkCache: SettingsRepository
     @JvmField val tmdbRepo: TmdbRepository
     val playerMetrics: PlayerMetrics
     val accountLogin: ActionRouter?
@@ -155,14 +158,14 @@ abstract class SyncRepository(
         val alerts = EpisodeAlert(device, RepositoryCallback(this, 2))
         scope.launch(block = AlertsSyncTask(this, alerts, null))
         watchlistSync = alerts
-        artworkCache = XtreamUtils(device)
+        artworkCache = SettingsRepository(device.context)
         tmdbRepo = TmdbRepository(serverSync, ::tmdbClient)
         playerMetrics = PlayerMetrics(
             prefs.fourth as LocalStore,
             RepositoryCallback(this, 3),
             RepositoryCallback(this, 4),
         )
-        accountLogin = accountConfig?.let { ActionRouter(14, this, it) }
+        accountLogin = accountConfig?.let { ActionRouter(14, this, ConfigClient(it)) }
         // The speed tester is created on the first speed test, not at construction.
         speedTester = lazy(DeferredFactory(9, actionRouter, this))
     }
@@ -354,7 +357,7 @@ abstract class SyncRepository(
     }
 
     /** Test de velocidad sobre un stream en vivo — como mucho uno cada 60s */
-    suspend fun refreshEpgThrottled(channelId: Long?, onProgress: (Double) -> Unit): StreamResult? {
+    suspend fun refreshEpgThrottled(channelId: Long?, onProgress: (SpeedTestStep, StreamResult) -> Unit): StreamResult? {
         val startedAt = TimeUtils.currentTimeMillis()
         // Returns null without testing while a test is running or within 60 s of the last recorded
         // one. The check and the set below are separate steps, so this flag only guards calls that

@@ -1,7 +1,10 @@
 package app.repository
 
 import app.account.AccountFlowHolder
-import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
+import app.lock.ParentalLockSource
+import app.media.CatalogRepository
+import app.settings.SettingsRepository
 import app.epg.EpgRepository
 import app.http.PlaylistInfo
 import app.library.LibraryRepository
@@ -11,6 +14,7 @@ import app.playback.AppContext
 import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.aroma.config.SpeedServer
 import app.sections.SectionData
 import app.ui.screens.ActionRouter
 import app.util.UrlUtils
@@ -33,7 +37,7 @@ class SyncRepositoryImpl private constructor(
     application: AromaApplication,
     branding: SectionData,
     private val clients: PrefsStore,
-) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TESTER, device, w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder()))), branding) {
+) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TESTER, device, w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder().addInterceptor(SpeedServer(application))))), branding) {
 
     constructor(application: AromaApplication, branding: SectionData, clients: PrefsStore) :
         this(Platform(application), application, branding, clients)
@@ -45,11 +49,18 @@ class SyncRepositoryImpl private constructor(
 
     @JvmField val sessionState: SessionState = session
     @JvmField val accounts: AccountFlowHolder = accountStore
-    @JvmField val configClient: AromaConfigClient? = accountConfig
+    @JvmField val configClient: ConfigClient? = accountConfig?.let(::ConfigClient)
     @JvmField val profiles: ProfileRepository = channelStore
     @JvmField val parentalControl: ParentalControlRepository = programStore
     @JvmField val epgRepository: EpgRepository = epgStore
     @JvmField val settings: LibraryRepository = favoriteStore
+    @JvmField val settingsRepo: SettingsRepository = artworkCache
+
+    /** The provider's catalogue and its sync. */
+    @JvmField val catalog = CatalogRepository(serverSync.database, serverSync.client, accountStore) { tmdbClient() }
+
+    /** The parental lock in force, if a parental PIN is set. */
+    @JvmField val parentalLockSource = ParentalLockSource(programStore, scope)
 
     /** How the player reaches streams: the provider client and the app's user agent. */
     @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)
