@@ -10,6 +10,7 @@ import com.welvezo.tvplayer.core.database.AromaDatabase
 import org.xmlpull.v1.XmlPullParser
 import java.io.StringReader
 import kotlinx.coroutines.flow.MutableStateFlow
+import state.Loaded as GuideLoaded
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -31,6 +32,17 @@ class EpgRepository(
     /** The last load's outcome, for the settings screen. */
     @JvmField val state = Y4.N_2(loadState)
 
+    private val guideLoad = MutableStateFlow<G3.s_2>(GuideLoaded.INSTANCE)
+    private val changes = MutableStateFlow(0)
+
+    /** How far the guide has loaded, for the guide screen: loading while [refresh] runs, then loaded or failed. */
+    @JvmField
+    val guideData = Y4.N_2(guideLoad)
+
+    /** Counts the times the stored guide changed; the guide screen reloads on each. */
+    @JvmField
+    val refreshEvents = EpgEventFlow(changes)
+
     /** The guide's time offset in minutes. */
     @JvmField val offset = OffsetFlow(store as K0.AromaDbHelper)
 
@@ -38,14 +50,18 @@ class EpgRepository(
 
     /** Fetches the whole guide; programmes over for more than a week (the longest catch-up) are dropped. */
     suspend fun refresh() {
+        guideLoad.value = G3.r_2.INSTANCE
         try {
             load()
             loadState.value = EpgLoaded
         } catch (e: Exception) {
+            guideLoad.value = G3.p_2(e)
             if (e is kotlinx.coroutines.CancellationException) throw e
             loadState.value = EpgError(e.message ?: e.javaClass.simpleName)
             throw e
         }
+        changes.value++
+        guideLoad.value = GuideLoaded.INSTANCE
     }
 
     private suspend fun load() {
@@ -58,11 +74,16 @@ class EpgRepository(
         (store as K0.AromaDbHelper).putString(UPDATED_AT, System.currentTimeMillis().toString())
     }
 
+    /** The stored programmes of each guide channel id of [ids] overlapping [from, to) (epoch seconds). */
+    suspend fun loadPrograms(ids: List<String>, from: Long, to: Long): Map<String, List<EpgProgrammeEntity>> =
+        ids.associateWith { database.epgDao().programmesBetween(from, to, it) }
+
     /** When the guide was last loaded (epoch ms), 0 before the first load. */
     suspend fun loadStep(): Long = (store as K0.AromaDbHelper).getString(UPDATED_AT)?.toLongOrNull() ?: 0L
 
     suspend fun clear() {
         database.epgDao().db.perform(false, true) { it.execute("DELETE FROM epg_programmes") }
+        changes.value++
     }
 
     private fun parse(xml: String, fetchedAt: Long): List<EpgProgrammeEntity> {
