@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import app.R;
+import com.welvezo.tvplayer.R;
 import app.aroma.config.RemoteUpdate;
 import app.aroma.config.StreamResult;
 import app.data.StreamTestPhase;
 import app.repository.SyncRepositoryImpl;
-import app.repository.UpdateRepository;
+import runtime.UpdateInstaller;
 import app.settings.SyncSettings;
 import app.ui.actions.ResetAction;
 import app.playback2.ActionHandler;
@@ -110,7 +110,7 @@ public final class PinScreenContent implements Function2 {
                 RemoteUpdate update = (RemoteUpdate) first;
                 K.c0_2 progressState = (K.c0_2) second;
                 K.Y_2 errorState = (K.Y_2) fifth;
-                UpdateRepository repository = (UpdateRepository) third;
+                UpdateInstaller repository = (UpdateInstaller) third;
                 V4.y_2 scope = (V4.y_2) sixth;
                 b0.s_2 focusRequester = (b0.s_2) fourth;
                 K.o_2 composer = (K.o_2) obj;

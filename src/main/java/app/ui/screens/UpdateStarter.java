@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import app.R;
+import com.welvezo.tvplayer.R;
 import app.aroma.config.RemoteUpdate;
 import app.media.CatalogRepository;
-import app.repository.UpdateInstaller;
+import runtime.UpdateInstaller;
 import app.account.SubmitCollector;
 import app.util.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -99,7 +99,7 @@ public final class UpdateStarter extends FunctionReferenceImpl implements Functi
                 // Setting 0 before the launch puts progress inside the running range, so another
                 // invoke returns early while the value stays below 1.
                 mutableFloatState.setFloatValue(0.0f);
-                BuildersKt.launch$default(this.scope, null, null, new UpdateInstallCoroutine(installer, update, mutableFloatState, this.statusState, (Continuation)null), 3, null);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (installScope, install) -> new UpdateInstallCoroutine(installer, new remote.UpdateDownloader(installer.client, update), mutableFloatState, this.statusState).invoke(install));
                 return Unit.INSTANCE;
             }
         }

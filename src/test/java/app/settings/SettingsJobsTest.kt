@@ -1,0 +1,128 @@
+package app.settings
+
+import android.os.Looper
+import app.aroma.config.ConnectionVerdict
+import app.aroma.config.SpeedTestStep
+import app.data.ContentType
+import app.outcome.Failure
+import app.parental.ui.ProfileQueryBlock
+import app.parental.ui.SettingChangeCallback
+import app.parental.ui.deleteProfile
+import app.parental.ui.runTransaction
+import app.repository.SyncRepositoryImpl
+import com.welvezo.tvplayer.AromaApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIns
+import java.nio.file.Path
+
+/**
+ * The settings' jobs through the container the app builds for its provider (AromaApplication's
+ * newContainer), against the config stand-in: signed config, connection test and its report,
+ * parental PIN and locks, profiles, a settings row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    companion object {
+        lateinit var servers: StandIns
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            servers = StandIns.start(Path.of("stubs/standin/data.json"), 0, 0, 0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = servers.close()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as AromaApplication
+
+    /** The provider's container, with the config service and the speed test server on this machine. */
+    private fun container(): SyncRepositoryImpl {
+        app.getSharedPreferences("aroma_settings", 0).edit().putString("speed_test_url", servers.config.url()).commit()
+        return app.newContainer(app.branding.copy(configUrl = servers.config.url(), configPublicKey = servers.config.publicKey()))
+    }
+
+    @Test
+    fun signedConfigBrandsTheApp() {
+        val repo = container()
+        runBlocking { repo.refreshAccountConfig() }
+        val config = repo.accountConfig!!.configState.value!!
+        assertEquals("Demo TV", config.branding.appName)
+        assertEquals("demo_support", config.support.telegram)
+        assertEquals(900, config.sync.heartbeatSeconds)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (repo.branding.value.appName != "Demo TV" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("Demo TV", repo.branding.value.appName)
+    }
+
+    @Test
+    fun connectionTestRunsEveryStepAndIsReported() {
+        val repo = container()
+        val steps = mutableListOf<SpeedTestStep>()
+        val result = runBlocking { repo.refreshEpgThrottled(null) { step, _ -> steps += step } }!!
+        assertEquals(listOf(SpeedTestStep.Ping, SpeedTestStep.Download, SpeedTestStep.Upload, SpeedTestStep.Done), steps)
+        assertNotNull(result.pingMs)
+        assertTrue(result.downloadMbps!! > 25.0)
+        assertEquals(ConnectionVerdict.AllGood, result.verdict)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val report = servers.config.speedReports.last() as Map<*, *>
+        assertEquals("demo", report["provider"])
+        assertEquals("all_good", report["verdict"])
+    }
+
+    @Test
+    fun parentalPinLocksAndUnlocksCategories() = runBlocking {
+        val parental = container().parentalControl
+        assertFalse(parental.isPinSet())
+        parental.setParentalPin("1234")
+        parental.setCategoryLocked(ContentType.Live, "1", true)
+        parental.resetUnlockState()
+        assertTrue(parental.observeCategoryFilter(ContentType.Live).first().matches("1"))
+        assertEquals(Failure(0), parental.verifyCategoryPin("0000"))
+        assertFalse(parental.unlocked.value)
+        assertEquals(O3.PinMatched, parental.verifyCategoryPin("1234"))
+        assertFalse(parental.observeCategoryFilter(ContentType.Live).first().matches("1"))
+    }
+
+    @Test
+    fun profilesSwitchOnlyWithTheirPin() = runBlocking {
+        val profiles = container().profiles
+        val first = profiles.ensureProfile("demo").single()
+        val kids = profiles.database.runTransaction(ProfileQueryBlock(profiles, "  Kids   room ", null))!!
+        assertEquals("Kids room", profiles.database.favoriteDao().findById(kids)!!.name)
+        profiles.setProfileLabel(kids, "4321")
+        assertEquals(Failure(0), profiles.exportProfile(kids, "1111"))
+        assertEquals(first.id, profiles.currentProfileState.value)
+        assertEquals(O3.PinMatched, profiles.exportProfile(kids, "4321"))
+        assertEquals(kids, profiles.currentProfileState.value)
+        assertTrue(profiles.deleteProfile(kids))
+        assertEquals(first.id, profiles.currentProfileState.value)
+        assertFalse(profiles.deleteProfile(first.id))
+    }
+
+    @Test
+    fun settingsRowCyclesItsSetting() {
+        val settings = container().settingsRepo
+        val state = K.b_2.s(settings.getStreamFormat())
+        SettingChangeCallback(settings, state, 1).b()
+        assertEquals("m3u8", settings.getStreamFormat())
+        SettingChangeCallback(settings, state, 1).b()
+        assertEquals("ts", state.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals("m3u8", settings.getStreamFormat())
+    }
+}
