@@ -1,6 +1,7 @@
 // Stands in for the R8 lambda group C3.E0_2 of composable lambdas, told apart by their constructors: the year
 // picker's dialog body (selected, onSelect, options, focus) and the year picker's restart block (options, selected,
-// onSelect, onDismiss, changed), which runs ComposeHelpersKt.RenderRatingSection again.
+// onSelect, onDismiss, changed), which runs ComposeHelpersKt.RenderRatingSection again; and the guide group picker's
+// restart block (groups, selectedId, onSelect, onDismiss, changed).
 package C3;
 
 import app.catalog.ComposeHelpersKt;
@@ -36,6 +37,17 @@ public final class E0_2 implements J4.e_2 {
         this.focus = null;
     }
 
+    /** The guide's group picker's restart block. */
+    public E0_2(List groups, String selectedId, J4.c_2 onSelect, J4.a_2 onDismiss, int changed) {
+        this.kind = 2;
+        this.options = groups;
+        this.selected = selectedId;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.focus = null;
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
         K.o_2 c = (K.o_2) composer;
@@ -45,6 +57,8 @@ public final class E0_2 implements J4.e_2 {
             } else {
                 c.Q();
             }
+        } else if (this.kind == 2) {
+            app.board.EpgComposables.GroupPicker(this.options, (String) this.selected, this.onSelect, this.onDismiss, c, K.b_2.A(this.changed | 1));
         } else {
             ComposeHelpersKt.RenderRatingSection(this.options, (Integer) this.selected, this.onSelect, this.onDismiss, c, K.b_2.A(this.changed | 1));
         }

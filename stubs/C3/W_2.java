@@ -1,5 +1,6 @@
 // Stands in for the R8 group C3.W_2 of suspend function references (K4.i_2; ActionDispatcher holds the same group under
-// the project's name), built with a class id. Id 3: VodBrowseViewModel's unlock(pin), the parental PIN check.
+// the project's name), built with a class id. Id 3: VodBrowseViewModel's unlock(pin), the parental PIN check; ids 1 and
+// 2: GuideViewModel's and ChannelListViewModel's.
 package C3;
 
 import app.catalog.VodBrowseViewModel;
@@ -15,6 +16,10 @@ public final class W_2 extends K4.i_2 implements J4.e_2 {
     @Override
     public Object i(Object pin, Object continuation) {
         switch (this.$r8$classId) {
+            case 1:
+            case 2:
+                // The guide's and the channel list's unlock(pin).
+                return app.board.GuideUnlock.unlockGuide(this.l, (String) pin, (kotlin.coroutines.Continuation) continuation);
             case 3:
                 return ((VodBrowseViewModel) this.l).parental.check((String) pin, (y4.c_2) continuation);
             default:

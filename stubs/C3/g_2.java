@@ -1,5 +1,6 @@
 // Stands in for the R8 lambda group C3.g_2 (one-argument app lambdas, built with a class id; ActionRouter holds the
-// same group under the project's name). Id 22: a year picked in the browse screen's year dialog.
+// same group under the project's name). Id 22: a year picked in the browse screen's year dialog; id 18: a multi-view
+// tile's focus change.
 package C3;
 
 import app.catalog.VodBrowseViewModel;
@@ -24,6 +25,15 @@ public final class g_2 implements J4.c_2 {
                 Y4.g0_2 filter = ((VodBrowseViewModel) this.first).filterState;
                 filter.k(null, VodFilter.copyWith((VodFilter) filter.getValue(), null, null, null, (Integer) value, null, 23));
                 ((K.Y_2) this.second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                // A multi-view tile's focus: remembered, and a focused tile becomes the one heard.
+                boolean focused = ((b0.y_2) value).isFocused();
+                ((K.Y_2) this.second).setValue(focused);
+                if (focused) {
+                    ((J4.a_2) this.first).b();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,6 @@
 // Stands in for the R8 lambda group C3.k0_2 of lazy-layout contents (ScreenLambdas holds the browse grid's under the
-// project's name). This one: the browse grid's items, one PagingItemRenderer cell per loaded item.
+// project's name). The browse grid's items, one PagingItemRenderer cell per loaded item; the live channel list's
+// categories and the guide's group choice hand on to app.board's LiveCategoryItems and GuideGroupChoice.
 package C3;
 
 import app.catalog.PagingItemRenderer;
@@ -10,6 +11,7 @@ public final class k0_2 implements J4.c_2 {
     public final K.Y_2 focusedItemId;
     public final J4.c_2 onOpen;
     public final K.Y_2 positions;
+    private final J4.c_2 delegate;
 
     public k0_2(I2.c_2 pagingItems, b0.s_2 focusRequester, K.Y_2 focusedItemId, J4.c_2 onOpen, K.Y_2 positions) {
         this.pagingItems = pagingItems;
@@ -17,10 +19,33 @@ public final class k0_2 implements J4.c_2 {
         this.focusedItemId = focusedItemId;
         this.onOpen = onOpen;
         this.positions = positions;
+        this.delegate = null;
+    }
+
+    /** The live channel list's categories. */
+    public k0_2(K.Y_2 pending, K.Y_2 categories, app.board.ChannelListViewModel model, K.Y_2 selected, K.Y_2 unlock) {
+        this(null, null, null, null, null, new app.board.LiveCategoryItems(pending, categories, model, selected, unlock));
+    }
+
+    /** A group picked in the guide's group picker. */
+    public k0_2(app.board.GuideViewModel model, K.Y_2 pickerVisible, K.d0_2 channelIndex, K.Y_2 unlockVisible, b0.s_2 gridFocus) {
+        this(null, null, null, null, null, new app.board.GuideGroupChoice(model, pickerVisible, channelIndex, unlockVisible, gridFocus));
+    }
+
+    private k0_2(I2.c_2 pagingItems, b0.s_2 focusRequester, K.Y_2 focusedItemId, J4.c_2 onOpen, K.Y_2 positions, J4.c_2 delegate) {
+        this.pagingItems = pagingItems;
+        this.focusRequester = focusRequester;
+        this.focusedItemId = focusedItemId;
+        this.onOpen = onOpen;
+        this.positions = positions;
+        this.delegate = delegate;
     }
 
     @Override
     public Object a(Object scope) {
+        if (this.delegate != null) {
+            return this.delegate.a(scope);
+        }
         z.g_2 grid = (z.g_2) scope;
         int count = ((H2.C_2) this.pagingItems.c.getValue()).a();
         PagingItemRenderer renderer = new PagingItemRenderer(this.pagingItems, this.focusRequester, this.focusedItemId, this.onOpen, this.positions);

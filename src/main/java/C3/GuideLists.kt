@@ -17,22 +17,15 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.board.CatalogViewModel
-import app.board.CategoryActions
-import app.board.ChannelListViewModel
 import app.board.DismissAction
-import app.board.GuideViewModel
 import app.board.LiveCategory
 import app.board.composeWith
+import app.board.icon
 import app.board.title
 import app.data.LiveChannelEntity
 
 private fun categories(state: Any?): List<LiveCategory> = ((state as State<*>).value as? List<*>).orEmpty().filterIsInstance<LiveCategory>()
 
-private fun LiveCategory.icon(): Any? = when {
-    locked -> x1.c_2.u()
-    id == "__favorites" -> m0.c_2.z()
-    else -> null
-}
 
 /** The multi-view's channel picker: categories on the left, the chosen category's channels on the right. */
 class F0_2(
@@ -62,44 +55,6 @@ class F0_2(
                     }
                 }
             }
-        }
-        return Unit
-    }
-}
-
-/**
- * Two R8 lambdas of the guide screens: the channel list's categories (its LazyColumn content), and the
- * guide's group choice (a category picked in its group picker).
- */
-class k0_2 private constructor(private val kind: Int, private val p0: Any?, private val p1: Any?, private val p2: Any?, private val p3: Any?, private val p4: Any?) :
-    J4.c_2 {
-    constructor(pending: K.Y_2<*>, categories: K.Y_2<*>, model: ChannelListViewModel, selected: K.Y_2<*>, unlock: K.Y_2<*>) :
-        this(0, pending, categories, model, selected, unlock)
-
-    constructor(model: GuideViewModel, pickerVisible: K.Y_2<*>, channelIndex: K.d0_2, unlockVisible: K.Y_2<*>, gridFocus: b0.s_2) :
-        this(1, model, pickerVisible, channelIndex, unlockVisible, gridFocus)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun a(value: Any?): Any? {
-        if (kind == 0) {
-            val pending = p0 as K.Y_2<Any?>
-            val unlock = p4 as K.Y_2<Any?>
-            val model = p2 as ChannelListViewModel
-            val list = categories(p1)
-            (value as y.f).itemsIndexed(list, key = { _, it -> it.id }) { _, category ->
-                listItem(category.title(), category.id == (p3 as State<*>).value, {
-                    if (category.locked) pending.value = category.id
-                    CategoryActions(model, category, unlock, 0).b()
-                }, Modifier, category.count.toString(), category.icon(), null, null, null, 1, null)
-            }
-        } else {
-            val category = value as LiveCategory
-            val model = p0 as GuideViewModel
-            model.selectedCategory.value = category.id
-            (p2 as K.d0_2).h(0)
-            (p1 as K.Y_2<Any?>).value = false
-            if (category.locked) (p3 as K.Y_2<Any?>).value = true
-            else runCatching { b0.s_2.b(p4 as b0.s_2) }
         }
         return Unit
     }

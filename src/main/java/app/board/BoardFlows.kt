@@ -5,9 +5,7 @@ import app.data.ContentType
 import app.data.EpgProgrammeEntity
 import app.model.Programme
 import com.welvezo.tvplayer.core.database.AromaDatabase
-import app.data.execute
 import app.data.observeList
-import app.data.perform
 import app.data.query
 import app.media.CatalogRepository
 import app.parental.CategoryFilter
@@ -17,8 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.Continuation
 
 /** The live channel row, which the board's Kotlin files name without an import. */
@@ -65,24 +61,9 @@ fun LibraryRepository.favouriteLiveIds(profileId: Long, limit: Long): Flow<List<
             profileId, ContentType.Live.name, limit) { row -> row.getLong(0) }
     }
 
-private suspend fun LibraryRepository.profileNow(): Long = observe { flowOf(it) }.first()
-
-/** Puts [contentId] of [kind] first among the current profile's recent titles. */
-suspend fun LibraryRepository.addRecent(kind: ContentType, contentId: Long, title: String, iconUrl: String?, positionMs: Long) {
-    val profileId = profileNow()
-    database.historyDao().db.perform(false, true) {
-        it.execute("INSERT OR REPLACE INTO watch_history (profileId, type, itemId, title, image, seriesId, positionMs, durationMs, watchedAt) VALUES (?, ?, ?, ?, ?, NULL, ?, 0, ?)",
-            profileId, kind.name, contentId, title, iconUrl, positionMs, System.currentTimeMillis())
-    }
-}
-
-/** Takes [contentId] of [kind] out of the current profile's recent titles. */
-suspend fun LibraryRepository.removeRecent(kind: ContentType, contentId: Long) {
-    val profileId = profileNow()
-    database.historyDao().db.perform(false, true) {
-        it.execute("DELETE FROM watch_history WHERE profileId = ? AND type = ? AND itemId = ?", profileId, kind.name, contentId)
-    }
-}
+/** Puts live channel [contentId] first among the current profile's recent channels (the player's loadLive). */
+suspend fun LibraryRepository.addRecent(kind: ContentType, contentId: Long, title: String, iconUrl: String?, positionMs: Long) =
+    loadLive(contentId, title, iconUrl, bufferWindow())
 
 /** [channelRefresh] as the block the channel list launches. */
 class ChannelRefreshCoroutine(private val vm: ChannelListViewModel, private val channel: LiveChannelEntity, completion: Continuation<*>?) :

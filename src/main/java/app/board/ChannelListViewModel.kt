@@ -6,7 +6,7 @@ import app.data.ContentType
 import app.data.LiveChannelEntity
 import app.http.EpgRepository
 import app.media.CatalogRepository
-import app.library.LibraryRepository
+import app.media.LibraryRepository
 import app.model.Programme
 import app.parental.ParentalControlRepository
 import app.ui.compose.ComposeUiHelpers

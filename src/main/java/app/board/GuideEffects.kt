@@ -152,16 +152,6 @@ object c_2 {
     }
 }
 
-/** The guide screens' unlock(pin): true when [pin] is the parental PIN, which then unlocks the locked categories. */
-suspend fun unlockGuide(model: Any?, pin: String): Boolean {
-    val parental = when (model) {
-        is ChannelListViewModel -> model.parental
-        is GuideViewModel -> model.parentalControl
-        else -> return false
-    }
-    return parental.verifyCategoryPin(pin) == O3.PinMatched
-}
-
 /** A live category's title: its name, or the favourites' or all channels' label. */
 @Composable
 internal fun LiveCategory.title(): String =
