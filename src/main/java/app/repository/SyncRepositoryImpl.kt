@@ -59,6 +59,9 @@ class SyncRepositoryImpl private constructor(
     /** The provider's catalogue and its sync. */
     @JvmField val catalog = CatalogRepository(serverSync.database, serverSync.client, accountStore) { tmdbClient() }
 
+    /** The programmes the user scheduled (reminders and recordings), which the guide and the search set. */
+    @JvmField val favorites = app.favorites.FavoritesStore(application)
+
     /** The parental lock in force, if a parental PIN is set. */
     @JvmField val parentalLockSource = ParentalLockSource(programStore, scope)
 
