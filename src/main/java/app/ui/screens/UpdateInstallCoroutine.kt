@@ -10,20 +10,22 @@ import androidx.core.content.FileProvider
 import com.welvezo.tvplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import remote.UpdateDownloader
+import app.aroma.config.RemoteUpdate
+import kotlinx.coroutines.CoroutineScope
 import runtime.UpdateInstaller
 
 /**
  * Fetches the update file through [installer] while reporting [progress], then opens the
  * system package installer for it; failures are reported through [statusMessage].
  */
-private class UpdateInstallCoroutine(
+class UpdateInstallCoroutine(
     private val installer: UpdateInstaller,
-    private val downloader: UpdateDownloader,
+    private val downloader: RemoteUpdate,
     private val progress: MutableFloatState,
     private val statusMessage: MutableState<Int?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any download exception becomes a null file and is reported as a failed download.
         val apk = runCatching {
             withContext(Dispatchers.IO) {

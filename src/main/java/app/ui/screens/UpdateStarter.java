@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import app.R;
+import com.welvezo.tvplayer.R;
 import app.aroma.config.RemoteUpdate;
 import app.media.CatalogRepository;
 import app.repository.UpdateInstaller;
@@ -99,7 +99,7 @@ public final class UpdateStarter extends FunctionReferenceImpl implements Functi
                 // Setting 0 before the launch puts progress inside the running range, so another
                 // invoke returns early while the value stays below 1.
                 mutableFloatState.setFloatValue(0.0f);
-                BuildersKt.launch$default(this.scope, null, null, new UpdateInstallCoroutine(installer, update, mutableFloatState, this.statusState, (Continuation)null), 3, null);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateInstallCoroutine(installer, update, mutableFloatState, this.statusState, (Continuation)null));
                 return Unit.INSTANCE;
             }
         }
