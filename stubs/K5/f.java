@@ -16,6 +16,9 @@ public final class f implements J4.a_2 {
         switch (this.$r8$classId) {
             case 12:
                 return K.b_2.s(((androidx.compose.runtime.State) this.captured).getValue().hashCode());
+            case 20:
+                // The image loader's call factory: the client the captured provider gives.
+                return ((kotlin.jvm.functions.Function0) this.captured).invoke();
             default:
                 throw new IllegalStateException("K5.f class id " + this.$r8$classId);
         }

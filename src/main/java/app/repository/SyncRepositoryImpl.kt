@@ -2,6 +2,7 @@ package app.repository
 
 import app.account.AccountFlowHolder
 import app.config.ConfigClient
+import app.favorites.FavoritesStore
 import app.lock.ParentalLockSource
 import app.media.CatalogRepository
 import app.settings.SettingsRepository
@@ -11,6 +12,7 @@ import app.library.LibraryRepository
 import app.modules.Platform
 import app.parental.ParentalControlRepository
 import app.playback.AppContext
+import app.playback.LinkHandlerSettings
 import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
@@ -58,6 +60,12 @@ class SyncRepositoryImpl private constructor(
 
     /** The provider's catalogue and its sync. */
     @JvmField val catalog = CatalogRepository(serverSync.database, serverSync.client, accountStore) { tmdbClient() }
+
+    /** The search history (recent queries). */
+    @JvmField val prefs = LinkHandlerSettings(application.getSharedPreferences("search_history", android.content.Context.MODE_PRIVATE))
+
+    /** The scheduled programmes (reminders and recordings). */
+    @JvmField val favorites = FavoritesStore(application)
 
     /** The parental lock in force, if a parental PIN is set. */
     @JvmField val parentalLockSource = ParentalLockSource(programStore, scope)

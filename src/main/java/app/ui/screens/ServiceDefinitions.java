@@ -13,7 +13,7 @@ import app.data.ContentType;
 import app.epg.EpgRepository;
 import app.favorites.FavoritesStore;
 import app.home.PageSection;
-import app.items.ListItem;
+import app.reminder.ReminderRequest;
 import app.media.CatalogRepository;
 import app.parental.ParentalControlRepository;
 import app.playback.DelegatingHandler;
@@ -120,7 +120,7 @@ public final class ServiceDefinitions implements app.function.AnalyticsTracker {
                 Intrinsics.checkNotNullParameter((t1.b_2) obj, "$this$initializer");
                 return new SearchContext(this.deps.settings, this.deps.parentalControl);
             case 8:
-                ListItem listItem = (ListItem) obj;
+                ReminderRequest listItem = (ReminderRequest) obj;
                 Intrinsics.checkNotNullParameter(listItem, "item");
                 this.deps.favorites.toggle(listItem);
                 return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountViewModel
+import coil3.ImageLoader
+import coil3.compose.setSingletonImageLoaderFactory
 import app.account.AuthScreens
 import app.catalog.CatalogInfo
 import app.concurrent.LaunchScope
@@ -60,6 +62,7 @@ import snapshots.StateList
  */
 @Composable
 fun AromaApp(repo: SyncRepositoryImpl) {
+    setSingletonImageLoaderFactory { context -> ServiceDefinitions(repo, 0).invoke(context) as ImageLoader }
     val routes = remember(repo) { StateList<Route>().apply { add(RestartMarker) } }
     val current = remember(routes) { K.Y_2.Impl<Route>(RestartMarker) }
     val holder = rememberSaveableStateHolder()
@@ -223,7 +226,7 @@ private fun TabContent(
         }
     }
     val onLoggedOut = remember(repo) { ActionCoroutine(repo, categoryState, routes, host, current) }
-    val reminders by repo.favorites.reminders.collectAsState()
+    val reminders by repo.favorites.items.collectAsState()
     RouteScreen(
         tab, info ?: SettingsSnapshot(account?.username, null, 1), unread, repo, ComposeUiHelpers.appLanguage(context),
         navigator, open, launchScope, reminders, onRefresh, onLoggedOut, branding, profile, config, open,

@@ -1,0 +1,4 @@
+package history
+
+/** The search history under the name search uses. */
+typealias HistoryRepository = app.playback.LinkHandlerSettings
