@@ -23,7 +23,6 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Regex;
 
 public final class c_2 {
     private c_2() {}
@@ -54,9 +53,8 @@ public final class c_2 {
     }
 
     /** The first match of matcher's pattern in input at or after from (Regex.find), or null. */
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Matcher matcher, int from, CharSequence input) {
-        return (T) new Regex(matcher.pattern()).find(input, from);
+    public static S4.i_2 g(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new S4.i_2(matcher, input) : null;
     }
 
     public static j0.e_2 z() { return j0.e_2.of(FavoriteKt.getFavorite(Icons.Filled.INSTANCE)); }
