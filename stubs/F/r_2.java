@@ -1,30 +1,17 @@
 // Stands in for the R8 name F.r_2, which the files use two ways (map.md row 103): as media3's FormatHolder
-// (only ever passed on) and as the app's library repository, where d0 maps the current profile id through a
-// query (a Flow per id) and follows the latest one.
+// (only ever passed on) and as the app's library repository (app.library.LibraryRepository implements it), where
+// d0 maps the current profile id through a query (a Flow per id) and follows the latest one.
 package F;
 
-import app.repository.LibraryRepository;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 
-public class r_2 extends LibraryRepository {
-    private final StateFlow<?> profileIds;
-
-    public r_2(Object database, StateFlow<?> profileIds) {
-        super(database, profileIds);
-        this.profileIds = profileIds;
-    }
+public interface r_2 {
+    /** The query's flow for the current profile, started again for each new one (LibraryRepository.observe). */
+    <T> Flow<T> observe(Function1<? super Long, ? extends Flow<T>> query);
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Y4.e_2 d0(Function1<Object, Object> query) {
-        Flow<Object> flow = FlowKt.flatMapLatest((Flow<Object>) profileIds, (id, continuation) -> query.invoke(id));
-        return new Y4.e_2() {
-            @Override
-            public Object b(Y4.f collector, y4.c_2 continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+    default Z4.n_2 d0(Function1 query) {
+        return new Z4.n_2(observe(query));
     }
 }

@@ -5,3 +5,6 @@ interface PinResult
 
 /** The PIN matched, or none is set. */
 object PinMatched : PinResult
+
+/** The PIN did not match. */
+object PinMismatch : PinResult

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.map
  * The library of the current profile (its favourites and watch history) in [database].
  * [currentProfile] holds the current profile's id.
  */
-class LibraryRepository(@JvmField val database: AromaDatabase, private val currentProfile: StateFlow<*>) {
+class LibraryRepository(@JvmField val database: AromaDatabase, private val currentProfile: StateFlow<*>) : F.r_2 {
     /** [query]'s flow for the current profile, started again whenever another profile becomes current. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun <T> observe(query: (Long) -> Flow<T>): Flow<T> =
+    override fun <T> observe(query: (Long) -> Flow<T>): Flow<T> =
         currentProfile.map { (it as Number).toLong() }.distinctUntilChanged().flatMapLatest(query)
 }
