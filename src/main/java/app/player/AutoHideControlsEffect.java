@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body with no suspension point, so invokeSuspend runs to the end in one pass and never
  * returns COROUTINE_SUSPENDED.
  */
-public final class AutoHideControlsEffect extends SuspendLambda implements Function2 {
+public final class AutoHideControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState controlsVisible;
     public final Function0 playerController;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-pass effect that forwards the current brightness value to matchRefreshRate for the activity.
  */
-public final class BrightnessEffect extends SuspendLambda implements Function2 {
+public final class BrightnessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MutableState brightness;
 

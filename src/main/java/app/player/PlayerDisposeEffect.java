@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-pass effect that passes player to b0.s_2.b. It has no suspension point, so it finishes
  * inside invoke and returns Unit.
  */
-public final class PlayerDisposeEffect extends SuspendLambda implements Function2 {
+public final class PlayerDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.s_2 player;
     public Object scope;
 

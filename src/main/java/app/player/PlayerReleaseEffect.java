@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-pass effect that hands player to b0.s_2.b. With no suspension point it finishes inside
  * invoke and returns Unit.
  */
-public final class PlayerReleaseEffect extends SuspendLambda implements Function2 {
+public final class PlayerReleaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.s_2 player;
     public Object scope;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same body as ReloadContinuation: it also calls Closeables.reload with ReloadAction.INSTANCE and
  * never suspends.
  */
-public final class ObserveContinuation extends SuspendLambda implements Function2 {
+public final class ObserveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U.r_2 repository;
 
     public final Catalog catalog;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Closes the player once on the scope that launches it, without suspending.
  */
-public final class StopPlayerContinuation extends SuspendLambda implements Function2 {
+public final class StopPlayerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
