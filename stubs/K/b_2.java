@@ -94,7 +94,7 @@ public final class b_2 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements V4.y_2, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

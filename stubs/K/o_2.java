@@ -194,8 +194,11 @@ public class o_2 implements Composer {
         return new k0_2(getCurrentCompositionLocalMap());
     }
 
+    /** consume(local); a FocusManager comes as the project's b0.i_2. */
+    @SuppressWarnings("unchecked")
     public final <T> T k(CompositionLocal<T> local) {
-        return consume(local);
+        T value = consume(local);
+        return value instanceof androidx.compose.ui.focus.FocusManager m ? (T) b0.i_2.of(m) : value;
     }
 
     public final void a0() {

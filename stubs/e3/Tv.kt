@@ -36,7 +36,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -62,49 +61,30 @@ fun v(c: Color) = c.value.toLong()
 val noBuilder: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit = {}
 
 /**
- * The real object a project value stands for: itself when it already is one, else the first field
- * of a wrapper that holds one (the minified wrappers of final Compose classes keep the real value).
+ * The real object a project value stands for: itself when it already is one (the wrappers of interfaces and open
+ * classes extend the real type), else what the wrapper of a final Compose class holds.
  */
 fun <T> real(o: Any?, type: Class<T>): T? {
-    if (o == null || type.isInstance(o)) return type.cast(o)
-    var k: Class<*>? = o.javaClass
-    while (k != null && k != Any::class.java) {
-        for (f in k.declaredFields) {
-            if (java.lang.reflect.Modifier.isStatic(f.modifiers)) continue
-            f.isAccessible = true
-            val x = f.get(o)
-            if (type.isInstance(x)) return type.cast(x)
-        }
-        k = k.superclass
+    val r = when (o) {
+        is j0.e_2 -> o.real()
+        is J0.k_2 -> o.real()
+        is Q0.k_2 -> o.real
+        is F0.M_2 -> o.real
+        is F0.g_2 -> o.real
+        is q.v_2 -> o.real
+        is y.v_2 -> o.real()
+        else -> o
     }
-    return null
+    return if (type.isInstance(r)) type.cast(r) else null
 }
-
-private fun intField(o: Any): Int? =
-    o.javaClass.declaredFields.firstOrNull { it.type == Int::class.javaPrimitiveType && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-        ?.let { it.isAccessible = true; it.getInt(o) }
 
 @JvmName("align")
-fun align(o: Any?): TextAlign = when (o) {
-    null -> TextAlign.Unspecified
-    is TextAlign -> o
-    else -> real(o, TextAlign::class.java) ?: intField(o)?.let { TextAlign.values().getOrNull(it - 1) } ?: TextAlign.Unspecified
-}
+fun align(o: Any?): TextAlign = real(o, TextAlign::class.java) ?: TextAlign.Unspecified
 
-fun weight(o: Any?): FontWeight? = if (o == null) null else real(o, FontWeight::class.java) ?: intField(o)?.let { FontWeight(it) }
+fun weight(o: Any?): FontWeight? = real(o, FontWeight::class.java)
 
-fun brush(o: Any?): Brush = real(o, Brush::class.java)
-    ?: o?.javaClass?.declaredFields?.firstOrNull { it.type == Long::class.javaPrimitiveType }?.let { it.isAccessible = true; SolidColor(c(it.getLong(o))) }
-    ?: SolidColor(Color.Unspecified)
-
-/** A BorderStroke from the project's stroke (width field a, brush field b) or a real one. */
-fun stroke(o: Any?): androidx.compose.foundation.BorderStroke? {
-    if (o == null) return null
-    real(o, androidx.compose.foundation.BorderStroke::class.java)?.let { return it }
-    val w = o.javaClass.declaredFields.first { it.type == Float::class.javaPrimitiveType }.also { it.isAccessible = true }.getFloat(o)
-    val b = o.javaClass.declaredFields.first { !it.type.isPrimitive }.also { it.isAccessible = true }.get(o)
-    return androidx.compose.foundation.BorderStroke(w.dp, brush(b))
-}
+/** A BorderStroke from the project's stroke (q.v_2) or a real one. */
+fun stroke(o: Any?): androidx.compose.foundation.BorderStroke? = real(o, androidx.compose.foundation.BorderStroke::class.java)
 
 /** A plain stand-in for an icon that has no source: one solid rounded square. */
 val placeholder: ImageVector by lazy {

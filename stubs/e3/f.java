@@ -4,7 +4,7 @@ package e3;
 import androidx.compose.runtime.Composer;
 
 public final class f {
-    public static final C.e_2 a = C.f.a(50);
+    public static final C.e_2 a = C.f.a;
 
     private f() {
     }

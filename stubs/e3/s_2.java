@@ -3,9 +3,8 @@ package e3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
+import kotlinx.datetime.ConvertersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -46,8 +45,8 @@ public final class s_2 {
         }
     }
 
-    public static Local h0(Object instant, Object zone) {
-        return new Local(LocalDateTime.ofInstant(Tv.real(instant, Instant.class), Tv.real(zone, ZoneId.class)));
+    public static Local h0(f5.p_2 instant, f5.A_2 zone) {
+        return new Local(LocalDateTime.ofInstant(ConvertersKt.toJavaInstant(instant.k), zone.getZoneId$kotlinx_datetime()));
     }
 
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content). */

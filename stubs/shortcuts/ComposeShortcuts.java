@@ -7,9 +7,11 @@ public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T createFocusHandle(Composer composer) {
-        return (T) shared.SharedHelpers.rememberFocusRequester(composer);
+    /** The remembered-slot write of remember { FocusRequester() }, as the project's b0.s_2 (also a focus.FocusHandle). */
+    public static b0.s_2 createFocusHandle(Composer composer) {
+        b0.s_2 requester = b0.s_2.create();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup(). */

@@ -3,12 +3,18 @@
 package u0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class j0_2 {
+    /** item(key, content); the content gets its item scope as a y.b_2. */
     public static void b(LazyListScope scope, Object key, Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
+        scope.item((mask & 1) != 0 ? null : key, null, (Function3) (itemScope, composer, changed) -> {
+            content.invoke(y.b_2.of((LazyItemScope) itemScope), composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     public static V_2 l(float weight) {

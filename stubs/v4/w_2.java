@@ -1,12 +1,12 @@
 // Stands in for an R8-merged static class: a BorderStroke (foundation), b LazyVerticalGrid (foundation lazy grid), p getValue, s mapCapacity, E toMap (kotlin.collections.MapsKt).
 package v4;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,21 +18,23 @@ import kotlin.jvm.functions.Function1;
 public final class w_2 {
     private w_2() {}
 
-    /** BorderStroke(width.dp, color). */
-    public static BorderStroke a(float width, long color) { return BorderStrokes.borderStroke(width, color); }
+    /** BorderStroke(width.dp, color), as the project's q.v_2 (width a, brush b, the real stroke in real). */
+    public static q.v_2 a(float width, long color) { return new q.v_2(width, color); }
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
      * flingBehavior, reverseLayout, content); a null modifier or flingBehavior and userScrollEnabled take their
-     * defaults. changed carries the flags the caller computed for the real parameter slots.
+     * defaults. changed carries the flags the caller computed for the real parameter slots; the content gets the
+     * grid scope as a z.g_2.
      */
     public static void b(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
                          Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
                          FlingBehavior flingBehavior, boolean reverseLayout, Object unused, Function1 content,
                          Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (flingBehavior == null ? 0x80 : 0) | 0x100;
+        Function1 scoped = scope -> content.invoke(new z.g_2((LazyGridScope) scope));
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, true, content, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, true, scoped, K.o_2.unwrap(composer), changed, defaults);
     }
 
     /** getValue(key); R8 put the key first. */
