@@ -15,8 +15,8 @@ public final class BatchLoadContinuation extends ContinuationImpl {
     public int offset;
 
     public BatchLoadContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
-        this.repository = streamRepository;
         super(continuation);
+        this.repository = streamRepository;
     }
 
     /**

@@ -11,8 +11,8 @@ public final class CacheRefreshContinuation extends ContinuationImpl {
     public final CacheStore store;
 
     public CacheRefreshContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
-        this.store = cacheStore;
         super(continuation);
+        this.store = cacheStore;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class CategoryLoadContinuation extends ContinuationImpl {
     public int count;
 
     public CategoryLoadContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
-        this.repository = streamRepository;
         super(continuation);
+        this.repository = streamRepository;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class ChannelLoadContinuation extends ContinuationImpl {
     public final StreamRepository repository;
 
     public ChannelLoadContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
-        this.repository = streamRepository;
         super(continuation);
+        this.repository = streamRepository;
     }
 
     /**

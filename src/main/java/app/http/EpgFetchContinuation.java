@@ -10,8 +10,8 @@ public final class EpgFetchContinuation extends ContinuationImpl {
     public int value;
 
     public EpgFetchContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
-        this.repository = streamRepository;
         super(continuation);
+        this.repository = streamRepository;
     }
 
     /**

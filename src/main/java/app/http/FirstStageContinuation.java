@@ -9,8 +9,8 @@ public final class FirstStageContinuation extends ContinuationImpl {
     public final StreamRepository repository;
 
     public FirstStageContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
-        this.repository = streamRepository;
         super(continuation);
+        this.repository = streamRepository;
     }
 
     /**

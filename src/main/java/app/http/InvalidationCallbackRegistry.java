@@ -16,12 +16,12 @@ public final class InvalidationCallbackRegistry extends RemoteCallbackList {
 
     /**
      * Android calls this when the process hosting the callback dies. The cookie must be an
-     * Integer, which is then removed from service.l.
+     * Integer, which is then removed from the service's client names.
      */
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
         Intrinsics.checkNotNullParameter((MultiInstanceCallback) callback, "callback");
         Intrinsics.checkNotNullParameter(cookie, "cookie");
-        this.service.l.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime_release().remove((Integer) cookie);
     }
 }

@@ -11,8 +11,8 @@ public final class PlaylistFetchContinuation extends ContinuationImpl {
     public PlaylistLoader value;
 
     public PlaylistFetchContinuation(PlaylistLoader channelPlaylist, Continuation continuation) {
-        this.loader = channelPlaylist;
         super(continuation);
+        this.loader = channelPlaylist;
     }
 
     /**

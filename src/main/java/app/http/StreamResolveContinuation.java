@@ -10,8 +10,8 @@ public final class StreamResolveContinuation extends ContinuationImpl {
     public final StreamRepository repository;
 
     public StreamResolveContinuation(StreamRepository streamRepository, ContinuationImpl continuation) {
-        this.repository = streamRepository;
         super(continuation);
+        this.repository = streamRepository;
     }
 
     /**

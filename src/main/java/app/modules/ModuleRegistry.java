@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import input.Compat;
+import com.welvezo.tvplayer.R;
 
 /**
  * Finds the {@link Module} classes listed in manifest metadata and creates them,

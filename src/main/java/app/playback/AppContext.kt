@@ -1,10 +1,13 @@
 package app.playback
 
 import java.net.URLEncoder
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * R8-merged holder: [kind] says what [target] holds. Kind 19 builds a provider URL: the base
- * address, then path segments, then query parameters, each percent-encoded.
+ * address, then path segments, then query parameters, each percent-encoded. Kind 20 fetches
+ * over HTTP with the OkHttpClient in [target] (TmdbClient's fetcher).
  */
 class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     private var hasQuery = false
@@ -22,6 +25,13 @@ class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     }
 
     fun build(): String = target.toString()
+
+    /** Kind 20: a fetcher over [http]. */
+    constructor(http: OkHttpClient) : this(20, http)
+
+    /** The body of a GET of [url], or null unless the answer is 2xx. Blocks; callers switch to an IO dispatcher. */
+    fun fetchText(url: String): String? =
+        (target as OkHttpClient).newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body?.string() else null }
 
     private fun encode(s: String) = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 }
