@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** LazyPagingItems: c = the item snapshot state (holding an H2.C_2), b = the presenter. */
-class c_2(private val flow: Flow<PagingData<*>>) {
+class c_2(private val flow: Flow<*>) {
     @JvmField val b: b_2 = b_2(h_2.a, this)
-    @JvmField val c: K.Y_2<Any> = K.b_2.s(H2.C_2(b.snapshot()))
+    @JvmField val c: K.Y_2<H2.C_2> = K.b_2.s(H2.C_2(b.snapshot())) as K.Y_2<H2.C_2>
 
     internal fun update() {
         c.setValue(H2.C_2(b.snapshot()))

@@ -24,17 +24,20 @@ public final class w_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
      * flingBehavior, reverseLayout, content); a null modifier or flingBehavior and userScrollEnabled take their
-     * defaults. changed carries the flags the caller computed for the real parameter slots; the content gets the
-     * grid scope as a z.g_2.
+     * defaults. changed carries the flags the caller computed for the real parameter slots.
      */
     public static void b(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
                          Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
                          FlingBehavior flingBehavior, boolean reverseLayout, Object unused, Function1 content,
                          Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (flingBehavior == null ? 0x80 : 0) | 0x100;
-        Function1 scoped = scope -> content.invoke(new z.g_2((LazyGridScope) scope));
+        // The project's grid contents run in the scope as a z.g_2.
+        Function1<LazyGridScope, kotlin.Unit> wrapped = scope -> {
+            content.invoke(new z.g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, true, scoped, K.o_2.unwrap(composer), changed, defaults);
+                horizontalArrangement, flingBehavior, true, wrapped, composer, changed, defaults);
     }
 
     /** getValue(key); R8 put the key first. */
@@ -44,5 +47,5 @@ public final class w_2 {
     public static int s(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     /** toMap(). */
-    public static Map E(Map map) { return MapsKt.toMap(map); }
+    public static <K, V> Map<K, V> E(Map<? extends K, ? extends V> map) { return MapsKt.toMap(map); }
 }

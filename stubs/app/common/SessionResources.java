@@ -1,4 +1,5 @@
-// R8 outlines (app.common): remember { FocusRequester() } as a b0.s_2, and a grouped stringResource.
+// Stands in for the R8 outline A.s_2 under the name the settings sections use: a grouped stringResource and a
+// remembered FocusRequester.
 package app.common;
 
 import androidx.compose.runtime.Composer;
@@ -7,13 +8,11 @@ public final class SessionResources {
     private SessionResources() {
     }
 
-    /** The remembered-slot write of remember { FocusRequester() }; the caller has read the slot and found it empty. */
-    public static b0.s_2 rememberSession(Composer composer) {
-        return shortcuts.ComposeShortcuts.createFocusHandle(composer);
+    public static String stringOf(Composer group, int key, int id, Composer composer, boolean node) {
+        return A.s_2.r(group, key, id, composer, node);
     }
 
-    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(). */
-    public static String stringOf(Composer composer, int key, int id, Composer same, boolean unused) {
-        return shortcuts.ComposeShortcuts.groupedStringResource(composer, key, id, same, unused);
+    public static b0.s_2 rememberSession(Composer composer) {
+        return A.s_2.n(composer);
     }
 }

@@ -6,5 +6,5 @@ interface PinResult
 /** The PIN matched, or none is set. */
 object PinMatched : PinResult
 
-/** The PIN did not match. */
+/** The PIN did not match the stored one. */
 object PinMismatch : PinResult

@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.map
 class LibraryRepository(@JvmField val database: AromaDatabase, private val currentProfile: StateFlow<*>) : F.r_2 {
     /** [query]'s flow for the current profile, started again whenever another profile becomes current. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun <T> observe(query: (Long) -> Flow<T>): Flow<T> =
+    fun <T> observe(query: (Long) -> Flow<T>): Flow<T> =
         currentProfile.map { (it as Number).toLong() }.distinctUntilChanged().flatMapLatest(query)
 }

@@ -1,19 +1,25 @@
 package app.playback
 
-import java.net.URLEncoder
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.net.URLEncoder
 
 /**
- * R8-merged holder: [kind] says what [target] holds. Kind 19 builds a provider URL: the base
- * address, then path segments, then query parameters, each percent-encoded. Kind 20 fetches
- * over HTTP with the OkHttpClient in [target] (TmdbClient's fetcher).
+ * R8-merged holder: [kind] says what [target] holds. Kind 0 fetches over an OkHttpClient; kind 19 builds a provider URL: the base
+ * address, then path segments, then query parameters, each percent-encoded.
  */
 class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     private var hasQuery = false
 
     /** Kind 19: a URL builder starting at [base]. */
     constructor(base: String, kind: Int) : this(kind, StringBuilder(base.trimEnd('/')))
+
+    /** Kind 0: requests through [http] (TMDB's). */
+    constructor(http: OkHttpClient) : this(0, http)
+
+    /** Kind 0: the body of a GET of [url] that answered 2xx, else null. Call it off the main thread. */
+    fun fetchText(url: String): String? =
+        (target as OkHttpClient).newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body?.string() else null }
 
     fun append(segment: String) {
         (target as StringBuilder).append('/').append(encode(segment).replace("%3A", ":"))
@@ -25,13 +31,6 @@ class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     }
 
     fun build(): String = target.toString()
-
-    /** Kind 20: a fetcher over [http]. */
-    constructor(http: OkHttpClient) : this(20, http)
-
-    /** The body of a GET of [url], or null unless the answer is 2xx. Blocks; callers switch to an IO dispatcher. */
-    fun fetchText(url: String): String? =
-        (target as OkHttpClient).newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body?.string() else null }
 
     private fun encode(s: String) = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 }
