@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 class ParentalControlRepository(
     private val db: AromaDatabase,
-    private val settings: AromaDbHelper,
+    val settings: AromaDbHelper,
     private val categoryStore: ProfileRepository,
     private val pinStore: PrefsStore
 ) {
@@ -52,6 +52,13 @@ class ParentalControlRepository(
     private val refreshCount = MutableStateFlow<Int>(0)
     val refreshCountFlow: StateFlow<Int> = refreshCount.asStateFlow()
 
+    // ── The forms the Java settings screens read ──
+    @JvmField val pinSet: Flow<Boolean> = parentalPinPref
+    @JvmField val unlocked: StateFlow<Boolean> = isParentalEnabled
+    @JvmField val lockEvents: StateFlow<Int> = refreshCountFlow
+    @JvmField val contentLocked: Flow<Boolean> = hideAdultPref
+    @JvmField val lockedCategories = lockedCategoriesFlow
+
     suspend fun checkBlocked(type: ContentType, id: Long): Boolean {
         val categoryId = when (type) {
             ContentType.Live -> db.channelDao().findLiveById(id)?.categoryId
@@ -78,6 +85,8 @@ class ParentalControlRepository(
             CategoryFilter(type, categoryList, locked, hideAdult, unlocked, profileId)
         }.distinctUntilChanged()
     }
+
+    suspend fun isVisible(type: ContentType, id: Long): Boolean = !checkBlocked(type, id)
 
     suspend fun isPinSet(): Boolean {
         return settings.getString("parental_pin") != null
@@ -125,6 +134,9 @@ class ParentalControlRepository(
         return result
     }
 
+    /** The PIN dialogs' unlock: true once [pin] matched, which unlocks the locked categories. */
+    suspend fun check(pin: String): Boolean = verifyCategoryPin(pin) == PinMatched
+
     suspend fun checkPin(pin: String): PinResult {
         // Unlike verifyCategoryPin, this never changes the unlock state.
         val storedPin = settings.getString("parental_pin") ?: return PinMatched
@@ -142,7 +154,7 @@ class ParentalControlRepository(
             ContentFilters(items, live, movie, series)
         }.mapLatest { filters ->
             // Episodes are checked against their series' category, everything else against its own.
-            filters.items.filter { item ->
+            filters.items.filterNot { item ->
                 val seriesId = item.seriesId
                 // A series id takes precedence over the item's content type.
                 if (seriesId != null) {

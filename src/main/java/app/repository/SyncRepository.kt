@@ -10,6 +10,7 @@ import app.http.XtreamUtils
 import app.branding.SectionData
 import app.aroma.config.CacheManager
 import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
 import app.config.ConfigRefreshTask
 import app.config.PlayerMetrics
 import app.aroma.config.PlayerState
@@ -30,6 +31,7 @@ import app.platform.TimeUtils
 import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.settings.SettingsRepository
 import app.storage.LocalStore
 import app.aroma.network.AromaDbHelper
 import okhttp3.OkHttpClient
@@ -97,7 +99,7 @@ abstract class SyncRepository(
 
     // ── Sistemas transversales ──
     val watchlistSync: EpisodeAlert
-    @JvmField val artworkCache: XtreamUtils
+    @JvmField val artworkCache: SettingsRepository
     @JvmField val tmdbRepo: TmdbRepository
     val playerMetrics: PlayerMetrics
     val accountLogin: ActionRouter?
@@ -150,19 +152,19 @@ abstract class SyncRepository(
         programStore = ParentalControlRepository(database, store, channelStore, storePrefs)
         favoriteStore = LibraryRepository(database, channelStore.profiles as StateFlow<*>)
         epgStore = EpgRepository(database, httpClient, accountStore, store, DiskCache(device, "epg", EntryMapper(21)))
-        settingsStore = CacheManager(device)
+        settingsStore = CacheManager(prefs.third as AromaDbHelper, app.ui.screens.ValueProvider(this as SyncRepositoryImpl, 3) as () -> List<app.aroma.config.ListEntry>, app.ui.screens.ValueProvider(this, 4) as () -> Boolean)
         credentialStore = PrefsStore(device, RepositoryCallback(this, 1))
         val alerts = EpisodeAlert(device, RepositoryCallback(this, 2))
         scope.launch(block = AlertsSyncTask(this, alerts, null))
         watchlistSync = alerts
-        artworkCache = XtreamUtils(device)
+        artworkCache = SettingsRepository(device.context)
         tmdbRepo = TmdbRepository(serverSync, ::tmdbClient)
         playerMetrics = PlayerMetrics(
             prefs.fourth as LocalStore,
             RepositoryCallback(this, 3),
             RepositoryCallback(this, 4),
         )
-        accountLogin = accountConfig?.let { ActionRouter(14, this, it) }
+        accountLogin = accountConfig?.let { ActionRouter(14, this, ConfigClient(it)) }
         // The speed tester is created on the first speed test, not at construction.
         speedTester = lazy(DeferredFactory(9, actionRouter, this))
     }
@@ -184,12 +186,12 @@ abstract class SyncRepository(
         val alerts = watchlistSync.alerts as MutableStateFlow<List<NewEpisodesAlert>>
         // Stored alerts are loaded first so new counts add to the persisted ones.
         alerts.value = watchlistSync.loadAlerts()
-        val watchedIds = favoriteStore.observe(SeriesQuery(favoriteStore, -1L, 0)).first().map { it.id }
+        val watchedIds = favoriteStore.observe(SeriesQuery(favoriteStore, -1L, 0)).first().map { it.seriesId }
         val historyIds = favoriteStore.observe(HistoryQuery(favoriteStore, 200)).first().mapNotNull { it.seriesId }
         // Watched series come before history. distinct keeps the first occurrence, and at most 40
         // candidates are checked.
         val candidates = (watchedIds + historyIds).distinct().take(40)
-        val seriesIds = candidates.filter { programStore.isVisible(ContentType.Series, it) }
+        val seriesIds = candidates.filter { !programStore.checkBlocked(ContentType.Series, it) }
         val latest = seriesIds.mapNotNull { id ->
             serverSync.database.catalogDao().seriesById(id)?.let { id to it.lastModified }
         }.toMap()
@@ -288,7 +290,7 @@ abstract class SyncRepository(
         tmdbRepo.seasonsCache.clear()
         tmdbRepo.searchCache.clear()
         tmdbRepo.idCache.clear()
-        settingsStore.setEntries(emptyList())
+        settingsStore.lastServer = null
         // clear() wipes the whole preferences file, not just the current account's keys. The
         // in-memory flows are emptied too.
         val credentialsEditor = (credentialStore.second as Preferences).edit()
