@@ -2,13 +2,13 @@ package app.net
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-/** An address with query parameters added one by one, each percent-encoded. */
+/** An address built from [base] and query parameters, each encoded. */
 class UrlBuilder(base: String) {
-    private val url = base.toHttpUrl().newBuilder()
+    private val builder = base.toHttpUrl().newBuilder()
 
     fun addQueryParameter(name: String, value: String) {
-        url.addQueryParameter(name, value)
+        builder.addQueryParameter(name, value)
     }
 
-    fun build(): String = url.build().toString()
+    fun build(): String = builder.build().toString()
 }
