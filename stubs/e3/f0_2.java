@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -53,7 +52,7 @@ public final class f0_2 {
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, Tv.real(state, LazyListState.class), Tv.real(contentPadding, PaddingValues.class), false,
                 Tv.real(arrangement, Arrangement.Vertical.class), Tv.real(alignment, Alignment.Horizontal.class),
-                Tv.real(fling, FlingBehavior.class), userScrollEnabled, scoped(content), K.o_2.unwrap(composer), 0, lazyDefaults(defaults));
+                Tv.real(fling, FlingBehavior.class), userScrollEnabled, listContent(content), composer, 0, lazyDefaults(defaults));
     }
 
     /** LazyRow, with the arguments of LazyColumn. */
@@ -61,12 +60,12 @@ public final class f0_2 {
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, Tv.real(state, LazyListState.class), Tv.real(contentPadding, PaddingValues.class), false,
                 Tv.real(arrangement, Arrangement.Horizontal.class), Tv.real(alignment, Alignment.Vertical.class),
-                Tv.real(fling, FlingBehavior.class), userScrollEnabled, scoped(content), K.o_2.unwrap(composer), 0, lazyDefaults(defaults));
+                Tv.real(fling, FlingBehavior.class), userScrollEnabled, listContent(content), composer, 0, lazyDefaults(defaults));
     }
 
-    /** The content gets the list scope as a y.f. */
-    private static Function1 scoped(Function1 content) {
-        return scope -> content.invoke(y.f.of((LazyListScope) scope));
+    /** Content gets its LazyListScope as a y.f, the type the project's list contents cast it to. */
+    private static Function1 listContent(Function1 content) {
+        return scope -> content.invoke(y.f.of((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 
     /** The callers' mask counts an overscroll slot (bit 8) before content that foundation 1.7 does not have. */
