@@ -1,7 +1,6 @@
 // Stands in for an R8-merged static class: a BorderStroke (foundation), b LazyVerticalGrid (foundation lazy grid), p getValue, s mapCapacity, E toMap (kotlin.collections.MapsKt).
 package v4;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 public final class w_2 {
     private w_2() {}
 
-    /** BorderStroke(width.dp, color). */
-    public static BorderStroke a(float width, long color) { return BorderStrokes.borderStroke(width, color); }
+    /** BorderStroke(width.dp, color), as the project's q.v_2 (width a, brush b, the real stroke in real). */
+    public static q.v_2 a(float width, long color) { return new q.v_2(width, color); }
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
