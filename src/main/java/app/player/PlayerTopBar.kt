@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppColors
+import app.ui.theme.ComposeColors
 
 /**
  * The bar over the top of the video while the controls show: back, the title (with the live
@@ -50,14 +50,14 @@ fun PlayerTopBar(
         Text(
             text = title,
             modifier = Modifier.weight(1f),
-            color = AppColors.textPrimary,
+            color = ComposeColors.textPrimary,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
         if (isLive) {
-            Text(text = stringResource(2131427609), color = AppColors.accent, fontSize = 12.sp)
+            Text(text = stringResource(2131427609), color = ComposeColors.accent, fontSize = 12.sp)
         }
         if (currentPanel != null) {
             onShowChannels?.let { IconButton(Icons.AutoMirrored.Outlined.List, stringResource(2131427604), it) }

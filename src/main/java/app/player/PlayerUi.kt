@@ -126,7 +126,7 @@ import app.data.LiveChannelEntity
 import app.data.SeasonChannelEntity
 import app.ui.components.ExternalActionDialog
 import app.ui.components.SelectableChip
-import app.ui.theme.AppColors
+import app.ui.theme.ComposeColors as AppColors
 import app.utils.formatTitle
 import app.utils.localized
 import app.utils.nowMillis

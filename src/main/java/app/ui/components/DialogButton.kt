@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppColors
+import app.ui.theme.ComposeColors
 
 /** A dialog's button; the [primary] one stands out, and focus inverts the colours. */
 @Composable
@@ -30,15 +30,15 @@ fun DialogButton(text: String, primary: Boolean, onClick: () -> Unit, modifier: 
             .onFocusChanged { focused = it.isFocused }
             .background(
                 when {
-                    focused -> AppColors.textPrimary
-                    primary -> AppColors.accent
-                    else -> AppColors.surface
+                    focused -> ComposeColors.textPrimary
+                    primary -> ComposeColors.accent
+                    else -> ComposeColors.surface
                 },
                 RoundedCornerShape(8.dp),
             )
             .clickable(onClick = onClick)
             .padding(horizontal = 24.dp, vertical = 10.dp),
-        color = if (focused) Color.Black else AppColors.textPrimary,
+        color = if (focused) Color.Black else ComposeColors.textPrimary,
         fontSize = 15.sp,
         textAlign = TextAlign.Center,
     )

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.ui.theme.AppColors
+import app.ui.theme.ComposeColors
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,7 +34,7 @@ fun ExternalActionDialog(action: suspend CoroutineScope.() -> Unit, onDismiss: (
         Column(
             modifier = Modifier
                 .width(360.dp)
-                .background(AppColors.surface, RoundedCornerShape(12.dp))
+                .background(ComposeColors.surface, RoundedCornerShape(12.dp))
                 .padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,

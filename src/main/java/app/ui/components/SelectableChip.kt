@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppColors
+import app.ui.theme.ComposeColors
 
 /**
  * A focusable row with an optional [icon], [text] and [supportingText]; [selected] marks the
@@ -38,14 +38,14 @@ fun SelectableChip(
     icon: ImageVector? = null,
 ) {
     var focused by remember { mutableStateOf(false) }
-    val content = if (focused) Color.Black else AppColors.textPrimary
+    val content = if (focused) Color.Black else ComposeColors.textPrimary
     Row(
         modifier = modifier
             .onFocusChanged { focused = it.isFocused }
             .background(
                 when {
-                    focused -> AppColors.textPrimary
-                    selected -> AppColors.surface
+                    focused -> ComposeColors.textPrimary
+                    selected -> ComposeColors.surface
                     else -> Color.Transparent
                 },
                 RoundedCornerShape(8.dp),
@@ -59,6 +59,6 @@ fun SelectableChip(
         if (text.isNotEmpty()) {
             Text(text = text, color = content, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        if (supportingText != null) Text(text = supportingText, color = AppColors.textSecondary, fontSize = 12.sp)
+        if (supportingText != null) Text(text = supportingText, color = ComposeColors.textSecondary, fontSize = 12.sp)
     }
 }

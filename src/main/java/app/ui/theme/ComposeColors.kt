@@ -2,8 +2,11 @@ package app.ui.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** The theme's colours (R3.a_2's values) as the Kotlin screens use them. */
-object AppColors {
+/**
+ * The theme's colours (R3.a_2's values) as Compose colours, for the Kotlin screens; AppColors holds
+ * the same values packed, for the Java ones.
+ */
+object ComposeColors {
     val textPrimary = Color(R3.a_2.f.toULong())
     val textSecondary = Color(R3.a_2.g.toULong())
     val textTertiary = Color(R3.a_2.h.toULong())
