@@ -17,7 +17,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.board.CatalogViewModel
-import app.board.CategoryActions
 import app.board.ChannelListViewModel
 import app.board.DismissAction
 import app.board.GuideViewModel
@@ -96,8 +95,12 @@ class k0_2 private constructor(private val kind: Int, private val p0: Any?, priv
             val list = categories(p1)
             (value as y.f).itemsIndexed(list, key = { _, it -> it.id }) { _, category ->
                 listItem(category.title(), category.id == (p3 as State<*>).value, {
-                    if (category.locked) pending.value = category.id
-                    CategoryActions(model, category, unlock, 0).b()
+                    // As CategoryActions kind 0 does: show the category, and ask for the PIN when it is locked.
+                    model.allChannels.value = category.id
+                    if (category.locked) {
+                        pending.value = category.id
+                        unlock.value = true
+                    }
                 }, Modifier, category.count.toString(), category.icon(), null, null, null, 1, null)
             }
         } else {

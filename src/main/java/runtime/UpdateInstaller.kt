@@ -1,18 +1,19 @@
 package runtime
 
 import android.content.Context
+import app.aroma.config.RemoteUpdate
 import okhttp3.OkHttpClient
 import remote.UpdateDownloader
 import java.io.File
 
 /**
- * Fetches app updates into the cache's updates folder, which the FileProvider
- * com.welvezo.tvplayer.updates shares with the package installer.
+ * Fetches the update APK the signed config names into the app's cache ("updates", which the
+ * ".updates" file provider serves to the system installer).
  */
-class UpdateInstaller(@JvmField val context: Context, @JvmField val client: OkHttpClient) {
-    /** Downloads the update (checked against its digest), reporting (bytes done, total). */
-    suspend fun downloadApk(downloader: UpdateDownloader, progress: (Long, Long?) -> Unit): File {
-        val folder = File(context.cacheDir, "updates").apply { mkdirs() }
-        return downloader.download(File(folder, "update.apk")) { done, total -> progress(done, total) }
+open class UpdateInstaller(@JvmField val context: Context, private val client: OkHttpClient) {
+    /** The checked APK; [progress] gets the bytes done and the total, null when unknown. */
+    suspend fun downloadApk(update: RemoteUpdate, progress: (Long, Long?) -> Unit): File {
+        val dir = File(context.cacheDir, "updates").apply { mkdirs() }
+        return UpdateDownloader(client, update).download(File(dir, "update.apk")) { done, total -> progress(done, total) }
     }
 }
