@@ -24,6 +24,9 @@ class LibraryRepository(@JvmField val database: AromaDatabase, private val curre
 
     fun currentProfileId(): Long = (currentProfile.value as Number).toLong()
 
+    /** [currentProfileId] as the repository's value providers read it. */
+    fun current(): Any? = currentProfile.value
+
     /** How long a live channel stays among the recent ones: 30 days, in ms. */
     fun bufferWindow(): Long = 30L * 24 * 3600 * 1000
 

@@ -39,6 +39,7 @@ class DelegatingHandler : w5.e_2, canvas.I, G2.L_2, H2.B_2, O1.d0_2, J2.e_2 {
      * Mutable because adjustOffset swaps in a new animatable while its launched coroutines are
      * still pending.
      */
+    @JvmField
     var target: Any?
 
     constructor(kind: Int, target: Any?) {

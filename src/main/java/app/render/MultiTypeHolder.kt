@@ -1,5 +1,9 @@
 package app.render
 
+import app.data.ContentType
+import app.data.LiveChannelEntity
+import app.http.XtreamUtils
+import app.playback.PlaybackRequest
 import app.repository.SyncRepositoryImpl
 import app.ui.screens.PlaybackMarker
 import com.welvezo.tvplayer.Route
@@ -13,4 +17,18 @@ class MultiTypeHolder(private val repository: SyncRepositoryImpl, private val op
     suspend fun openChannel(id: Long) {
         repository.serverSync.database.channelDao().findLiveById(id)?.let { open(PlaybackMarker(it)) }
     }
+
+    /** What a channel list previews of [channel]: its live stream, none without an account. */
+    fun resolve(channel: LiveChannelEntity) =
+        ChannelPreview(repository.accountStore.currentAccount()?.let { XtreamUtils.liveStreamUrl(it, channel.streamId, "ts") })
+
+    /** The request that plays [title] of [channel]'s archive from [start] (epoch seconds) for [minutes]. */
+    fun buildProgramEntry(channel: LiveChannelEntity, start: Long, minutes: Int, title: String): PlaybackRequest = PlaybackRequest(
+        ContentType.Live, channel.streamId, title,
+        XtreamUtils.buildTimeshiftUrl(repository.accountStore.currentAccount(), channel.streamId, start, minutes, null),
+        channel.icon, categoryId = channel.categoryId,
+    )
+
+    /** A channel's preview stream, if it has one. */
+    class ChannelPreview(@JvmField val preview: String?)
 }

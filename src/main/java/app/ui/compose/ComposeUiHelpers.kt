@@ -64,10 +64,10 @@ object ComposeUiHelpers {
 
     /** Draws [border] around [modifier]'s element while it or a child has focus, when [enabled]. */
     @JvmStatic
-    fun applyFocusBorder(modifier: Modifier, border: BorderStroke, enabled: Boolean): Modifier = modifier.composed {
+    fun applyFocusBorder(modifier: Modifier, border: BorderStroke, enabled: Boolean): W.p_2 = u0.V_2.of(u0.V_2.u(modifier).composed {
         var focused by remember { mutableStateOf(false) }
         onFocusChanged { focused = it.hasFocus }.then(if (enabled && focused) Modifier.border(border) else Modifier)
-    }
+    })
 
     /** The language the app shows: the one chosen in settings, else "ar" on an Arabic system and "en" otherwise. */
     @JvmStatic
