@@ -19,6 +19,9 @@ class SettingsRepository(context: Context) {
     /** "ts" (MPEG-TS) or "m3u8" (HLS) for live streams; MPEG-TS unless HLS was chosen. */
     fun getStreamFormat(): String = if (store.getString(STREAM_FORMAT, "ts") == "m3u8") "m3u8" else "ts"
 
+    /** The player's name for [getStreamFormat]. */
+    fun cachedId(): String = getStreamFormat()
+
     /** Whether the app starts when the device boots. */
     fun isOptionEnabled(): Boolean = store.prefs.getBoolean(AUTO_START, false)
 
