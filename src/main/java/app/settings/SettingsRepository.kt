@@ -25,9 +25,6 @@ class SettingsRepository(context: Context) {
     /** Whether the app starts when the device boots. */
     fun isOptionEnabled(): Boolean = store.prefs.getBoolean(AUTO_START, false)
 
-    /** The live stream format the provider is asked for, under the name the player reads it by. */
-    fun cachedId(): String = getStreamFormat()
-
     companion object {
         const val FILE = "player_settings"
         const val STREAM_FORMAT = "stream_format"
