@@ -38,16 +38,12 @@ import app.outcome.Outcome
 import app.playback2.ErrorMessageUpdater
 import com.welvezo.tvplayer.R
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** The PIN dialogs of the settings screens, and their date format. */
 object Dialogs {
-    /** An account expiry (epoch ms) as a date, e.g. "5 Mar 2027"; null for none. */
+    /** An account expiry (epoch seconds) as a date in the default locale (x1.c_2.r); null for none. */
     @JvmStatic
-    fun formatMillis(millis: Long): String? =
-        if (millis <= 0L) null else SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(millis))
+    fun formatMillis(expiresAt: Long): String? = if (expiresAt <= 0L) null else x1.c_2.r(expiresAt)
 
     /**
      * Asks for a PIN and checks it with [onVerify] (a suspend (String) -> Outcome): a match runs

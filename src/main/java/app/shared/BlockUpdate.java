@@ -1,6 +1,6 @@
 package app.shared;
 
-import app.auth.ChannelInfo;
+import app.prefs.SettingsSnapshot;
 import app.parental.ParentalControlRepository;
 import app.parental.ui.SettingsScreenKt;
 import app.profile.ProfileRepository;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Calls SettingsScreenKt.AccountSection (kind 3) again with the stored arguments. */
 public final class BlockUpdate implements Function2 {
-    public final ChannelInfo account;
+    public final SettingsSnapshot account;
     public final ParentalControlRepository parental;
     public final ProfileRepository profiles;
     public final J4.a_2 onLogout;
     public final int changed;
     public final int kind;
 
-    public BlockUpdate(ChannelInfo account, ParentalControlRepository parental, ProfileRepository profiles,
+    public BlockUpdate(SettingsSnapshot account, ParentalControlRepository parental, ProfileRepository profiles,
             J4.a_2 onLogout, int changed, int kind) {
         this.account = account;
         this.parental = parental;

@@ -1,6 +1,6 @@
 package app.parental.ui;
 
-import app.auth.ChannelInfo;
+import app.prefs.SettingsSnapshot;
 import app.epg.EpgRepository;
 import app.media.CatalogRepository;
 import app.parental.ParentalControlRepository;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Calls SettingsScreenKt.SectionContent again with the stored arguments. */
 public final class SectionContentUpdate implements Function2 {
     public final Section section;
-    public final ChannelInfo account;
+    public final SettingsSnapshot account;
     public final CatalogRepository catalog;
     public final SettingsRepository playerSettings;
     public final ProfileRepository profiles;
@@ -26,7 +26,7 @@ public final class SectionContentUpdate implements Function2 {
     public final J4.a_2 onLogout;
     public final int changed;
 
-    public SectionContentUpdate(Section section, ChannelInfo account, CatalogRepository catalog,
+    public SectionContentUpdate(Section section, SettingsSnapshot account, CatalogRepository catalog,
             SettingsRepository playerSettings, ProfileRepository profiles, ParentalControlRepository parental,
             EpgRepository epg, String latestVersion, J4.a_2 onSpeedTest, J4.a_2 onClearHistory, J4.a_2 onRefreshEpg,
             J4.c_2 onSetEpgOffset, J4.a_2 onSwitchProfile, J4.a_2 onLogout, int changed) {

@@ -49,7 +49,7 @@ public final class SettingsListContent implements J4.c_2 {
         Function3 item = (itemScope, composer, changed) -> {
             K.o_2 c = (K.o_2) composer;
             if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-                SettingsScreenKt.SectionContent((Section) selectedSection.getValue(), (app.auth.ChannelInfo) account, catalog,
+                SettingsScreenKt.SectionContent((Section) selectedSection.getValue(), (app.prefs.SettingsSnapshot) account, catalog,
                         playerSettings, profiles, parental, epg, latestVersion, onSpeedTest, onClearHistory, onRefreshEpg,
                         onSetEpgOffset, onSwitchProfile, onLogout, c, 0);
             } else {

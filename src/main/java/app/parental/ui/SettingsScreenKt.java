@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountScreenUpdate;
 import app.account.ClickableRowUpdate;
 import app.account.ScopeLambda;
-import app.auth.ChannelInfo;
+import app.prefs.SettingsSnapshot;
 import app.board.StateSetterAction;
 import app.common.PreferenceStore;
 import app.common.SessionResources;
@@ -137,7 +137,7 @@ public abstract class SettingsScreenKt {
      * action. When AccountLocals supplies an extension, a second gated block with its own state is
      * added below it.
      */
-    public static final void AccountSection(ChannelInfo account, ParentalControlRepository parental,
+    public static final void AccountSection(SettingsSnapshot account, ParentalControlRepository parental,
             ProfileRepository profiles, J4.a_2 onLogout, K.o_2 composer, int changed) {
         composer.Y(1853945538);
         int dirty;
@@ -164,9 +164,9 @@ public abstract class SettingsScreenKt {
                 composer.h0(remembered);
             }
             K.Y_2 logoutState = (K.Y_2) remembered;
-            InfoRow(E5.l_2.Y(2131427789, composer), account.title, false, composer, 0, 4);
+            InfoRow(E5.l_2.Y(2131427789, composer), account.defaultName, false, composer, 0, 4);
             String expiresLabel = E5.l_2.Y(2131427738, composer);
-            Number expiry = account.timestamp;
+            Number expiry = account.defaultId;
             String expiryText;
             // A missing timestamp skips formatting. A null result from formatMillis is handled the
             // same way below, so both cases fall back to the same string.
@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             }
             InfoRow(expiresLabel, expiryText, false, composer, 0, 4);
-            InfoRow(E5.l_2.Y(2131427732, composer), String.valueOf(account.index), false, composer, 0, 4);
+            InfoRow(E5.l_2.Y(2131427732, composer), String.valueOf(account.initialIndex), false, composer, 0, 4);
             S.f logoutContent = S.g_2.e(-1935741805, new SwitchedComposeLambda(5, onLogout, logoutState), composer);
             // After >> 3, parental (slot 1) lands in slot 0 and profiles (slot 2) in slot 1. 0x180
             // fills ParentalSection's content slot, so that method does not check the freshly
@@ -1517,7 +1517,7 @@ public abstract class SettingsScreenKt {
      * Two-pane settings screen: a rail 240 wide listing the Section entries, and the selected
      * section's content beside it.
      */
-    public static final void SettingsScreen(ChannelInfo account, CatalogRepository catalog,
+    public static final void SettingsScreen(SettingsSnapshot account, CatalogRepository catalog,
             SettingsRepository playerSettings, ProfileRepository profiles, ParentalControlRepository parental,
             EpgRepository epg, String latestVersion, J4.a_2 onSpeedTest, J4.a_2 onClearHistory, J4.a_2 onRefreshEpg,
             J4.c_2 onSetEpgOffset, J4.a_2 onSwitchProfile, J4.a_2 onLogout, K.o_2 composer, int changed) {
@@ -1671,7 +1671,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SectionContent(Section section, ChannelInfo account, CatalogRepository catalog,
+    public static final void SectionContent(Section section, SettingsSnapshot account, CatalogRepository catalog,
             SettingsRepository playerSettings, ProfileRepository profiles, ParentalControlRepository parental,
             EpgRepository epg, String latestVersion, J4.a_2 onSpeedTest, J4.a_2 onClearHistory, J4.a_2 onRefreshEpg,
             J4.c_2 onSetEpgOffset, J4.a_2 onSwitchProfile, J4.a_2 onLogout, K.o_2 composer, int changed) {
