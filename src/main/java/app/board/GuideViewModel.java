@@ -80,11 +80,11 @@ public final class GuideViewModel extends androidx.lifecycle.T_2 {
         this.guideFlow = Y4.T_2.c(v4.t.k);
         this.guideState = new Y4.N_2(this.guideFlow);
         this.loadedGuideIds = new HashSet();
-        H2.g0_2 epgChanges = Y4.T_2.l(this.epgFlow, 1);
+        var epgChanges = Y4.T_2.l(this.epgFlow, 1);
         ArityLambda0Impl arityLambda0Impl = new ArityLambda0Impl(this, null);
         Y4.s_2 epgCollector = new Y4.s_2(epgChanges, arityLambda0Impl);
         V4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Y4.j_2(epgCollector, null), 3);
-        H2.g0_2 refreshChanges = Y4.T_2.l((EpgEventFlow) epgRepository.refreshEvents, 1);
+        var refreshChanges = Y4.T_2.l((EpgEventFlow) epgRepository.refreshEvents, 1);
         EpgStateCollector epgStateCollector = new EpgStateCollector(this, null);
         Y4.s_2 refreshCollector = new Y4.s_2(refreshChanges, epgStateCollector);
         V4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Y4.j_2(refreshCollector, null), 3);

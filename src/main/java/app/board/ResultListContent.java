@@ -193,7 +193,7 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                         nextSlot3 = new FetchAction(viewModel, item, callback, 1);
                         composer.updateSlot(nextSlot3);
                     }
-                    CardComponents.ActionCard(str, str3, (Callback) nextSlot2, clickModifier, cardWidth, cardHeight, null, status, progress, (Callback) nextSlot3, composer, 221184, 64);
+                    CardComponents.ActionCard(str, str3, (J4.a_2) nextSlot2, clickModifier, cardWidth, cardHeight, null, status, progress, (J4.a_2) nextSlot3, composer, 221184, 64);
                     Number duration = item.duration;
                     String string;
                     // Each branch opens its own group key, so a null duration and a present one

@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import runtime.MutableState;

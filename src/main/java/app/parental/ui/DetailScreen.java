@@ -217,7 +217,7 @@ public final class DetailScreen implements Function2 {
                             objRememberedValue3 = new StateSetterAction(11, addState);
                             composer.h0(objRememberedValue3);
                         }
-                        SettingsScreenKt.ClickableRow(str5, "", null, (Function0) objRememberedValue3, composer, 3120, 4);
+                        SettingsScreenKt.ClickableRow(str5, "", null, (J4.a_2) objRememberedValue3, composer, 3120, 4);
                     } else {
                         // Both branches call W so the number of W and p(false) calls stays the
                         // same either way. Keep them paired when adding branches.

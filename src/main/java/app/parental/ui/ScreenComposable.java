@@ -133,7 +133,7 @@ public final class ScreenComposable implements Function2 {
                         pinAction = new StateSetterAction(13, (K.Y_2) showPinDialog);
                         composer.h0(pinAction);
                     }
-                    SettingsScreenKt.ClickableRow(pinTitle, pinSubtitle, null, (Function0) pinAction, composer, 3072, 4);
+                    SettingsScreenKt.ClickableRow(pinTitle, pinSubtitle, null, (J4.a_2) pinAction, composer, 3072, 4);
                     // The require-PIN row exists only while the PIN flag is TRUE. Each branch
                     // calls W with its own key, and both share the single p(false) below, so a new
                     // branch needs a distinct key and the same close.
@@ -165,7 +165,7 @@ public final class ScreenComposable implements Function2 {
                         filterAction = new ActionRunner(scope, parentalControlRepository, filterEnabled, 10);
                         composer.h0(filterAction);
                     }
-                    SettingsScreenKt.ClickableRow(filterTitle, filterSubtitle, null, (Function0) filterAction, composer, 0, 4);
+                    SettingsScreenKt.ClickableRow(filterTitle, filterSubtitle, null, (J4.a_2) filterAction, composer, 0, 4);
                     String sectionTitle = E5.l_2.Y(2131427578, composer);
                     long sectionFontSize = T3.b_2.E(14);
                     long sectionColor = ColorKt.SectionTitleColor;
@@ -255,7 +255,7 @@ public final class ScreenComposable implements Function2 {
                             categoryAction = new ActionCallback(locked, scope, categoryEntity, parentalControlRepository, selectedMode, pinEnabled, pendingCategoryId, showPinDialog);
                             composer.h0(categoryAction);
                         }
-                        SettingsScreenKt.ClickableRow(categoryName, status, null, (Function0) categoryAction, composer, 0, 4);
+                        SettingsScreenKt.ClickableRow(categoryName, status, null, (J4.a_2) categoryAction, composer, 0, 4);
                     }
                 } else {
                     composer.Q();

@@ -73,7 +73,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         remembered = new SelectLongAction(onItemClick, item, 0);
                         composer.h0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    J4.a_2 onClick = (J4.a_2) remembered;
                     Float rating = item.rating;
                     // Keyed on item alone; state is a final field and cannot change for a live
                     // instance.
@@ -83,7 +83,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         remembered2 = new BoundAction(8, item, this.state);
                         composer.h0(remembered2);
                     }
-                    CardComponents.ActionCard(name, cover, onClick, null, 0.0f, 0.0f, rating, null, null, (Function0) remembered2, composer, 0, 440);
+                    CardComponents.ActionCard(name, cover, onClick, null, 0.0f, 0.0f, rating, null, null, (J4.a_2) remembered2, composer, 0, 440);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -156,7 +156,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         remembered5 = new SelectIdAction(onItemClick3, item3, 0);
                         composer3.h0(remembered5);
                     }
-                    Function0 onClick3 = (Function0) remembered5;
+                    J4.a_2 onClick3 = (J4.a_2) remembered5;
                     Float rating2 = item3.rating;
                     // Rebuilt only when item changes; state is fixed for this instance.
                     boolean itemChanged3 = composer3.i(item3);
@@ -165,7 +165,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         remembered6 = new BoundAction(7, item3, this.state);
                         composer3.h0(remembered6);
                     }
-                    CardComponents.ActionCard(name3, icon2, onClick3, null, 0.0f, 0.0f, rating2, null, null, (Function0) remembered6, composer3, 0, 440);
+                    CardComponents.ActionCard(name3, icon2, onClick3, null, 0.0f, 0.0f, rating2, null, null, (J4.a_2) remembered6, composer3, 0, 440);
                     composer3.p(false);
                 } else {
                     composer3.Q();
