@@ -11,16 +11,16 @@ public final class k_2 {
     private k_2() {}
 
     /** toList(). */
-    public static List D0(Object[] items) { return ArraysKt.toList(items); }
+    public static <T> List<T> D0(T[] items) { return ArraysKt.toList(items); }
 
     /** toSet(). */
-    public static Set E0(Object[] items) { return ArraysKt.toSet(items); }
+    public static <T> Set<T> E0(T[] items) { return ArraysKt.toSet(items); }
 
     /** asList(). */
-    public static List j0(Object[] items) { return ArraysKt.asList(items); }
+    public static <T> List<T> j0(T[] items) { return ArraysKt.asList(items); }
 
     /** contains(element). */
-    public static boolean l0(Object[] items, Object element) { return ArraysKt.contains(items, element); }
+    public static <T> boolean l0(T[] items, T element) { return ArraysKt.contains(items, element); }
 
     /** filterNotNull(), as the ArrayList it builds. */
     public static ArrayList y0(Object[] items) { return (ArrayList) ArraysKt.filterNotNull(items); }

@@ -20,16 +20,16 @@ public final class l_2 {
     public static boolean R(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
 
     /** distinct(). */
-    public static List S(Iterable items) { return CollectionsKt.distinct(items); }
+    public static <T> List<T> S(Iterable<? extends T> items) { return CollectionsKt.distinct(items); }
 
     /** first(). */
-    public static Object V(List items) { return CollectionsKt.first(items); }
+    public static <T> T V(List<? extends T> items) { return CollectionsKt.first(items); }
 
     /** firstOrNull(). */
-    public static Object X(List items) { return CollectionsKt.firstOrNull(items); }
+    public static <T> T X(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
 
     /** getOrNull(index); R8 put the index first. */
-    public static Object Y(int index, List items) { return CollectionsKt.getOrNull(items, index); }
+    public static <T> T Y(int index, List<? extends T> items) { return CollectionsKt.getOrNull(items, index); }
 
     /** joinToString$default: mask bits 0-2 and 5 leave separator, prefix, postfix and transform at their defaults. */
     public static String b0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
@@ -47,14 +47,14 @@ public final class l_2 {
     public static List i0(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
 
     /** reversed(). */
-    public static List j0(Iterable items) { return CollectionsKt.reversed(items); }
+    public static <T> List<T> j0(Iterable<? extends T> items) { return CollectionsKt.reversed(items); }
 
     /** sortedWith(comparator). */
     public static List m0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     /** take(n). */
-    public static List n0(Iterable items, int n) { return CollectionsKt.take(items, n); }
+    public static <T> List<T> n0(Iterable<? extends T> items, int n) { return CollectionsKt.take(items, n); }
 
     /** toSet(). */
-    public static Set t0(Iterable items) { return CollectionsKt.toSet(items); }
+    public static <T> Set<T> t0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
 }

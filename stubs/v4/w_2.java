@@ -42,5 +42,5 @@ public final class w_2 {
     public static int s(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     /** toMap(). */
-    public static Map E(Map map) { return MapsKt.toMap(map); }
+    public static <K, V> Map<K, V> E(Map<? extends K, ? extends V> map) { return MapsKt.toMap(map); }
 }
