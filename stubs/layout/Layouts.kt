@@ -19,10 +19,6 @@ object Arrangement {
     @JvmStatic fun spacedBy(space: Float) = w.h_2.g(space)
 }
 
-object Spacing {
-    @JvmStatic fun spaced(space: Float) = w.h_2.g(space)
-}
-
 object RowLayouts {
     @JvmStatic fun rowPolicy(arrangement: RealArrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer,
         changed: Int) = w.I.a(arrangement, alignment, composer, changed)

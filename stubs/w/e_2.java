@@ -2,5 +2,5 @@
 package w;
 
 public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, a_2,
-        layout.SpacedArrangement, spacing.VerticalArrangement {
+        layout.SpacedArrangement, layout.Spacing, spacing.VerticalArrangement {
 }

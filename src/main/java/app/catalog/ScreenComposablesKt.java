@@ -434,7 +434,7 @@ public abstract class ScreenComposablesKt {
             BoxAlignment centerEnd = Alignments.centerEnd;
             // Image and trailer share this modifier, so when both exist the trailer is drawn over
             // the image in the same area.
-            ModifierChain mediaModifier = BoxScopeInstance.INSTANCE.align(partialWidth, centerEnd);
+            ModifierChain mediaModifier = u0.V_2.of(BoxScopeInstance.INSTANCE.align(partialWidth, centerEnd));
             if (imageUrl != null) {
                 composer.startReplaceGroup(-537370320);
                 // dirty & 0xe forwards imageUrl's change bits into the image's first slot.
