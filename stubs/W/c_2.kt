@@ -4,7 +4,12 @@ package W
 import androidx.compose.ui.Alignment
 
 object c_2 {
-    class B(a: Alignment) : h_2, Alignment by a
+    /** Equal to the real alignment it wraps, so the library's alignment-keyed caches find it. */
+    class B(private val a: Alignment) : h_2, Alignment by a {
+        override fun equals(other: Any?) = other === this || a == (if (other is B) other.a else other)
+        override fun hashCode() = a.hashCode()
+    }
+
     class V(a: Alignment.Vertical) : g_2, Alignment.Vertical by a
     class H(a: Alignment.Horizontal) : f, Alignment.Horizontal by a
 
