@@ -17,12 +17,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The README's start command: Robolectric hosts the app. The activity is started from the manifest through
+ * The README's start command: Robolectric hosts the app, with the stand-in servers on 127.0.0.1. The activity is started from the manifest through
  * AromaApplication; the screen is printed, then each line of standard input presses a key
  * (up, down, left, right, enter, back) or types its text into the focused field.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
+    init {
+        // The outside servers' stand-ins on the ports branding.json and the README name.
+        standin.StandIns.start(java.nio.file.Path.of("stubs/standin/data.json"), 18080, 18081, 18082)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @get:Rule
     val rule = createAndroidComposeRule(Class.forName("com.welvezo.tvplayer.MainActivity") as Class<ComponentActivity>)
