@@ -1,13 +1,13 @@
 package app.config
 
-import app.storage.LocalStore
+import prefs.PreferencesStore
 
 /**
  * Playback measurements of the signed-in account, kept in [store]; [accountKey] names the account
  * they belong to and [config] gives the config client that receives reports, if any.
  */
 class PlayerMetrics(
-    val store: LocalStore,
+    val store: PreferencesStore,
     val accountKey: () -> Any?,
     val config: () -> Any?,
 )

@@ -3,9 +3,9 @@ package app.playback
 import android.content.Context
 import app.aroma.network.AromaDbHelper
 import app.modules.Platform
-import app.storage.LocalStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
+import prefs.PreferencesStore
 
 /**
  * Four slots whose meaning depends on the constructor (one class for several small holders):
@@ -20,11 +20,11 @@ class PrefsStore private constructor(
 ) : A.PrefsStore() {
 
     /** Provider requests, whole-catalog downloads, the config service, and the metrics store. */
-    constructor(http: OkHttpClient, bulkHttp: OkHttpClient, config: AromaDbHelper, metrics: LocalStore) :
+    constructor(http: OkHttpClient, bulkHttp: OkHttpClient, config: AromaDbHelper, metrics: PreferencesStore) :
         this(http as Any, bulkHttp, config, metrics)
 
     /** PIN checks; the hashes live in [store]. */
-    constructor(store: LocalStore) : this(store as Any, null, null, null)
+    constructor(store: PreferencesStore) : this(store as Any, null, null, null)
 
     /**
      * The signed-in account's list: [second] is its preferences file, [third] the list as it

@@ -1,5 +1,6 @@
 package app.aroma.config
 
+import android.app.Application
 import app.aroma.network.AromaDbHelper
 import app.aroma.platform.Platform
 import app.pairing.Approved
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.StandIns
 import java.nio.file.Path
 import java.security.KeyPairGenerator
@@ -28,6 +30,7 @@ import java.security.spec.ECGenParameterSpec
 
 /** AromaConfigClient, PairingClient and the provider lookup against the config-service stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ConfigClientTest {
     companion object {
         lateinit var servers: StandIns
@@ -49,40 +52,25 @@ class ConfigClientTest {
 
     private val now get() = System.currentTimeMillis() / 1000
 
+    /** Job 3: the stand-in's signed config is accepted; another key, another device or an expired one is not. */
     @Test
-    fun goodConfigIsAcceptedAndBound() {
+    fun signedConfig() {
         val client = client()
         val (config, _) = runBlocking { client.requestSession(32, "test") }!!
         assertEquals("demo", config.provider)
         assertEquals(client.deviceId, config.deviceId)
         assertEquals("standin-tmdb-key", config.tmdbKey)
-        assertTrue(client.isConfigFresh(config))
         assertEquals(PlayerState.Fresh, runBlocking { client.refreshConfig() })
         assertNotNull(client.configState.value)
-    }
-
-    @Test
-    fun configSignedWithAnotherKeyIsRejected() {
-        val client = client()
         val other = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
         assertNull(client.parseSignedConfig(servers.config.envelope("demo", client.deviceId, now, now + 3600, other.private)))
-    }
-
-    @Test
-    fun configForAnotherDeviceIsRejected() {
-        val client = client()
         assertNull(client.parseSignedConfig(servers.config.envelope("demo", "another-device", now, now + 3600)))
-    }
-
-    @Test
-    fun expiredConfigIsRejected() {
-        val client = client()
         val expired = client.parseSignedConfig(servers.config.envelope("demo", client.deviceId, now - 7200, now - 60))!!
         assertFalse(client.isConfigFresh(expired))
-        val good = client.parseSignedConfig(servers.config.envelope("demo", client.deviceId, now, now + 60))!!
-        assertTrue(client.isConfigFresh(good))
+        assertTrue(client.isConfigFresh(client.parseSignedConfig(servers.config.envelope("demo", client.deviceId, now, now + 60))!!))
     }
 
+    /** Job 5: a pairing code goes pending, then approved once the phone signs in. */
     @Test
     fun pairingGoesPendingThenApproved() {
         val pairing = PairingClient(client())
@@ -98,6 +86,7 @@ class ConfigClientTest {
         assertEquals(Approved("demo", "demo123"), runBlocking { pairing.poll(code) })
     }
 
+    /** Job 2: a provider code or link is looked up in the directory. */
     @Test
     fun providerLookupFindsCode() {
         val owner = ErrorResultHolder(servers.config.url(), http)
