@@ -3,20 +3,16 @@ package app.account
 import app.pairing.ConfigPending
 import app.pairing.ConfigResult
 import app.state.MutableState
-import kotlinx.coroutines.CoroutineScope
 
 class ValidationCollector(
     private val validator: suspend (String) -> ConfigResult,
     private val inputState: MutableState<String>,
     private val errorState: MutableState<ConfigResult?>,
     private val resultState: MutableState<ConfigResult>,
-    private val loadingState: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
+    private val loadingState: MutableState<Boolean>
+) {
     suspend fun invoke() {
-        val input = inputState.value
+        val input = inputState.getValue()
         val result = validator(input)
         if (result is ConfigPending) {
             val pending = result as ConfigPending
