@@ -248,7 +248,7 @@ public abstract class ScreenComposablesKt {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.set(UiNodeCompanion.setModifier, composer, materialized);
-            VectorIcon icon = MediaUtilsKt.metaIcon();
+            VectorIcon icon = (VectorIcon) j0.e_2.of(MediaUtilsKt.getGetHistoryIcon());
             // One colour serves both icon and text so the two stay matched.
             long textColor = Palette.textSecondary;
             IconView.icon(icon, null, SizeModifiers.size(modifier, 14), textColor, composer, 432, 0);
@@ -449,7 +449,7 @@ public abstract class ScreenComposablesKt {
                 // Shifting by 3 moves videoUrl and playing down one slot to match the callee's
                 // first two parameters. A changed videoUrl (32) becomes 4, and a changed playing
                 // (256) becomes 32.
-                MediaUtilsKt.trailerPreview(videoUrl, playing, mediaModifier, 0L, composer, dirty >> 3 & 0x7e, 8);
+                MediaUtilsKt.TrailerPlayer(videoUrl, playing, mediaModifier, 0L, composer.real, dirty >> 3 & 0x7e, 8);
             } else {
                 composer.startReplaceGroup(-554829303);
             }
@@ -825,7 +825,7 @@ public abstract class ScreenComposablesKt {
                         closePlayer = new StateSetterAction(28, showPlayer);
                         composer.updateRememberedValue(closePlayer);
                     }
-                    MediaUtilsKt.trailerPlayer(playingUrl, (Function0) closePlayer, composer, 48);
+                    MediaUtilsKt.TrailerDialog(playingUrl, (Function0) closePlayer, composer.real, 48);
                 }
                 composer.endGroup(false);
                 String backdropUrl = details.backdropUrl;
@@ -1011,7 +1011,7 @@ public abstract class ScreenComposablesKt {
                         closePlayer = new StateSetterAction(29, showPlayer);
                         composer.updateRememberedValue(closePlayer);
                     }
-                    MediaUtilsKt.trailerPlayer(playingUrl, (Function0) closePlayer, composer, 48);
+                    MediaUtilsKt.TrailerDialog(playingUrl, (Function0) closePlayer, composer.real, 48);
                     composer.endGroup(false);
                 }
                 String backdropUrl = details.backdropUrl;

@@ -3,7 +3,7 @@ package app.playback2;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

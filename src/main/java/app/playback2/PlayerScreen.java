@@ -265,12 +265,12 @@ public final class PlayerScreen implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                ScreenComposablesKt.optionalMessage(url, onExit, composer, ComposeUpdater.updateChangedFlags(49));
+                ScreenComposablesKt.optionalMessage(url, onExit, (runtime.GroupComposer) composer, ComposeUpdater.updateChangedFlags(49));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p1;
-                ScreenComposablesKt.optionalMessage(url, onExit, composer, ComposeUpdater.updateChangedFlags(49));
+                ScreenComposablesKt.optionalMessage(url, onExit, (runtime.GroupComposer) composer, ComposeUpdater.updateChangedFlags(49));
                 return unit;
             }
         }

@@ -204,7 +204,7 @@ public final class DetailScreen implements Function2 {
                             objRememberedValue2 = new TaskRunner(profileEntity2, filterState, editState, selectedId);
                             composer.h0(objRememberedValue2);
                         }
-                        SettingsScreenKt.ClickableRow(str4, details, rowModifier, (Function0) objRememberedValue2, composer, 0, 0);
+                        SettingsScreenKt.ClickableRow(str4, details, (W.p_2) rowModifier, (Function0) objRememberedValue2, composer, 0, 0);
                     }
                     composer.p(false);
                     // The add row appears only below five profiles: four shows it, five or more
