@@ -15,8 +15,9 @@ object a_2 {
         enter: animation.EnterTransition,
         exit: animation.ExitTransition,
         label: String? = null,
-        content: Function3<Any?, Any?, Any?, Any?>,
+        content: Function3<*, *, *, *>,
     ) = AnimatedVisibility(visible, modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-        content.invoke(animation.AnimatedVisibilityScope.of(this), currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(animation.AnimatedVisibilityScope.of(this), currentComposer, 0)
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.f scope = (y.f) obj;
-        CardContentLambda cardContentLambda = new CardContentLambda(title, page, backPage, onBack, onSelect);
+        CardContentLambda cardContentLambda = new CardContentLambda(title, page, backPage, onBack::invoke, onSelect::invoke);
         u0.j0_2.b(scope, null, new S.f(1553016913, cardContentLambda, true), 3);
         List itemsList = items;
         // size is read once, and each row looks itself up by index in the same list. An empty list
