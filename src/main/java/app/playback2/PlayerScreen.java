@@ -198,8 +198,8 @@ public final class PlayerScreen implements Function2 {
                             errorCallback = new StateSetterLambda(4, error);
                             composer.updateRememberedValue(errorCallback);
                         }
-                        MediaUtilsKt.playerView(playerUrl, false, true, onState, fill, (Function1) errorCallback,
-                                composer, 224688, 0);
+                        MediaUtilsKt.TrailerWebView(playerUrl, false, true, onState, fill, (Function1) errorCallback,
+                                composer.real, 224688, 0);
                     } else {
                         composer.startReplaceGroup(-2050039818);
                     }
@@ -226,8 +226,8 @@ public final class PlayerScreen implements Function2 {
                                 retryAction = new ActionRunner(context, playerUrl, onExit, 3);
                                 composer.updateRememberedValue(retryAction);
                             }
-                            MediaUtilsKt.errorContent((Function0) retryAction, onExit, box.align(modifier, center),
-                                    composer, 0);
+                            MediaUtilsKt.ConfirmationContent((Function0) retryAction, onExit, box.align(modifier, center),
+                                    composer.real, 0);
                             composer.end(false);
                         }
                     } else {
@@ -260,7 +260,7 @@ public final class PlayerScreen implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 // Variants 1 and up pass fixed flags of 49 instead of the caller's flags.
-                MediaUtilsKt.ShowCloseableSheet(url, onExit, composer, ComposeUpdater.updateChangedFlags(49));
+                MediaUtilsKt.TrailerDialog(url, onExit, composer.real, ComposeUpdater.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
