@@ -43,7 +43,7 @@ public final class ProgressBarContent implements Function2 {
                 ((Number) p2).intValue();
                 // Bit 0 is forced on in the stored flags before they are passed back to labelText.
                 int changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-                MediaUtilsKt.labelText(this.$url, this.$selected, this.$modifier, this.$color, composer, changed,
+                MediaUtilsKt.TrailerPlayer(this.$url, this.$selected, this.$modifier, this.$color, composer.real, changed,
                         this.$default);
                 break;
             }
@@ -51,7 +51,7 @@ public final class ProgressBarContent implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-                MediaUtilsKt.labelText(this.$url, this.$selected, this.$modifier, this.$color, composer, changed,
+                MediaUtilsKt.TrailerPlayer(this.$url, this.$selected, this.$modifier, this.$color, composer.real, changed,
                         this.$default);
                 break;
             }

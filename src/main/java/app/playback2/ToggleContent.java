@@ -43,8 +43,8 @@ public final class ToggleContent implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is forced on in the stored flags. The incoming p2 is read but not used.
         int changed = ComposeUpdater.updateChangedFlags(this.$changed | 1);
-        MediaUtilsKt.playerView(this.$url, this.$loop, this.$autoPlay, this.$onState, this.$modifier, this.$onError,
-                composer, changed, this.$default);
+        MediaUtilsKt.TrailerWebView(this.$url, this.$loop, this.$autoPlay, this.$onState, this.$modifier, this.$onError,
+                composer.real, changed, this.$default);
         return Unit.INSTANCE;
     }
 }
