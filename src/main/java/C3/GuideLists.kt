@@ -25,14 +25,6 @@ import app.board.composeWith
 import app.board.title
 import app.data.LiveChannelEntity
 
-private fun categories(state: Any?): List<LiveCategory> = ((state as State<*>).value as? List<*>).orEmpty().filterIsInstance<LiveCategory>()
-
-private fun LiveCategory.icon(): Any? = when {
-    locked -> x1.c_2.u()
-    id == "__favorites" -> m0.c_2.z()
-    else -> null
-}
-
 /** The multi-view's channel picker: categories on the left, the chosen category's channels on the right. */
 class F0_2(
     private val categoryState: Any, private val selectedState: Any, private val model: CatalogViewModel, private val channelState: Any,
@@ -111,20 +103,6 @@ class k0_2 private constructor(private val kind: Int, private val p0: Any?, priv
             (p1 as K.Y_2<Any?>).value = false
             if (category.locked) (p3 as K.Y_2<Any?>).value = true
             else runCatching { b0.s_2.b(p4 as b0.s_2) }
-        }
-        return Unit
-    }
-}
-
-/** The guide's group picker list: one row per category, the chosen one focused first. */
-class i0_2(private val groups: List<*>, private val selectedId: String?, private val focus: b0.s_2, private val onSelect: J4.c_2) : J4.c_2 {
-    override fun a(p1: Any?): Any? {
-        val list = groups.filterIsInstance<LiveCategory>()
-        val focused = list.indexOfFirst { it.id == selectedId }.coerceAtLeast(0)
-        (p1 as y.f).itemsIndexed(list, key = { _, it -> it.id }) { index, category ->
-            listItem(category.title(), category.id == selectedId, { onSelect.a(category) },
-                if (index == focused) Modifier.focusRequester(focus.real()) else Modifier, category.count.toString(),
-                category.icon(), null, null, null, 1, null)
         }
         return Unit
     }

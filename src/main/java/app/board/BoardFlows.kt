@@ -17,9 +17,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
-/** The live channel row, which the board's Kotlin files name without an import. */
-typealias LiveChannelEntity = app.data.LiveChannelEntity
-
 /** The library repository, which the board's Kotlin files name without an import. */
 typealias LibraryRepository = app.library.LibraryRepository
 
