@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AppContext(@JvmField val kind: Int, @JvmField var target: Any?) {
     private var hasQuery = false
 
+    /** A touch-interop holder's dispatch state (DispatchLambda2 kind 14). */
+    @JvmField var dispatchState: pointer.DispatchState? = null
+
     /** Kind 19: a URL builder starting at [base]. */
     constructor(base: String, kind: Int) : this(kind, StringBuilder(base.trimEnd('/')))
 
