@@ -1,4 +1,4 @@
-// App theme colours (packed) under the names the profile, PIN and update screens use; values from R3.a_2.
+// App theme colours (packed) under the names the profile, PIN, update and Home hero screens use; values from R3.a_2.
 package app.ui.theme;
 
 import R3.a_2;
@@ -12,10 +12,12 @@ public final class AppColors {
     public static final long focusOutline = a_2.k;
     public static final long textPrimary = a_2.f;
     public static final long primaryText = a_2.f;
+    public static final long titleColor = a_2.f;
     public static final long textSecondary = a_2.g;
     public static final long secondaryText = a_2.g;
     public static final long textMuted = a_2.h;
     public static final long hintText = a_2.h;
+    public static final long ratingColor = a_2.k;
     public static final long error = 0xFFEF5350L << 32;
 
     private AppColors() {

@@ -6,7 +6,9 @@ import K.k0_2;
 import app.image.NetworkImage;
 
 import app.player.SettingsBackAction;
-import app.player.SettingsItem;
+import app.player.SettingsPage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.theme.AppColors;
 
@@ -31,8 +33,8 @@ public final class CardContentLambda implements J4.f {
     public final Object score;
     public final Object progress;
 
-    public CardContentLambda(String label, SettingsItem current, SettingsItem option, J4.c_2 onSelect,
-            J4.a_2 onClose) {
+    public CardContentLambda(String label, SettingsPage current, SettingsPage option, Function1 onSelect,
+            Function0 onClose) {
         kind = 1;
         this.label = label;
         text = current;
@@ -174,10 +176,10 @@ public final class CardContentLambda implements J4.f {
                 }
             default:
                 {
-                    SettingsItem current = (SettingsItem) text;
-                    SettingsItem option = (SettingsItem) this.subtitle;
-                    J4.c_2 onSelect = (J4.c_2) score;
-                    J4.a_2 onClose = (J4.a_2) this.progress;
+                    SettingsPage current = (SettingsPage) text;
+                    SettingsPage option = (SettingsPage) this.subtitle;
+                    Function1 onSelect = (Function1) score;
+                    Function0 onClose = (Function0) this.progress;
                     y.b_2 scope = (y.b_2) o1;
                     K.o_2 composer = (K.o_2) o2;
                     int changed = (Integer) o3;
@@ -196,7 +198,7 @@ public final class CardContentLambda implements J4.f {
                             remembered = new SettingsBackAction(current, option, onSelect, onClose);
                             composer.h0(remembered);
                         }
-                        J4.a_2 onClick = (J4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         SettingsRow.Row(this.label, false, onClick, rowModifier, null, icon, null, null, null, 0, null,
                                 composer, 3120, 2000);
                     } else {

@@ -52,7 +52,8 @@ class ProfileRepository(
     /** The current profile id, under the name the library repository is given it. */
     val profiles: StateFlow<Long> get() = currentProfileState
 
-    @JvmField val profileList: Flow<List<ProfileEntity>> = profilesFlow
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val profileList: Flow<List<ProfileEntity>> = O2.o_2(profilesFlow) as Flow<List<ProfileEntity>>
 
     @JvmField val currentProfile = Y4.N_2(currentProfileState)
 

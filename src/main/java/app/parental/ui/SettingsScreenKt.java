@@ -745,7 +745,7 @@ public abstract class SettingsScreenKt {
             K.T_2 empty = K.k_2.a;
             // The mapped flow is rebuilt only when profiles differs.
             if (profilesChanged || rememberedFlow == empty) {
-                O2.o_2 activeProfile = (O2.o_2) profiles.activeProfile;
+                O2.o_2 activeProfile = (O2.o_2) (Object) profiles.activeProfile;
                 rememberedFlow = new ProfileFlowMapper(activeProfile, 2);
                 composer.h0(rememberedFlow);
             }
@@ -1383,7 +1383,7 @@ public abstract class SettingsScreenKt {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onSwitchProfile) ? 256 : 128) : dirty;
         if (composer.N(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            K.Y_2 profileListState = K.b_2.l((O2.o_2) profiles.profileList, v4.s_2.k, null, composer, 48, 2);
+            K.Y_2 profileListState = K.b_2.l((O2.o_2) (Object) profiles.profileList, v4.s_2.k, null, composer, 48, 2);
             K.Y_2 currentState = K.b_2.m((Y4.N_2) profiles.currentProfile, composer);
             // pinSet is passed TRUE here, where ParentalSection passes null.
             K.Y_2 pinSetState = K.b_2.l(parental.pinSet, Boolean.TRUE, null, composer, 48, 2);
