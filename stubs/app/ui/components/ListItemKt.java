@@ -14,4 +14,9 @@ public final class ListItemKt {
             Function0 onFocus, Function0 onLongClick, int titleMaxLines, String supporting, Composer composer, int changed, int defaults) {
         a.a_2.e(title, selected, onClick, modifier, trailing, icon, shape, onFocus, onLongClick, titleMaxLines, supporting, composer, changed, defaults);
     }
+
+    /** The outlined heart a list item shows for "not a favourite". */
+    public static j0.e_2 getFavoriteOutlineIcon() {
+        return a.a_2.w();
+    }
 }

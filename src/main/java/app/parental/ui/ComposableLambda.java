@@ -58,7 +58,7 @@ public final class ComposableLambda implements Function2 {
                 boolean enabled = this.flag;
                 ProfileRepository repository = (ProfileRepository) this.model;
                 ParentalControlRepository navigator = (ParentalControlRepository) this.navigator;
-                Function0 callback = (Function0) this.callback;
+                J4.a_2 callback = (J4.a_2) this.callback;
                 // The flag values 24577 and 9 are constants, not derived from the stored fields or
                 // the trailing constructor int.
                 SettingsScreenKt.ProfilesSection(profile, enabled, repository, navigator, callback, composer, K.b_2.A(24577));

@@ -153,7 +153,7 @@ public final class DetailScreen implements Function2 {
                             objRememberedValue = new StateSetterAction(10, selectedId);
                             composer.h0(objRememberedValue);
                         }
-                        SettingsScreenKt.ChannelInfoSection(profileEntity, z2, profileRepository, parentalControlRepository, (Function0) objRememberedValue, composer, 24576);
+                        SettingsScreenKt.ProfilesSection(profileEntity, z2, profileRepository, parentalControlRepository, (J4.a_2) objRememberedValue, composer, 24576);
                         composer.p(false);
                         return unit;
                     }
@@ -204,7 +204,7 @@ public final class DetailScreen implements Function2 {
                             objRememberedValue2 = new TaskRunner(profileEntity2, filterState, editState, selectedId);
                             composer.h0(objRememberedValue2);
                         }
-                        SettingsScreenKt.ClickableRow(str4, details, rowModifier, (Function0) objRememberedValue2, composer, 0, 0);
+                        SettingsScreenKt.ClickableRow(str4, details, (W.p_2) rowModifier, (J4.a_2) objRememberedValue2, composer, 0, 0);
                     }
                     composer.p(false);
                     // The add row appears only below five profiles: four shows it, five or more

@@ -116,7 +116,7 @@ public final class ScreenComposable implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     v4.s_2 emptyList = v4.s_2.k;
                     State lockedCategories = K.b_2.l(parentalControlRepository.lockedCategories, emptyList, null, composer, 48, 2);
-                    CategoryDao categoryDao = catalogRepository.database.categoryDao();
+                    CategoryDao categoryDao = catalogRepository.getDatabase().categoryDao();
                     MutableState selectedMode = this.selectedMode;
                     // Categories are queried for the ContentType currently in selectedMode, so
                     // switching the mode switches the list source.

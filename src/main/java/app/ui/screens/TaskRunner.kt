@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.data.ProfileEntity
 import app.parental.ParentalControlRepository
 import app.parental.ui.CheckFlagCoroutine
 import app.repository.SyncRepositoryImpl
@@ -11,7 +12,9 @@ import kotlinx.coroutines.launch
  * true; then latency holds the median latency in milliseconds, or result is false when no
  * measurement came back. A click while a test runs does nothing. Kinds 6 (add a profile) and 7
  * (edit profiles) are the profile picker's buttons: with a parental PIN set the action waits in
- * the pending state for the PIN (CheckFlagCoroutine), otherwise it runs at once.
+ * the pending state for the PIN (CheckFlagCoroutine), otherwise it runs at once. Kind 8 is a row
+ * of the settings' profile list: a profile with a PIN that is not the current one waits in
+ * [pending] for its PIN, any other opens in the editor ([selected]).
  */
 class TaskRunner private constructor(
     private val kind: Int,
@@ -29,8 +32,17 @@ class TaskRunner private constructor(
     constructor(onEdit: J4.a_2, scope: CoroutineScope, parental: ParentalControlRepository, pending: K.Y_2<J4.a_2?>) :
         this(7, onEdit, scope, parental, pending)
 
+    constructor(profile: ProfileEntity, current: K.V0_2<*>, pending: K.Y_2<ProfileEntity?>, selected: K.Y_2<Long?>) :
+        this(8, profile, current, pending, selected)
+
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
+        if (kind == 8) {
+            val profile = first as ProfileEntity
+            if (profile.pinHash != null && profile.id != (second as K.V0_2<*>).value) (third as K.Y_2<ProfileEntity?>).value = profile
+            else (fourth as K.Y_2<Long?>).value = profile.id
+            return Unit
+        }
         if (kind == 6 || kind == 7) {
             val action = if (kind == 6) J4.a_2 { (first as K.Y_2<Boolean>).value = true; Unit } else first as J4.a_2
             val check = CheckFlagCoroutine(third as ParentalControlRepository, action as () -> Unit, fourth as K.Y_2<(() -> Unit)?>)
