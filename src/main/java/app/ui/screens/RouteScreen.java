@@ -596,7 +596,7 @@ public final class RouteScreen implements ComposableLambda {
                     }
                     Callback actionRunner = (Callback) cachedRunner;
                     // onRefresh is passed through directly and is not wrapped or remembered.
-                    SettingsScreenKt.SettingsContent(settings, catalog, settingsRepo, profiles, parentalControl, epgRepository, title, stateReset, actionFunction, refreshEpg, tracker, this.onRefresh, actionRunner, composer, 102236160);
+                    SettingsScreenKt.SettingsScreen(settings, catalog, settingsRepo, profiles, parentalControl, epgRepository, title, stateReset, actionFunction, refreshEpg, tracker, this.onRefresh, actionRunner, composer, 102236160);
                     composer.endGroup(false);
                     break;
                 }

@@ -191,13 +191,13 @@ public final class SectionContent implements J4.e_2 {
                             throw null;
                         }
                         EpisodeAlert episodeAlert = (EpisodeAlert) next;
-                        int count = episodeAlert.count;
+                        int count = episodeAlert.newEpisodes;
                         // count both selects the plural form of the quantity string and fills its
                         // first format argument; the alert title is the second argument.
-                        String strQuantityString = E5.d_2.R(composer).getQuantityString(2131361795, count, Integer.valueOf(count), episodeAlert.title);
+                        String strQuantityString = E5.d_2.R(composer).getQuantityString(2131361795, count, Integer.valueOf(count), episodeAlert.name);
                         // The trailing text comes from the alert timestamp through T3.b_2.M, the
                         // same call later used for entry dates.
-                        String relativeDate = T3.b_2.M(episodeAlert.timestamp, composer);
+                        String relativeDate = T3.b_2.M(episodeAlert.at, composer);
                         // Lazily builds and caches the "Outlined.NewReleases" vector icon.
                         j0.e_2 icon = M4.a_2.e;
                         // M4.a_2.e is static, so the building below runs only while it is null.
