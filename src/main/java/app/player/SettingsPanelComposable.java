@@ -73,7 +73,7 @@ public final class SettingsPanelComposable implements Function2 {
                 K.o_2 composer2 = (K.o_2) obj;
                 // flags | 1 always sets bit 0 before the value goes to K.b_2.A.
                 int changed = K.b_2.A(this.flags | 1);
-                SettingsScreenKt.SettingsContent(controller, uiState, page, onBack, onSelect, modifier, pageStack, composer2, changed);
+                SettingsScreenKt.SettingsContent(controller, uiState, page, onBack, onSelect, u0.V_2.of(modifier), pageStack, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -54,7 +54,7 @@ public abstract class SettingsScreenKt {
      * rememberedValue call reads the next slot, so outside replace groups the count and order of
      * these calls must stay the same from one execution to the next.
      */
-    public static final void SettingsContent(PlayerViewModel viewModel, PlayerUiState state, SettingsPage page, ValueCallback onPage, Callback onClose, Modifier modifier, SettingsPage settings, Composer composer, int i) {
+    public static final void SettingsContent(PlayerViewModel viewModel, PlayerUiState state, SettingsPage page, kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function0 onClose, Modifier modifier, SettingsPage settings, Composer composer, int i) {
         long subtitleDelayMs = state.subtitleDelayMs;
         boolean autoQuality = state.autoQuality;
         float speed = state.speed;
