@@ -7,7 +7,7 @@ import app.repository.LibraryRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended updateEntry call across resumption: entity, id, since, last
+ * Keeps the state of a suspended removeItem call across resumption: entity, id, since, last
  * result and label.
  */
 public final class EntityContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class EntityContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the suspend function continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return repository.updateEntry(null, 0L, this);
+        return repository.removeItem(null, 0L, this);
     }
 }

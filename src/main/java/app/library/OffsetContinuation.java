@@ -5,7 +5,7 @@ import app.repository.LibraryRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended loadFrom call across resumption: offset, last result and label.
+ * Keeps the state of a suspended delete call across resumption: offset, last result and label.
  */
 public final class OffsetContinuation extends ContinuationImpl {
 
@@ -25,6 +25,6 @@ public final class OffsetContinuation extends ContinuationImpl {
         result = $result;
         // Marks the call as resumed so the suspend function continues from its saved state.
         state |= Integer.MIN_VALUE;
-        return repository.loadFrom(0L, this);
+        return repository.delete(0L, this);
     }
 }

@@ -68,7 +68,7 @@ public final class ReactiveLambda implements Function1 {
                 ((L_2) player).m.a(listener);
             }
 
-            return new PlayerReleaseCallback(player, listener, handler, state);
+            return new PlayerReleaseCallback(player, listener, handler, (K.Y_2) state);
         } else {
             LibraryRepository repository = (LibraryRepository) receiver;
             ContentType type = (ContentType) extra;

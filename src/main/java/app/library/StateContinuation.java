@@ -5,7 +5,7 @@ import app.repository.LibraryRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended updateState call across resumption: last result and label.
+ * Keeps the state of a suspended removeRecent call across resumption: last result and label.
  */
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         result = $result;
         // Marks the call as resumed so the suspend function continues from its saved state.
         state |= Integer.MIN_VALUE;
-        return repository.updateState(null, 0L, this);
+        return repository.removeRecent(null, 0L, this);
     }
 }

@@ -184,7 +184,7 @@ abstract class SyncRepository(
         val alerts = watchlistSync.alerts as MutableStateFlow<List<NewEpisodesAlert>>
         // Stored alerts are loaded first so new counts add to the persisted ones.
         alerts.value = watchlistSync.loadAlerts()
-        val watchedIds = favoriteStore.observe(SeriesQuery(favoriteStore, -1L, 0)).first().map { it.id }
+        val watchedIds = favoriteStore.observe(SeriesQuery(favoriteStore, -1L, 0)).first().map { it.seriesId }
         val historyIds = favoriteStore.observe(HistoryQuery(favoriteStore, 200)).first().mapNotNull { it.seriesId }
         // Watched series come before history. distinct keeps the first occurrence, and at most 40
         // candidates are checked.

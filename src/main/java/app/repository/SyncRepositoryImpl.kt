@@ -8,6 +8,7 @@ import app.library.LibraryRepository
 import app.modules.Platform
 import app.parental.ParentalControlRepository
 import app.playback.AppContext
+import app.playback.LinkHandlerSettings
 import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
@@ -50,6 +51,9 @@ class SyncRepositoryImpl private constructor(
     @JvmField val parentalControl: ParentalControlRepository = programStore
     @JvmField val epgRepository: EpgRepository = epgStore
     @JvmField val settings: LibraryRepository = favoriteStore
+
+    /** The search history of the signed-in account (kept in the account lists' store). */
+    @JvmField val prefs = LinkHandlerSettings(credentialStore)
 
     /** How the player reaches streams: the provider client and the app's user agent. */
     @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)

@@ -1,6 +1,6 @@
 package app.search;
 
-import A.s0_2;
+import app.playback.LinkHandlerSettings;
 
 import C3.E0_2;
 import C3.r0_2;
@@ -27,6 +27,8 @@ import android.content.Intent;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.list.CallbackCoroutine;
 
 import b0.s_2;
 
@@ -199,11 +201,11 @@ public abstract class SearchComponents {
         // clear.
         boolean shouldCompose = (dirty & 0x493) != 1170;
         if (composer.N(dirty & 1, shouldCompose)) {
-            Y_2 queryState = f0_2.l(viewModel.queryText, composer);
-            V0_2 resultsState = f0_2.l(viewModel.results, composer);
-            V0_2 recentSearchesState = f0_2.l(viewModel.recentSearches(), composer);
-            Y_2 categoryState = f0_2.l(viewModel.categoryFilter, composer);
-            Y_2 typeState = f0_2.l(viewModel.typeFilter, composer);
+            Y_2 queryState = f0_2.l(viewModel.get_searchQuery(), composer);
+            V0_2 resultsState = f0_2.l(viewModel.get_searchResults(), composer);
+            V0_2 recentSearchesState = f0_2.l(viewModel.getHistory(), composer);
+            Y_2 categoryState = f0_2.l(viewModel.get_categoryId(), composer);
+            Y_2 typeState = f0_2.l(viewModel.getFavoriteIds(), composer);
             W0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             Object cachedIntent = composer.K();
@@ -312,7 +314,7 @@ public abstract class SearchComponents {
             s_2 focusRequester = (s_2) (cachedFocus == empty ? A.s_2.n(composer) : cachedFocus);
             Object cachedFocusEffect = composer.K();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusRequestEffect(focusRequester, null);
+                cachedFocusEffect = new CallbackCoroutine(focusRequester, null);
                 composer.h0(cachedFocusEffect);
             }
             K.b_2.f((J4.e_2) cachedFocusEffect, composer, y_2.a);
@@ -702,12 +704,12 @@ public abstract class SearchComponents {
     }
 
     /** Saves the trimmed query at the front of the search history, then runs {@code onDone}. */
-    public static final void updateSearchResults(SearchViewModel viewModel, J4.a_2 onDone) {
-        s0_2 history = viewModel.historyStore;
+    public static final void updateSearchResults(SearchViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
+        LinkHandlerSettings history = (LinkHandlerSettings) viewModel.getHistorySource();
         // Without a history store nothing is saved, but onDone still runs.
         if (history != null) {
-            String value = (String) viewModel.searchText.getValue();
-            g0_2 entries = (g0_2) history.n;
+            String value = (String) viewModel.get_searchQuery().getValue();
+            g0_2 entries = (g0_2) history.services;
             K4.k_2.e(value, "query");
             String query = S4.m_2.Q0(S4.m_2.S0(value).toString(), 60);
             // Queries shorter than two characters after trimming are not saved, so "a" or a blank
@@ -730,15 +732,15 @@ public abstract class SearchComponents {
                 // 4 shown on screen are taken from the front of this list.
                 List updated = v4.l_2.n0(v4.l_2.i0(added, others), 8);
                 entries.k(null, updated);
-                A.W_2 editor = ((A.W_2) history.m_3).l();
+                A.W_2 editor = ((A.W_2) history.prefs).l();
                 // Entries are joined with U+001F, the unit separator, a control character a typed
                 // query is unlikely to contain. The stored string can therefore be split back into
                 // entries.
-                editor.I("p" + ((C3.c_2) history.l).b(), v4.l_2.b0(updated, "\u001f", null, null, null, 62));
+                editor.I("p" + history.accountKey(), v4.l_2.b0(updated, "\u001f", null, null, null, 62));
                 editor.d();
             }
         }
-        onDone.b();
+        onDone.invoke();
     }
 
     static {

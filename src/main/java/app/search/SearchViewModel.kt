@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import app.parental.ParentalControlRepository
-import parental.ParentalFilter
+import app.parental.CategoryFilter as ParentalFilter
 import app.media.CatalogRepository
 import text.QueryText
 import time.AppClock
@@ -50,9 +50,9 @@ class SearchViewModel(
      */
     val _searchResults: StateFlow<SeasonListState?> = combine(
         _searchQuery.debounce(300L),
-        parental.filterFor(ContentType.Live),
-        parental.filterFor(ContentType.Movie),
-        parental.filterFor(ContentType.Series)
+        parental.observeCategoryFilter(ContentType.Live),
+        parental.observeCategoryFilter(ContentType.Movie),
+        parental.observeCategoryFilter(ContentType.Series)
     ) { query, liveFilter, movieFilter, seriesFilter ->
         SearchQuery(query, liveFilter, movieFilter, seriesFilter)
     }.mapLatest { params ->
@@ -65,11 +65,11 @@ class SearchViewModel(
         val pattern = normalized?.let { "%" + escapeLike(it) + "%" } ?: return@mapLatest null
         // Each content type returns at most 30 rows.
         val liveChannels = catalog.database.channelDao()
-            .searchLive(pattern, 30, liveFilter.categoryIds, liveFilter.active, liveFilter.excludedIds)
+            .searchLive(pattern, 30, liveFilter.blockedCategories, liveFilter.allowListOnly, liveFilter.allowedCategories)
         val vodMovies = catalog.database.channelDao()
-            .searchMovies(pattern, 30, movieFilter.categoryIds, movieFilter.active, movieFilter.excludedIds)
+            .searchMovies(pattern, 30, movieFilter.blockedCategories, movieFilter.allowListOnly, movieFilter.allowedCategories)
         val vodSeries = catalog.database.channelDao()
-            .searchSeries(pattern, 30, seriesFilter.categoryIds, seriesFilter.active, seriesFilter.excludedIds)
+            .searchSeries(pattern, 30, seriesFilter.blockedCategories, seriesFilter.allowListOnly, seriesFilter.allowedCategories)
         // EPG search uses the raw query, not the normalized one.
         val epgMatches = findChannelsForEpgQuery(query, liveFilter)
         SeasonListState(liveChannels, vodMovies, vodSeries, epgMatches)
@@ -93,7 +93,7 @@ class SearchViewModel(
         val channels = catalog.database.channelDao().findByEpgChannelIds(ids)
         // Programmes whose channel is blocked or unknown are dropped. If several channels share an
         // EPG id, the first one is used.
-        val byEpgId = channels.filter { filter.allows(it.categoryId) }.groupBy { it.epgChannelId }
+        val byEpgId = channels.filter { filter.isAllowed(it.categoryId) }.groupBy { it.epgChannelId }
         // Results keep programme order and are capped at 30.
         return programmes.mapNotNull { programme ->
             byEpgId[programme.epgChannelId]?.firstOrNull()?.let { channel ->

@@ -31,7 +31,7 @@ class CombineContentCounts(
         // Any viewType other than 0 or 1, negative ones included, falls back to series in all
         // three mappings.
         val lockState =
-            parental.lockStateFlow(
+            parental.observeCategoryFilter(
                 when (viewType) {
                     0 -> ContentType.Live
                     1 -> ContentType.Movie

@@ -1,7 +1,6 @@
 package app.ui.list;
 
 import app.data.FavoriteGroupEntity;
-import app.data.FocusRequestEffect;
 import app.data.ProgressEntry;
 
 import app.ui.common.StateInitializer;
@@ -9,7 +8,7 @@ import app.ui.components.StaticContent;
 
 import app.ui.screens.CallbackWrapper;
 import app.ui.screens.ConfirmDialogContent;
-import app.ui.screens.GroupListContent;
+import app.ui.screens.ScreenLambdas;
 import app.ui.screens.SectionDialogLambdas;
 import app.ui.screens.SectionItemHandler;
 import app.ui.screens.SectionMoveAction;
@@ -66,7 +65,7 @@ public abstract class ContentScreensKt {
             b0.s_2 focusRequester = (b0.s_2) (remembered == empty ? A.s_2.n(composer) : remembered);
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestEffect(focusRequester, null);
+                focusEffect = new CallbackCoroutine(focusRequester, null);
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, u4.y_2.a);
@@ -108,16 +107,16 @@ public abstract class ContentScreensKt {
             // Rebuilt whenever onContentClick changes, so the effect never holds an earlier
             // callback.
             if (clickChanged || sectionEffect == empty) {
-                sectionEffect = new SectionChangedEffect(onContentClick, pendingItem, null);
+                sectionEffect = new CollectValue(onContentClick, pendingItem);
                 composer.h0(sectionEffect);
             }
             // The effect is keyed by data, so opening a different section runs it again.
-            K.b_2.f((J4.e_2) sectionEffect, composer, data);
+            K.b_2.f((kotlin.jvm.functions.Function2) sectionEffect, composer, data);
             Object remembered = composer.K();
             b0.s_2 focusRequester = (b0.s_2) (remembered == empty ? A.s_2.n(composer) : remembered);
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new SectionFocusEffect(focusRequester, null);
+                focusEffect = new DismissCoroutine(focusRequester, null);
                 composer.h0(focusEffect);
             }
             K.b_2.f((J4.e_2) focusEffect, composer, u4.y_2.a);
@@ -206,10 +205,10 @@ public abstract class ContentScreensKt {
             Integer focusKey = focusRequestCount.g();
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new TabFocusEffect(focusRequestCount, focusRequester, null);
+                focusEffect = new PruneEffect(focusRequestCount, focusRequester, null);
                 composer.h0(focusEffect);
             }
-            K.b_2.f((J4.e_2) focusEffect, composer, focusKey);
+            K.b_2.f((kotlin.jvm.functions.Function2) focusEffect, composer, focusKey);
             SectionData section = (SectionData) openSection.getValue();
             // The section dialog is composed only while openSection holds a value.
             if (section == null) {
@@ -345,7 +344,7 @@ public abstract class ContentScreensKt {
                 boolean deleteChanged = ((dirty & 0xe) == 4 || composer.i(context)) | composer.f(groupId);
                 Object confirm = composer.K();
                 if (deleteChanged || confirm == empty) {
-                    confirm = new DeleteGroupAction(context, groupId, groupToDelete);
+                    confirm = new ResetStateAction(context, groupId, groupToDelete);
                     composer.h0(confirm);
                 }
                 J4.a_2 onConfirmDelete = (J4.a_2) confirm;
@@ -481,7 +480,7 @@ public abstract class ContentScreensKt {
                 boolean groupsChanged = composer.g(selectedGroupId) | ((dirty & 0xe) == 4 || composer.i(context)) | composer.g(groups);
                 Object groupsContent = composer.K();
                 if (groupsChanged || groupsContent == empty) {
-                    GroupListContent content = new GroupListContent(context, selectedGroupId, groups, groupToDelete, showCreateGroupDialog, 1);
+                    ScreenLambdas content = new ScreenLambdas(context, selectedGroupId, groups, groupToDelete, showCreateGroupDialog, 1);
                     composer.h0(content);
                     groupsContent = content;
                 }
@@ -534,7 +533,7 @@ public abstract class ContentScreensKt {
                                 | composer.g(series) | (dirty & 0x1c00) == 2048;
                         Object listContent = composer.K();
                         if (listChanged || listContent == empty) {
-                            CatalogListContent catalogContent = new CatalogListContent(channels, onPlayChannel, openSection, movies, onOpenMovie, series, onOpenSeries);
+                            LazyListContent catalogContent = new LazyListContent(channels, onPlayChannel, openSection, movies, onOpenMovie, series, onOpenSeries);
                             composer.h0(catalogContent);
                             listContent = catalogContent;
                         }
@@ -580,7 +579,7 @@ public abstract class ContentScreensKt {
                                 | composer.i(timeFormat) | (dirty & 0xe000) == 16384;
                         Object listContent = composer.K();
                         if (historyChanged || listContent == empty) {
-                            HistoryListContent historyContent = new HistoryListContent(entriesByDay, today, todayLabel, yesterdayLabel, timeFormat, onResume);
+                            DayGroupListBuilder historyContent = new DayGroupListBuilder(entriesByDay, today, todayLabel, yesterdayLabel, timeFormat, onResume);
                             composer.h0(historyContent);
                             listContent = historyContent;
                         }
@@ -596,7 +595,7 @@ public abstract class ContentScreensKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentScreenRestart(context, onPlayChannel, onOpenMovie, onOpenSeries, onResume, movieGroups, onMovieFavoriteClick, onFolderMove, changed);
+            recomposeScope.d = new ScaffoldContent(context, onPlayChannel, onOpenMovie, onOpenSeries, onResume, movieGroups, onMovieFavoriteClick, onFolderMove, changed);
         }
     }
 
@@ -631,7 +630,7 @@ public abstract class ContentScreensKt {
                 composer.p(false);
                 q0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ProgramListRestart(programs, onPlayChannel, onPromptPasswordForLiveTv, changed, 0);
+                    recomposeScope.d = new ContentRecomposer(programs, onPlayChannel, onPromptPasswordForLiveTv, changed, 0);
                     return;
                 }
                 return;
@@ -651,7 +650,7 @@ public abstract class ContentScreensKt {
                     | ((dirty & 0x380) != 256 ? false : defaultTrue);
             Object listContent = composer.K();
             if (listChanged || listContent == K.k_2.a) {
-                ProgramListContent programContent = new ProgramListContent(programs, nowSeconds, dateFormat, onPlayChannel, onPromptPasswordForLiveTv);
+                ItemListBuilder programContent = new ItemListBuilder(programs, nowSeconds, dateFormat, onPlayChannel, onPromptPasswordForLiveTv);
                 composer.h0(programContent);
                 listContent = programContent;
             }
@@ -661,7 +660,7 @@ public abstract class ContentScreensKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProgramListRestart(programs, onPlayChannel, onPromptPasswordForLiveTv, changed, 1);
+            recomposeScope.d = new ContentRecomposer(programs, onPlayChannel, onPromptPasswordForLiveTv, changed, 1);
         }
     }
 
@@ -706,7 +705,7 @@ public abstract class ContentScreensKt {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionHeaderRestart(title, onSeeAllClick, changed, 0);
+            recomposeScope.d = new ModeBoundContent(title, onSeeAllClick, changed, 0);
         }
     }
 

@@ -4,7 +4,7 @@ import app.account.AccountLambda;
 import app.data.DatabaseQueries;
 import app.playback.ListEntry;
 import app.ui.ItemContentLambda;
-import app.ui.ListItemLookup;
+import app.home.ListItemAccessor;
 
 import K.V0_2;
 import K.Y_2;
@@ -88,7 +88,7 @@ public final class LazyListContent implements J4.c_2 {
                         // receive, so every row index is within that list.
                         int size = items.size();
                         ListEntry listEntry = new ListEntry(20, databaseQueries, items);
-                        ListItemLookup itemLookup = new ListItemLookup(4, items);
+                        ListItemAccessor itemLookup = new ListItemAccessor(4, items);
                         ListItemContent listItemContent = new ListItemContent(items, content, state, 0);
                         lazyColumn.n(size, listEntry, itemLookup, new S.f(-632812321, listItemContent, true));
                     }

@@ -21,7 +21,7 @@ public final class ResetStateAction implements J4.a_2 {
         SearchContext searchContext = this.viewModel;
         // processedCount is the value captured when this action was built, not one read at call
         // time.
-        V4.A_2.u(N_2.g(searchContext), null, null, new ResetIfUnchanged(searchContext, this.processedCount, null), 3);
+        V4.A_2.u(N_2.g(searchContext), null, null, new ResetIfUnchanged(searchContext, this.processedCount), 3);
         this.state.setValue(null);
         return u4.y_2.a;
     }

@@ -29,6 +29,6 @@ class SaveRecentSearch(
         val lastOpenedAt = currentEpochMillisUtc()
         val entity = FavoriteGroupEntity(0L, now, lastOpenedAt, preview)
         val id = M4.a_2.K(RoomWriteBlock(6, dao, entity), dao.database, false, true)
-        state.value = id
+        state.value = id as Long
     }
 }

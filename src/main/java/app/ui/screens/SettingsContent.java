@@ -202,7 +202,7 @@ public final class SettingsContent implements functions.PairCallback
                 final functions.Callback secondCallback = (functions.Callback)this.fifth;
                 final runtime.Composer contentComposer = (runtime.Composer)item;
                 ((Integer)options).intValue();
-                app.ui.list.ContentScreensKt.screen(firstText, secondText, thirdText, firstCallback, secondCallback, contentComposer, runtime.ComposeSupport.updateChangedFlags(24577));
+                app.ui.list.ContentScreensKt.showConfirmDialog(firstText, secondText, thirdText, firstCallback, secondCallback, contentComposer, runtime.ComposeSupport.updateChangedFlags(24577));
                 break;
             // Every kind other than 0 and 1 lands here and renders the parental screen.
             default:

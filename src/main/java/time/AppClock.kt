@@ -1,0 +1,7 @@
+package time
+
+/** The clock the app reads the time from. */
+object AppClock {
+    @JvmStatic
+    fun nowMillis(): Long = System.currentTimeMillis()
+}

@@ -1,0 +1,10 @@
+// Stands in for the invented name library.LibraryRepository: the app's library repository (app.repository.LibraryRepository does the work).
+package library;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class LibraryRepository extends F.r_2 {
+    public LibraryRepository(Object database, StateFlow<?> profileIds) {
+        super(database, profileIds);
+    }
+}
