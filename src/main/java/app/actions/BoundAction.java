@@ -47,7 +47,7 @@ public final class BoundAction implements J4.a_2 {
                 break;
             }
             case 14:
-                ((SearchViewModel) first).get_categoryId().setValue(second);
+                ((SearchViewModel) first).get_categoryId().setValue((app.search.SearchCategory) second);
                 break;
             default:
                 ((J4.c_2) first).a(second);

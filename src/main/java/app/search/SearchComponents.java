@@ -206,7 +206,7 @@ public abstract class SearchComponents {
             V0_2 recentSearchesState = f0_2.l(viewModel.getHistory(), composer);
             Y_2 categoryState = f0_2.l(viewModel.get_categoryId(), composer);
             Y_2 typeState = f0_2.l(viewModel.getFavoriteIds(), composer);
-            W0_2 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            var localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             Object cachedIntent = composer.K();
             T_2 empty = K.k_2.a;

@@ -32,7 +32,7 @@ public final class ItemLambda implements J4.c_2 {
         List items = (List) state.getValue();
         // The key selectors of DatabaseQueries: 23 a series id, 21 a movie's stream id, 29 (past the last case) a channel's.
         DatabaseQueries key = new DatabaseQueries(kind == 0 ? 23 : kind == 1 ? 21 : 29);
-        ItemListContent content = new ItemListContent(items, callback, menu, kind == 0 ? 0 : kind == 1 ? 2 : 1);
+        ItemListContent content = new ItemListContent(items, callback, (K.MutableState) menu, kind == 0 ? 0 : kind == 1 ? 2 : 1);
         lazyRow.n(items.size(), new ListEntry(kind, key, items), new ListItemAccessor(kind, items), new S.f(-1401736321, content, true));
         return u4.y_2.a;
     }

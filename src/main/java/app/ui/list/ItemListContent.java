@@ -83,7 +83,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         remembered2 = new BoundAction(8, item, this.state);
                         composer.h0(remembered2);
                     }
-                    CardComponents.ActionCard(name, cover, onClick, null, 0.0f, 0.0f, rating, null, null, (Function0) remembered2, composer, 0, 440);
+                    CardComponents.ActionCard(name, cover, onClick::invoke, null, 0.0f, 0.0f, rating, null, null, (J4.a_2) remembered2, composer, 0, 440);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -165,7 +165,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         remembered6 = new BoundAction(7, item3, this.state);
                         composer3.h0(remembered6);
                     }
-                    CardComponents.ActionCard(name3, icon2, onClick3, null, 0.0f, 0.0f, rating2, null, null, (Function0) remembered6, composer3, 0, 440);
+                    CardComponents.ActionCard(name3, icon2, onClick3::invoke, null, 0.0f, 0.0f, rating2, null, null, (J4.a_2) remembered6, composer3, 0, 440);
                     composer3.p(false);
                 } else {
                     composer3.Q();

@@ -37,7 +37,7 @@ public final class ModeBoundContent implements J4.e_2 {
                 break;
             default:
                 int A3 = K.b_2.A(1);
-                ScreenComposablesKt.languageChip(this.text, this.content, composer, A3);
+                ScreenComposablesKt.languageChip(this.text, this.content, (runtime.GroupComposer) composer, A3);
                 break;
         }
         return u4.y_2.a;

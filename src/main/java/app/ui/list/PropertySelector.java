@@ -40,7 +40,7 @@ public final class PropertySelector implements J4.c_2 {
                 {
                     MovieEntity movieEntity = (MovieEntity) it;
                     K4.k_2.e(movieEntity, "it");
-                    return movieEntity.id;
+                    return movieEntity.streamId;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class PropertySelector implements J4.c_2 {
                 {
                     LiveChannelEntity liveChannelEntity = (LiveChannelEntity) it;
                     K4.k_2.e(liveChannelEntity, "it");
-                    return liveChannelEntity.id;
+                    return liveChannelEntity.streamId;
                 }
             case 5:
                 {
@@ -77,7 +77,7 @@ public final class PropertySelector implements J4.c_2 {
                 {
                     LiveChannelEntity liveChannelEntity = (LiveChannelEntity) it;
                     K4.k_2.e(liveChannelEntity, "it");
-                    return liveChannelEntity.id;
+                    return liveChannelEntity.streamId;
                 }
             case 7:
                 {
@@ -111,7 +111,7 @@ public final class PropertySelector implements J4.c_2 {
                 {
                     LiveChannelEntity liveChannelEntity = (LiveChannelEntity) it;
                     K4.k_2.e(liveChannelEntity, "it");
-                    return liveChannelEntity.id;
+                    return liveChannelEntity.streamId;
                 }
             case 12:
                 {
@@ -129,19 +129,19 @@ public final class PropertySelector implements J4.c_2 {
                 {
                     LiveChannelEntity liveChannelEntity = (LiveChannelEntity) it;
                     K4.k_2.e(liveChannelEntity, "it");
-                    return liveChannelEntity.id;
+                    return liveChannelEntity.streamId;
                 }
             case 15:
                 {
                     MovieEntity movieEntity = (MovieEntity) it;
                     K4.k_2.e(movieEntity, "it");
-                    return movieEntity.id;
+                    return movieEntity.streamId;
                 }
             case 16:
                 {
                     SeriesEntity seriesEntity = (SeriesEntity) it;
                     K4.k_2.e(seriesEntity, "it");
-                    return seriesEntity.id;
+                    return seriesEntity.seriesId;
                 }
             case 17:
                 {
@@ -167,7 +167,7 @@ public final class PropertySelector implements J4.c_2 {
                 {
                     VodCategory vodCategory = (VodCategory) it;
                     K4.k_2.e(vodCategory, "it");
-                    String str = vodCategory.id;
+                    String str = vodCategory.categoryId;
                     // A category with no id maps to "__all". A category whose real id is "__all"
                     // would share that key.
                     return str == null ? "__all" : str;

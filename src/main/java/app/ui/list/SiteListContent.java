@@ -237,7 +237,7 @@ public final class SiteListContent extends K4.l_2 implements J4.g_2 {
                 ProgramSlot programSlot = (ProgramSlot) list3.get(i13);
                 composer5.W(-290106190);
                 Set set = (Set) ((V0_2) state3).getValue();
-                Long lValueOf = programSlot.program.id;
+                Long lValueOf = programSlot.program.streamId;
                 Long lValueOf2 = programSlot.startTime;
                 // The lookup goes through the pair's equals and hashCode. A row is marked only if
                 // the set holds an equal pair in the same order: program id first, then start

@@ -1,0 +1,68 @@
+package app.library
+
+import android.content.Context
+import android.os.Looper
+import app.account.AccountFlowHolder
+import app.http.XtreamClient
+import app.modules.Platform
+import com.welvezo.tvplayer.AromaApplication
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIns
+import java.nio.file.Path
+
+/**
+ * New-episode alerts as the app's start runs them: the container's first task checks the
+ * favourite series whose catalog entry changed since the last check, asks the provider for its
+ * episodes and counts those newer than the newest one seen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EpisodeAlertTest {
+    companion object {
+        lateinit var servers: StandIns
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            servers = StandIns.start(Path.of("stubs/standin/data.json"), 0, 0, 0)
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = servers.close()
+    }
+
+    @Test
+    fun newEpisodesOfAFavouriteSeriesRaiseAnAlert() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val accounts = AccountFlowHolder(Platform(app), XtreamClient(OkHttpClient(), "AromaTVPlayer/test", OkHttpClient())) {
+            listOf(servers.xtream.url())
+        }
+        runBlocking { accounts.login("demo", "demo123", true) }
+        val key = accounts.currentAccount()!!.let { "${it.serverUrl}|${it.username}" }
+        // Series 301 (episodes 3011, 3012, 3021 at the provider) is a favourite; at the last check it
+        // was modified at 1000 and its newest episode was 3012.
+        val db = app.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO series VALUES (301, 'Harbor Lights', NULL, '20', NULL, 2000, NULL, 0, 'harbor lights', NULL, NULL)")
+        db.execSQL("INSERT INTO favorites VALUES (1, 'Series', 301, 1, NULL)")
+        app.getSharedPreferences("episode_alerts", Context.MODE_PRIVATE).edit()
+            .putString("m$key", "{\"301\":3012}").putString("v$key", "{\"301\":1000}").commit()
+
+        val alerts = app.syncRepository()!!.watchlistSync.alerts
+        val deadline = System.currentTimeMillis() + 10_000
+        while (alerts.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val alert = alerts.value.single()
+        assertEquals(301L, alert.seriesId)
+        assertEquals("Harbor Lights", alert.name)
+        assertEquals(1, alert.newEpisodes)
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.list
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.ui.screens.ServiceDefinitions
+import com.welvezo.tvplayer.AromaApplication
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The Library tab (route 7) as the app builds it: the container's library repository and the view
+ * model ServiceDefinitions makes, shown by showContentScreen. Favourites by folder, a favourite's
+ * menu, the history by day.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun favouritesByFolderMenuAndHistory() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        val db = app.database.openHelper.writableDatabase
+        val now = System.currentTimeMillis()
+        db.execSQL("INSERT INTO live_channels VALUES (7, 1, 'News One', NULL, '1', NULL, 0, 0, 0, 'news one')")
+        db.execSQL("INSERT INTO movies VALUES (42, 'Big Film', NULL, '2', NULL, 0, 'mp4', 0, 'big film', NULL, NULL)")
+        db.execSQL("INSERT INTO favorite_groups VALUES (5, 1, 'Kids', 1)")
+        db.execSQL("INSERT INTO favorites VALUES (1, 'Live', 7, 1, NULL), (1, 'Movie', 42, 2, 5)")
+        db.execSQL("INSERT INTO watch_history VALUES (1, 'Movie', 42, 'Big Film', NULL, NULL, 10, 100, $now)," +
+            " (1, 'Live', 7, 'News One', NULL, NULL, 0, 0, ${now - 86_400_000})")
+        val library = ServiceDefinitions(repo, 7).invoke(t1.b_2(CreationExtras.Empty)) as SearchContext
+        val played = mutableListOf<Any?>()
+        val open = J4.c_2 { played += it; u4.y_2.a }
+        compose.setContent {
+            ContentScreensKt.showContentScreen(library, open, open, open, open, emptyList<Any>(), open, open, K.o_2.of(currentComposer), 0)
+        }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("News One")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Big Film").assertExists()
+
+        // A folder shows only its favourites.
+        compose.onNodeWithText("Kids").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("News One")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Big Film").assertExists()
+
+        // The menu of a favourite takes it out of the favourites.
+        compose.onNodeWithText("Big Film").performSemanticsAction(SemanticsActions.OnLongClick)
+        compose.onNodeWithText("Remove from favourites").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Big Film")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(1, db.query("SELECT COUNT(*) FROM favorites").use { it.moveToFirst(); it.getInt(0) })
+
+        // The history, grouped by day, opens an entry where it was left.
+        compose.onNodeWithText("History").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Yesterday")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Today").assertExists()
+        compose.onNodeWithText("Big Film").performClick()
+        assertEquals("Big Film", (played.last() as app.data.ProgressEntry).title)
+    }
+}
