@@ -1,8 +1,4 @@
 package history
 
-import kotlinx.coroutines.flow.StateFlow
-
-/** The search history of the signed-in account, newest first. */
-interface HistoryRepository {
-    val entries: StateFlow<List<Any>>
-}
+/** The search history under the name search uses. */
+typealias HistoryRepository = app.playback.LinkHandlerSettings

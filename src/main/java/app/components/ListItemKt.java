@@ -19,6 +19,12 @@ public final class ListItemKt {
         a.a_2.e(title, selected, onClick, modifier, trailing, icon, shape, onFocus, onLongClick, titleMaxLines, supporting, composer, changed, defaults);
     }
 
+    /** ListItem under the name the settings and player rows use. */
+    public static void listItem(String title, boolean selected, Function0 onClick, Modifier modifier, String trailing, Object icon, Shape shape,
+            Function0 onFocus, Function0 onLongClick, int titleMaxLines, String supporting, Composer composer, int changed, int defaults) {
+        ListItem(title, selected, onClick, modifier, trailing, icon, shape, onFocus, onLongClick, titleMaxLines, supporting, composer, changed, defaults);
+    }
+
     /**
      * A channel card: an ActionCard sized for a logo (180 by 100 unless given) that opens the
      * channel's menu on a long press. Bits 3 to 5 of defaults mark modifier, width and height as not given.

@@ -52,6 +52,13 @@ class ParentalControlRepository(
     private val refreshCount = MutableStateFlow<Int>(0)
     val refreshCountFlow: StateFlow<Int> = refreshCount.asStateFlow()
 
+    // ── The forms the Java settings screens read ──
+    @JvmField val pinSet: Flow<Boolean> = parentalPinPref
+    @JvmField val unlocked: StateFlow<Boolean> = isParentalEnabled
+    @JvmField val lockEvents: StateFlow<Int> = refreshCountFlow
+    @JvmField val contentLocked: Flow<Boolean> = hideAdultPref
+    @JvmField val lockedCategories = lockedCategoriesFlow
+
     suspend fun checkBlocked(type: ContentType, id: Long): Boolean {
         val categoryId = when (type) {
             ContentType.Live -> db.channelDao().findLiveById(id)?.categoryId
@@ -126,6 +133,9 @@ class ParentalControlRepository(
         }
         return result
     }
+
+    /** The PIN dialogs' unlock: true once [pin] matched, which unlocks the locked categories. */
+    suspend fun check(pin: String): Boolean = verifyCategoryPin(pin) == PinMatched
 
     suspend fun checkPin(pin: String): PinResult {
         // Unlike verifyCategoryPin, this never changes the unlock state.

@@ -1,7 +1,11 @@
 package app.repository
 
 import app.account.AccountFlowHolder
-import app.aroma.config.AromaConfigClient
+import app.config.ConfigClient
+import app.favorites.FavoritesStore
+import app.lock.ParentalLockSource
+import app.media.CatalogRepository
+import app.settings.SettingsRepository
 import app.epg.EpgRepository
 import app.http.PlaylistInfo
 import app.library.LibraryRepository
@@ -10,14 +14,17 @@ import app.parental.ParentalControlRepository
 import app.playback.AppContext
 import app.playback.LinkHandlerSettings
 import app.player.PlayerNetwork
+import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
+import app.aroma.config.SpeedServer
 import app.sections.SectionData
 import app.ui.screens.ActionRouter
 import app.util.UrlUtils
 import com.welvezo.tvplayer.AromaApplication
 import com.welvezo.tvplayer.core.network.tmdb.TmdbClient
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -34,7 +41,7 @@ class SyncRepositoryImpl private constructor(
     application: AromaApplication,
     branding: SectionData,
     private val clients: PrefsStore,
-) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TOOLS, device, clients.first), branding) {
+) : SyncRepository(device, application.database, clients, ActionRouter(SPEED_TESTER, device, w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder().addInterceptor(SpeedServer(application))))), branding) {
 
     constructor(application: AromaApplication, branding: SectionData, clients: PrefsStore) :
         this(Platform(application), application, branding, clients)
@@ -46,14 +53,25 @@ class SyncRepositoryImpl private constructor(
 
     @JvmField val sessionState: SessionState = session
     @JvmField val accounts: AccountFlowHolder = accountStore
-    @JvmField val configClient: AromaConfigClient? = accountConfig
+    @JvmField val configClient: ConfigClient? = accountConfig?.let(::ConfigClient)
     @JvmField val profiles: ProfileRepository = channelStore
     @JvmField val parentalControl: ParentalControlRepository = programStore
     @JvmField val epgRepository: EpgRepository = epgStore
     @JvmField val settings: LibraryRepository = favoriteStore
+    @JvmField val settingsRepo: SettingsRepository = artworkCache
+
+    /** The provider's catalogue and its sync. */
+    @JvmField val catalog = CatalogRepository(serverSync.database, serverSync.client, accountStore) { tmdbClient() }
+
+    /** The scheduled programmes (reminders and recordings). */
+    @JvmField val favorites = FavoritesStore(application)
+
+    /** The parental lock in force, if a parental PIN is set. */
+    @JvmField val parentalLockSource = ParentalLockSource(programStore, scope)
 
     /** The search history of the signed-in account (kept in the account lists' store). */
-    @JvmField val prefs = LinkHandlerSettings(credentialStore)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val prefs = LinkHandlerSettings(credentialStore.second as Preferences, credentialStore.third as MutableStateFlow<*>, credentialStore.fourth as () -> Any?)
 
     /** How the player reaches streams: the provider client and the app's user agent. */
     @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)
@@ -116,7 +134,7 @@ class SyncRepositoryImpl private constructor(
     }
 
     private companion object {
-        /** The ActionRouter kind that only carries the speed tester's device and HTTP client. */
-        const val SPEED_TOOLS = -1
+        /** The ActionRouter kind that builds a speed tester for a relay cache from the device and HTTP client. */
+        const val SPEED_TESTER = 13
     }
 }

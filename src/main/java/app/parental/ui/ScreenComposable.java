@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.board.StateSetterAction;
 import app.catalog.CatalogViewModel;
+import app.catalog.DetailPartsKt;
 import app.catalog.FetchResultAction;
 import app.catalog.ScreenComposablesKt;
 import app.data.CategoryDao;
@@ -133,7 +134,7 @@ public final class ScreenComposable implements Function2 {
                         pinAction = new StateSetterAction(13, (K.Y_2) showPinDialog);
                         composer.h0(pinAction);
                     }
-                    SettingsScreenKt.ClickableRow(pinTitle, pinSubtitle, null, (Function0) pinAction, composer, 3072, 4);
+                    SettingsScreenKt.ClickableRow(pinTitle, pinSubtitle, null, (J4.a_2) pinAction, composer, 3072, 4);
                     // The require-PIN row exists only while the PIN flag is TRUE. Each branch
                     // calls W with its own key, and both share the single p(false) below, so a new
                     // branch needs a distinct key and the same close.
@@ -165,7 +166,7 @@ public final class ScreenComposable implements Function2 {
                         filterAction = new ActionRunner(scope, parentalControlRepository, filterEnabled, 10);
                         composer.h0(filterAction);
                     }
-                    SettingsScreenKt.ClickableRow(filterTitle, filterSubtitle, null, (Function0) filterAction, composer, 0, 4);
+                    SettingsScreenKt.ClickableRow(filterTitle, filterSubtitle, null, (J4.a_2) filterAction, composer, 0, 4);
                     String sectionTitle = E5.l_2.Y(2131427578, composer);
                     long sectionFontSize = T3.b_2.E(14);
                     long sectionColor = ColorKt.SectionTitleColor;
@@ -255,7 +256,7 @@ public final class ScreenComposable implements Function2 {
                             categoryAction = new ActionCallback(locked, scope, categoryEntity, parentalControlRepository, selectedMode, pinEnabled, pendingCategoryId, showPinDialog);
                             composer.h0(categoryAction);
                         }
-                        SettingsScreenKt.ClickableRow(categoryName, status, null, (Function0) categoryAction, composer, 0, 4);
+                        SettingsScreenKt.ClickableRow(categoryName, status, null, (J4.a_2) categoryAction, composer, 0, 4);
                     }
                 } else {
                     composer.Q();
@@ -275,7 +276,7 @@ public final class ScreenComposable implements Function2 {
                     String headerLabel = E5.l_2.Y(2131427366, composer2);
                     String sourceName = mediaItem.sourceName;
                     List genres = mediaItem.genres;
-                    ScreenComposablesKt.SectionHeader(headerLabel, sourceName, composer2, 0);
+                    ScreenComposablesKt.metaLine(headerLabel, sourceName, (runtime.GroupComposer) composer2, 0);
                     String itemTitle = mediaItem.title;
                     Float rating = mediaItem.rating;
                     String releaseInfo = mediaItem.releaseInfo;
@@ -306,13 +307,13 @@ public final class ScreenComposable implements Function2 {
                         composer2.p(false);
                     }
                     List metaItems = v4.k_2.y0(new String[]{releaseInfo, durationText});
-                    ScreenComposablesKt.DetailInfo(itemTitle, rating, metaItems, mediaItem.category, mediaItem.posterUrl, mediaItem.backdropUrl, null, composer2, 0, 64);
+                    DetailPartsKt.DetailInfo(itemTitle, rating, metaItems, mediaItem.category, mediaItem.posterUrl, mediaItem.backdropUrl, null, composer2, 0, 64);
                     String description = mediaItem.description;
                     if (description == null) {
                         composer2.W(2102358262);
                     } else {
                         composer2.W(2102358263);
-                        ScreenComposablesKt.DescriptionText(description, 0, composer2, 0);
+                        ScreenComposablesKt.caption(description, 0, (runtime.GroupComposer) composer2, 0);
                     }
                     composer2.p(false);
                     String credits = mediaItem.credits;
@@ -329,7 +330,7 @@ public final class ScreenComposable implements Function2 {
                         composer2.W(2096976167);
                     } else {
                         composer2.W(-1456196149);
-                        ScreenComposablesKt.TagList(genres, composer2, 0);
+                        DetailPartsKt.TagList(genres, composer2, 0);
                     }
                     composer2.p(false);
                     w.J columnPolicy = w.I.a(w.h_2.g(10), W.c_2.t, composer2, 6);
@@ -419,7 +420,7 @@ public final class ScreenComposable implements Function2 {
                         linkAction = new StateSetterAction(26, (K.Y_2) this.selectedMode);
                         composer2.h0(linkAction);
                     }
-                    ScreenComposablesKt.LinkRow(linkUrl, (Function0) linkAction, composer2, 48);
+                    ScreenComposablesKt.optionalMessage(linkUrl, (Function0) linkAction, (runtime.GroupComposer) composer2, 48);
                     State isFavorite = this.favoriteState;
                     String favoriteLabel = E5.l_2.Y(((Boolean) isFavorite.getValue()).booleanValue() ? 2131427353 : 2131427352, composer2);
                     boolean favoriteValue = (Boolean) isFavorite.getValue();
@@ -438,7 +439,7 @@ public final class ScreenComposable implements Function2 {
                     // p(false) below.
                     if (onBack != null) {
                         composer2.W(-1528639918);
-                        ScreenComposablesKt.ActionRow(title, onBack, composer2, 0);
+                        DetailPartsKt.ActionRow(title, onBack, composer2, 0);
                     } else {
                         composer2.W(-150071357);
                     }

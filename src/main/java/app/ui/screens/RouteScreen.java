@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.aroma.config.AccountState;
+import app.aroma.config.RemoteConfig;
 import app.activity.DefaultExtrasOwner;
 import app.board.CatalogViewModel;
 import app.board.ChannelListViewModel;
@@ -156,7 +156,7 @@ public final class RouteScreen implements ComposableLambda {
                         profileName = settings.defaultName;
                     }
                     Long defaultId = settings.defaultId;
-                    AccountState accountState = (AccountState) epgState.getValue();
+                    RemoteConfig accountState = (RemoteConfig) epgState.getValue();
                     List profileList;
                     if (accountState != null) {
                         // Profiles are used only when the account status is exactly "ok". A null
@@ -165,7 +165,7 @@ public final class RouteScreen implements ComposableLambda {
                             accountState = null;
                         }
                         if (accountState != null) {
-                            profileList = accountState.profiles;
+                            profileList = accountState.banners;
                         } else {
                             profileList = null;
                         }
@@ -266,7 +266,7 @@ public final class RouteScreen implements ComposableLambda {
                     }
                     // The channel list and the EPG guide share the same callback shapes. They
                     // differ only in the view model and in the mode passed to each callback.
-                    GuideComposables.channelListScreen(channelViewModel, playerNetwork, previewMapper, routeAction, (ContentFunction) cachedTitle, composer, 72);
+                    GuideComposables.NowPlayingPanel(channelViewModel, playerNetwork, previewMapper, routeAction, (ContentFunction) cachedTitle, composer, 72);
                     composer.endGroup(false);
                     break;
                 }
@@ -358,7 +358,7 @@ public final class RouteScreen implements ComposableLambda {
                     }
                     // The route action is passed straight from the slot without a local variable,
                     // and it is still remembered the same way as the others.
-                    GuideComposables.catalogScreen(catalogViewModel, playerNetwork, headerLambda, initialIndex, (AnalyticsTracker) cachedRoute, composer, 72);
+                    GuideComposables.MultiViewLayout(catalogViewModel, playerNetwork, headerLambda, initialIndex, (AnalyticsTracker) cachedRoute, composer, 72);
                     composer.endGroup(false);
                     break;
                 }

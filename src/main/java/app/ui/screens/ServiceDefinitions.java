@@ -13,7 +13,7 @@ import app.data.ContentType;
 import app.epg.EpgRepository;
 import app.favorites.FavoritesStore;
 import app.home.PageSection;
-import app.items.ListItem;
+import app.reminder.ReminderRequest;
 import app.media.CatalogRepository;
 import app.parental.ParentalControlRepository;
 import app.playback.DelegatingHandler;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Set;
 
 // Groups several lambdas; kind selects which body runs and what the argument is.
-public final class ServiceDefinitions implements Function1 {
+public final class ServiceDefinitions implements app.function.AnalyticsTracker {
     /**
      * Selects the branch of invoke(); any value other than 0 to 11 runs the default branch, which
      * expects a Long.
@@ -120,7 +120,7 @@ public final class ServiceDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter((t1.b_2) obj, "$this$initializer");
                 return new SearchContext(this.deps.settings, this.deps.parentalControl);
             case 8:
-                ListItem listItem = (ListItem) obj;
+                ReminderRequest listItem = (ReminderRequest) obj;
                 Intrinsics.checkNotNullParameter(listItem, "item");
                 this.deps.favorites.toggle(listItem);
                 return Unit.INSTANCE;
