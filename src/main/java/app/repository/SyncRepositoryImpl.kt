@@ -14,6 +14,7 @@ import app.parental.ParentalControlRepository
 import app.playback.AppContext
 import app.playback.LinkHandlerSettings
 import app.player.PlayerNetwork
+import app.playback.Preferences
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
 import app.aroma.config.SpeedServer
@@ -23,6 +24,7 @@ import app.util.UrlUtils
 import com.welvezo.tvplayer.AromaApplication
 import com.welvezo.tvplayer.core.network.tmdb.TmdbClient
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -61,14 +63,15 @@ class SyncRepositoryImpl private constructor(
     /** The provider's catalogue and its sync. */
     @JvmField val catalog = CatalogRepository(serverSync.database, serverSync.client, accountStore) { tmdbClient() }
 
-    /** The search history (recent queries). */
-    @JvmField val prefs = LinkHandlerSettings(application.getSharedPreferences("search_history", android.content.Context.MODE_PRIVATE))
-
     /** The scheduled programmes (reminders and recordings). */
     @JvmField val favorites = FavoritesStore(application)
 
     /** The parental lock in force, if a parental PIN is set. */
     @JvmField val parentalLockSource = ParentalLockSource(programStore, scope)
+
+    /** The search history of the signed-in account (kept in the account lists' store). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val prefs = LinkHandlerSettings(credentialStore.second as Preferences, credentialStore.third as MutableStateFlow<*>, credentialStore.fourth as () -> Any?)
 
     /** How the player reaches streams: the provider client and the app's user agent. */
     @JvmField val playerNetwork = PlayerNetwork(w5.s_2(w5.r_2((clients.first as OkHttpClient).newBuilder())), userAgent)
