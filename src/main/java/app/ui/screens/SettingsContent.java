@@ -198,8 +198,8 @@ public final class SettingsContent implements functions.PairCallback
                 final String firstText = (String)this.first;
                 final String secondText = (String)this.second;
                 final String thirdText = (String)this.third;
-                final functions.Callback firstCallback = (functions.Callback)this.fourth;
-                final functions.Callback secondCallback = (functions.Callback)this.fifth;
+                final J4.a_2 firstCallback = (J4.a_2)this.fourth;
+                final J4.a_2 secondCallback = (J4.a_2)this.fifth;
                 final runtime.Composer contentComposer = (runtime.Composer)item;
                 ((Integer)options).intValue();
                 app.ui.list.ContentScreensKt.showConfirmDialog(firstText, secondText, thirdText, firstCallback, secondCallback, contentComposer, runtime.ComposeSupport.updateChangedFlags(24577));
