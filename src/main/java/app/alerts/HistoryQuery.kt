@@ -5,7 +5,8 @@ import app.library.LibraryRepository
 import app.library.WatchHistoryLambda
 import kotlinx.coroutines.flow.Flow
 
-/** The current profile's watch history, newest first, at most [limit] entries, for [library]'s observe (WatchHistoryLambda's query). */
-@Suppress("UNCHECKED_CAST")
-class HistoryQuery(library: LibraryRepository, limit: Int) :
-    (Long) -> Flow<List<ProgressEntry>> by (WatchHistoryLambda(library, limit) as (Long) -> Flow<List<ProgressEntry>>)
+/** The current profile's watch history, newest first, at most [limit] entries, for [library]'s observe. */
+data class HistoryQuery(val library: LibraryRepository, val limit: Int) : (Long) -> Flow<List<ProgressEntry>> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(profileId: Long) = WatchHistoryLambda(library, limit).invoke(profileId) as Flow<List<ProgressEntry>>
+}

@@ -1,4 +1,4 @@
 package app.media
 
-/** The library under the name the player and channel screens import it by. */
+/** The library repository under the name the channel list and the player use. */
 typealias LibraryRepository = app.library.LibraryRepository

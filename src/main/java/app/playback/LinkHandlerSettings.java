@@ -5,27 +5,39 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Merged holder, picked by constructor. With a Context it builds the app's image loader: services
  * holds its components (a j3.d_2), cache its default extras (a j3.h_2), build() makes the loader.
- * With a preferences file it is the search history: services holds the recent queries as they
- * change, snapshot() reads them as stored.
+ * With the account lists' store (its preferences file, list and account key) it is the search
+ * history of the signed-in account: services holds the recent queries as they change, prefs is the
+ * preferences file they are kept in (newest first under "p" + the account key, joined with U+001F),
+ * snapshot() reads them as stored.
  */
 public final class LinkHandlerSettings {
     public Object services;
     public final Object cache;
+    public final Object prefs;
     private final Object source;
+    private final Function0<?> accountKey;
 
     public LinkHandlerSettings(Context context) {
         this.source = context;
         this.cache = new j3.h_2();
+        this.prefs = null;
+        this.accountKey = null;
     }
 
-    public LinkHandlerSettings(SharedPreferences preferences) {
+    @SuppressWarnings("unchecked")
+    public LinkHandlerSettings(Preferences preferences, MutableStateFlow queries, Function0<?> accountKey) {
         this.source = preferences;
         this.cache = null;
-        this.services = Y4.T_2.c(snapshot());
+        this.services = new Y4.StateAdapter(queries);
+        this.prefs = new A.W_2((SharedPreferences) preferences.handle);
+        this.accountKey = accountKey;
     }
 
     /** The image loader with the components and extras set here. */
@@ -40,12 +52,17 @@ public final class LinkHandlerSettings {
         return builder.build();
     }
 
-    /** The stored recent queries, newest first. */
+    /** The key of the account signed in now. */
+    public Object accountKey() {
+        return accountKey.invoke();
+    }
+
+    /** The stored recent queries of the account signed in now, newest first. */
     public List snapshot() {
-        String saved = ((SharedPreferences) source).getString("queries", null);
+        String saved = ((Preferences) source).getString("p" + accountKey(), null);
         List<String> queries = new ArrayList<>();
         if (saved != null) {
-            for (String query : saved.split("\n")) {
+            for (String query : saved.split("\u001f")) {
                 if (!query.isEmpty()) queries.add(query);
             }
         }
@@ -53,7 +70,8 @@ public final class LinkHandlerSettings {
     }
 
     /** The recent queries as they change. */
-    public kotlinx.coroutines.flow.StateFlow getEntries() {
-        return (kotlinx.coroutines.flow.StateFlow) services;
+    @SuppressWarnings("unchecked")
+    public StateFlow<List<Object>> getEntries() {
+        return (StateFlow<List<Object>>) services;
     }
 }
