@@ -1,7 +1,7 @@
 package app.account;
 
 /** Moves the focus to the given requester when the screen first shows. */
-public final class FocusEffect extends A4.j_2 implements J4.e_2 {
+public class FocusEffect extends A4.j_2 implements J4.e_2 {
     public final b0.s_2 focus;
 
     public FocusEffect(b0.s_2 focus, y4.c_2 continuation) {

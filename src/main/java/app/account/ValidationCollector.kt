@@ -1,24 +1,24 @@
 package app.account
 
-import app.pairing.ConfigPending
-import app.pairing.ConfigResult
+import app.lookup.LookupMatch as ConfigPending
+import app.lookup.LookupStatus as ConfigResult
 import app.state.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class ValidationCollector(
     private val validator: suspend (String) -> ConfigResult,
     private val inputState: MutableState<String>,
     private val errorState: MutableState<ConfigResult?>,
     private val resultState: MutableState<ConfigResult>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val input = inputState.getValue()
         val result = validator(input)
         if (result is ConfigPending) {
-            val pending = result as ConfigPending
-            // A ready pending result goes to errorState and leaves resultState unchanged. A
-            // pending result that is not ready counts as an ordinary result.
-            if (pending.state.isReady) errorState.setValue(pending) else resultState.setValue(result)
+            // A match goes to errorState (the match shown) and leaves resultState unchanged.
+            errorState.setValue(result)
         } else {
             resultState.setValue(result)
         }

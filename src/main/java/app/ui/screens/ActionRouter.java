@@ -26,7 +26,7 @@ import app.playback.PlaybackRequest;
 import events.Event;
 import app.navigation.RangeUtils;
 import app.aroma.platform.Platform;
-import app.player.OverlayPanel;
+import app.player.PlayerPanel;
 import app.player.PlayerStateListener;
 import app.player.PlayerUiKt;
 import app.player.PlayerViewModel;
@@ -260,7 +260,7 @@ public final class ActionRouter implements app.function.AnalyticsTracker {
                 K4.k_2.e(request, "it");
                 playerViewModel.play(request);
                 // The overlay is set to None only after play has been called.
-                mutableState.setValue(OverlayPanel.None);
+                mutableState.setValue(PlayerPanel.None);
                 return u4.y_2.a;
             default:
                 final VodBrowseViewModel vm = (VodBrowseViewModel) this.first;
