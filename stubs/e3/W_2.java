@@ -1,16 +1,16 @@
 // Merged: kotlin CollectionsKt (w/v listOf, J/I throwIndex/CountOverflow, t lastIndex, s indices, n/i list builder),
-// ComparisonsKt.compareValues (k), and animation AnimatedContent (b).
+// ComparisonsKt.compareValues (k), and animation Crossfade (b).
 package e3;
 
-import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 public final class W_2 {
@@ -57,10 +57,10 @@ public final class W_2 {
         return (T) CollectionsKt.build((List) builder);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, label, content); alignment and contentKey at their defaults. */
-    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, String label, Function4 content, Composer composer,
-            int changed) {
-        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, null, label, null, content, composer, 0,
-                8 | 32 | (modifier == null ? 2 : 0));
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void b(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content,
+            Composer composer, int changed) {
+        CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : modifier, animationSpec, label, content, composer,
+                changed, 0);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import app.dialogs.host
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,7 +25,7 @@ class ActionButtonContent(
     private val kind: Int,
 ) : J4.f {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        hostIn(K.o_2.unwrap(p2 as Composer)) {
+        host(p2 as Composer) {
             Row(
                 Modifier.padding(horizontal = 14.dp, vertical = 10.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),

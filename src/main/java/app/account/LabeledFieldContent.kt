@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.dialogs.host
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -35,7 +35,7 @@ class LabeledFieldContent(
     private val leadingIcon: j0.e_2?,
 ) : J4.f {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        hostIn(K.o_2.unwrap(p2 as Composer)) {
+        host(p2 as Composer) {
             val text = Color(AppColors.textPrimary.toULong())
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
@@ -58,10 +58,4 @@ class LabeledFieldContent(
         }
         return Unit
     }
-}
-
-/** Runs [content] in the composition of [composer]. */
-@Suppress("UNCHECKED_CAST")
-internal fun hostIn(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer, 1)
 }

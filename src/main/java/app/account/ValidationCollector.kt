@@ -14,7 +14,7 @@ class ValidationCollector(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val input = inputState.getValue()
+        val input = inputState.value
         val result = validator(input)
         if (result is ConfigPending) {
             // A match goes to errorState (the match shown) and leaves resultState unchanged.

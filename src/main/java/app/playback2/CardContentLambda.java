@@ -6,7 +6,7 @@ import K.k0_2;
 import app.image.NetworkImage;
 
 import app.player.SettingsBackAction;
-import app.player.SettingsItem;
+import app.player.SettingsPage;
 
 import app.theme.AppColors;
 
@@ -31,7 +31,7 @@ public final class CardContentLambda implements J4.f {
     public final Object score;
     public final Object progress;
 
-    public CardContentLambda(String label, SettingsItem current, SettingsItem option, J4.c_2 onSelect,
+    public CardContentLambda(String label, SettingsPage current, SettingsPage option, J4.c_2 onSelect,
             J4.a_2 onClose) {
         kind = 1;
         this.label = label;
@@ -174,8 +174,8 @@ public final class CardContentLambda implements J4.f {
                 }
             default:
                 {
-                    SettingsItem current = (SettingsItem) text;
-                    SettingsItem option = (SettingsItem) this.subtitle;
+                    SettingsPage current = (SettingsPage) text;
+                    SettingsPage option = (SettingsPage) this.subtitle;
                     J4.c_2 onSelect = (J4.c_2) score;
                     J4.a_2 onClose = (J4.a_2) this.progress;
                     y.b_2 scope = (y.b_2) o1;

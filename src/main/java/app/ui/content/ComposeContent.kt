@@ -6,12 +6,12 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.dialogs.host
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.LoginUiState
-import app.account.hostIn
 import com.welvezo.tvplayer.R
 
 /**
@@ -20,7 +20,7 @@ import com.welvezo.tvplayer.R
  */
 class ComposeContent(private val kind: Int, private val value: Any?) : J4.f {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        hostIn(K.o_2.unwrap(p2 as Composer)) { Content() }
+        host(p2 as Composer) { Content() }
         return Unit
     }
 

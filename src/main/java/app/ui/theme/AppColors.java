@@ -1,8 +1,8 @@
-// App theme colours (packed) under the names the profile, PIN and update screens use; values from R3.a_2.
 package app.ui.theme;
 
 import R3.a_2;
 
+/** The theme's colours (packed) under the names the home cards, profile, PIN and update screens use; values from R3.a_2. */
 public final class AppColors {
     public static final long background = a_2.c;
     public static final long panel = a_2.c;
@@ -17,6 +17,8 @@ public final class AppColors {
     public static final long textMuted = a_2.h;
     public static final long hintText = a_2.h;
     public static final long error = 0xFFEF5350L << 32;
+    public static final long titleColor = a_2.f;
+    public static final long ratingColor = a_2.k;
 
     private AppColors() {
     }
