@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.board.ChannelListViewModel;
 import app.board.GuideViewModel;
 import app.catalog.VodBrowseViewModel;
-import app.config.ProviderHolder;
-import app.aroma.config.ProviderLookup;
+import app.aroma.config.ErrorResultHolder;
+import app.aroma.config.ProviderLookupKt;
 
 /**
  * The bound receiver in l is reused for every call, and kind decides how p1 and p2 are read.
@@ -15,8 +15,8 @@ public final class ActionDispatcher extends K4.i_2 implements J4.e_2 {
     public ActionDispatcher(final int arity, Object receiver, Class owner, final String name, final String signature, final int flags, int extraFlags, int kind) {
         // kind is fixed for the life of the instance. It must match the receiver's type, or the
         // casts in i throw ClassCastException.
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class ActionDispatcher extends K4.i_2 implements J4.e_2 {
             case 0:
                 final String s = (String) p1;
                 final y4.c_2 c = (y4.c_2) p2;
-                final ProviderHolder providerHolder = (ProviderHolder) value;
+                final ErrorResultHolder providerHolder = (ErrorResultHolder) value;
                 // getClass() throws NullPointerException here on a null holder, before any lookup
                 // is built.
                 providerHolder.getClass();
-                return V4.A_2.D(T3.a_2.a, new ProviderLookup(s, providerHolder, null), c);
+                return V4.A_2.D(T3.a_2.a, ProviderLookupKt.providerLookup(s, providerHolder), c);
             case 1:
                 return ((GuideViewModel) value).parentalControl.check((String) p1, (y4.c_2) p2);
             case 2:
-                return ((ChannelListViewModel) value).parentalControl.check((String) p1, (y4.c_2) p2);
+                return ((ChannelListViewModel) value).getParental().check((String) p1, (y4.c_2) p2);
             case 3:
                 return ((VodBrowseViewModel) value).parental.check((String) p1, (y4.c_2) p2);
             case 4:

@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         // marks the continuation as resumed
         this.label |= 0x80000000;
         // Re-enters the owner with this continuation and null as the first argument.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
