@@ -236,7 +236,7 @@ public final class ActionRouter implements app.function.AnalyticsTracker {
                 view.setStyle(PlayerUiKt.buildCaptionStyle(style));
                 // style.size goes through RangeUtils.coerceIndex with bounds 0 and 3 before it
                 // indexes SCALE_STEPS.
-                view.setFractionalTextSize(PlayerUiKt.SCALE_STEPS[RangeUtils.coerceIndex(style.size, new P4.g_2(0, 3, 1))]);
+                view.setFractionalTextSize(PlayerUiKt.getCaptionTextSizes()[RangeUtils.coerceIndex(style.size, new P4.g_2(0, 3, 1))]);
                 // Embedded styles are turned off, so the style set above governs how cues are
                 // drawn.
                 view.setApplyEmbeddedStyles(false);
@@ -258,7 +258,7 @@ public final class ActionRouter implements app.function.AnalyticsTracker {
                 final K.Y_2 mutableState = (K.Y_2) this.second;
                 PlaybackRequest request = (PlaybackRequest) obj;
                 K4.k_2.e(request, "it");
-                playerViewModel.play(request);
+                playerViewModel.openStreamRequest(request);
                 // The overlay is set to None only after play has been called.
                 mutableState.setValue(PlayerPanel.None);
                 return u4.y_2.a;

@@ -436,7 +436,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                         if (timeshiftUrl != null) {
                             // The title keeps the part before the first " · " and appends the
                             // programme, e.g. "News · Old" becomes "News · Evening Show".
-                            playerViewModel.play(PlaybackRequest.copy(playbackRequest, StringUtils.substringBefore(playbackRequest.title, " \u00b7 ") + " \u00b7 " + currentEntry.title, timeshiftUrl, 0L, 179));
+                            playerViewModel.openStreamRequest(PlaybackRequest.copy(playbackRequest, StringUtils.substringBefore(playbackRequest.title, " \u00b7 ") + " \u00b7 " + currentEntry.title, timeshiftUrl, 0L, 179));
                         }
                     }
                     return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                     PlayerViewModel playerViewModel3 = (PlayerViewModel) this.receiver;
                     PlaybackRequest playbackRequest3 = ((PlayerUiState) playerViewModel3.uiState.getValue()).nextEpisode;
                     if (playbackRequest3 != null) {
-                        playerViewModel3.play(playbackRequest3);
+                        playerViewModel3.openStreamRequest(playbackRequest3);
                     }
                     return Unit.INSTANCE;
                 case 24:
