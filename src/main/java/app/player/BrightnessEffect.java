@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-pass effect that forwards the current brightness value to matchRefreshRate for the activity.
+ * One-pass effect that forwards the current brightness value to applyFrameRate for the activity.
  */
 public final class BrightnessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
@@ -48,7 +48,7 @@ public final class BrightnessEffect extends SuspendLambda implements Function2<O
         // activity is skipped too.
         if (((Number) stateValue.getValue()).floatValue() > 0.0F && this.activity != null) {
             Activity activity = this.activity;
-            PlayerUiKt.matchRefreshRate(activity, ((Number) stateValue.getValue()).floatValue());
+            PlayerUiKt.applyFrameRate(activity, ((Number) stateValue.getValue()).floatValue());
         }
         return Unit.INSTANCE;
     }

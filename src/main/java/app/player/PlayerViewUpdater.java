@@ -38,7 +38,7 @@ public final class PlayerViewUpdater implements Function1 {
         SubtitleView subtitleView = playerView.getSubtitleView();
         if (subtitleView != null) {
             subtitleView.setStyle(PlayerUiKt.buildCaptionStyle(this.subtitleStyle));
-            subtitleView.setFractionalTextSize(PlayerUiKt.SCALE_STEPS[E5.d_2.x(this.subtitleStyle.size, new P4.g_2(0, 3, 1))]);
+            subtitleView.setFractionalTextSize(PlayerUiKt.getCaptionTextSizes()[E5.d_2.x(this.subtitleStyle.size, new P4.g_2(0, 3, 1))]);
             // Embedded styles are off, so the stream's own caption styling cannot override
             // subtitleStyle.
             subtitleView.setApplyEmbeddedStyles(false);

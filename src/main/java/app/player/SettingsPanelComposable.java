@@ -70,7 +70,7 @@ public final class SettingsPanelComposable implements Function2 {
                 Function0 onSelect = (Function0) this.arg4;
                 Modifier modifier = (Modifier) this.arg5;
                 SettingsPage pageStack = (SettingsPage) this.arg6;
-                K.o_2 composer2 = (K.o_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 // flags | 1 always sets bit 0 before the value goes to K.b_2.A.
                 int changed = K.b_2.A(this.flags | 1);
                 SettingsScreenKt.SettingsContent(controller, uiState, page, onBack, onSelect, u0.V_2.of(modifier), pageStack, composer2, changed);
