@@ -328,7 +328,7 @@ public final class PlaybackListener implements w1.K_2 {
                 PlayerUiState stateA = (PlayerUiState) stateB;
                 // Same retry on i as in e: the copy is rebuilt from the latest value until it is
                 // accepted.
-                if (vm.uiState.compareAndSet(stateB, PlayerUiState.copy(stateA, null, false, false,
+                if (vm.uiState.compareAndSet(stateA, PlayerUiState.copy(stateA, null, false, false,
                         0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, subtitleTracks, videoTrackList,
                         false, null, null, null, false, null, null, null, null, false,
                         qualityLabel, channelLabel, lang, null, false, null,
