@@ -1,6 +1,6 @@
 package app.player;
 
-import app.media.PlaybackRequest;
+import app.playback.PlaybackRequest;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public final class LoadContinuation extends A4.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadChannels(this.owner, null, this);
+        return this.owner.loadEpisodeNeighbours(null, this);
     }
 }

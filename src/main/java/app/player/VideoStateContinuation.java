@@ -16,5 +16,5 @@ public final class VideoStateContinuation extends ContinuationImpl {
      * null first argument.
      */
     @Override
-    public final Object invokeSuspend(Object obj) { result = obj; resumeState |= Integer.MIN_VALUE; return videoSource.invoke(null, this); }
+    public final Object invokeSuspend(Object obj) { result = obj; resumeState |= Integer.MIN_VALUE; return videoSource.emit(null, this); }
 }
