@@ -107,7 +107,7 @@ public final class PlayerStatusItems implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // A null state picks one string resource and any non-null value picks the
                     // other.
-                    GuideComposables.Caption(0, composer, PlaybackStrings.stringResource(
+                    GuideComposables.SectionLabel(0, composer, PlaybackStrings.stringResource(
                             (String) this.$state.getValue() != null ? 2131427533 : 2131427525, composer));
                 } else {
                     composer.skipToGroupEnd();
