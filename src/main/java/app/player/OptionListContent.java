@@ -69,7 +69,7 @@ public final class OptionListContent extends ArityLambda implements ContentFunct
             int number = channel.number;
             long id = channel.streamId;
             String num = ComposeUiHelpers.formatIndexedLabel(number, composer, channel.name);
-            if (id != state.request.streamId) {
+            if (id != state.request.id) {
                 selected = false;
             }
             // No entry for the id gives null here, which is then passed to ListItem as is.
@@ -77,7 +77,7 @@ public final class OptionListContent extends ArityLambda implements ContentFunct
             Modifier base = EmptyModifier.INSTANCE;
             // Only the playing channel's row takes the focus requester.
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F)
-                    .then(id == state.request.streamId ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+                    .then(id == state.request.id ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
             // The click action is rebuilt only when onSelect or the channel instance changes, so
             // other recompositions reuse the remembered one.
             boolean changed = composer.changed(onSelect) | composer.changedInstance(channel);
@@ -102,7 +102,7 @@ public final class OptionListContent extends ArityLambda implements ContentFunct
             MediaEntry entry = (MediaEntry) items.get(i);
             composer.startReplaceGroup(299733922);
             boolean selected;
-            if (entry.id == state.request.streamId) {
+            if (entry.id == state.request.id) {
                 selected = true;
             } else {
                 selected = false;
@@ -119,7 +119,7 @@ public final class OptionListContent extends ArityLambda implements ContentFunct
             boolean changed = selectedChanged | composer.changed(onSelect) | composer.changedInstance(entry);
             Object it = composer.rememberedValue();
             if (changed || it == Slots.EMPTY) {
-                it = new ToggleCallbackAction(selected, onSelect, entry, 1);
+                it = new ToggleCallbackAction(selected, onSelect::invoke, entry, 1);
                 composer.updateRememberedValue(it);
             }
             ListItemKt.ListItem(title, selected, (Callback) it, modifier, null, icon, null, null, null, 0, null, composer, 0, 2000);
