@@ -19,18 +19,18 @@ public final class PlayerResetTask implements J4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.$seekToEpoch$delegate.setValue(PlayerOverlay.None);
+                this.$seekToEpoch$delegate.setValue(PlayerPanel.None);
                 this.player.refreshLiveEpg();
                 break;
             case 1:
                 {
                     PlayerViewModel playerViewModel = this.player;
-                    V4.k0_2 coroutineJob = playerViewModel.isPaused;
+                    V4.k0_2 coroutineJob = playerViewModel.requestJob;
                     if (coroutineJob != null) {
                         // The job is cancelled before Y() and before the flag is set to true.
                         coroutineJob.g(null);
                     }
-                    ((E1.L_2) playerViewModel.playerSession.l).Y();
+                    ((E1.L_2) playerViewModel.playerSession.target).Y();
                     Boolean value = Boolean.TRUE;
                     this.$seekToEpoch$delegate.setValue(value);
                     break;
@@ -42,8 +42,8 @@ public final class PlayerResetTask implements J4.a_2 {
                     PlayerViewModel playerViewModel = this.player;
                     // Clears the seek timestamp and the backoff before refreshing, so the reload
                     // starts from zero.
-                    playerViewModel.refreshLiveSeekTs = 0;
-                    playerViewModel.maxBackoffSeconds = 0L;
+                    playerViewModel.reconnectAttempts = 0;
+                    playerViewModel.lastSeekTime = 0L;
                     playerViewModel.refreshLiveEpg();
                     break;
                 }

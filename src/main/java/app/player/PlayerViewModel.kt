@@ -116,7 +116,7 @@ class PlayerViewModel(
     private var stopReported: Boolean = false
     private var seriesLoaded: Boolean = false
     @JvmField var resolvingStream: Boolean = false
-    private var lastSeekTime = 0L
+    @JvmField var lastSeekTime = 0L
     @JvmField var reconnectAttempts = 0
 
     init {
