@@ -10,9 +10,9 @@ public final class PlaybackContinuation extends ContinuationImpl {
     public PlaybackContinuation(PlayerViewModel source, ContinuationImpl completion) { super(completion); this.source = source; }
 
     /**
-     * Stores the resumed value, sets the sign bit of resumeState, and re-enters checkParentalLock
+     * Stores the resumed value, sets the sign bit of resumeState, and re-enters isLocked
      * with this continuation.
      */
     @Override
-    public final Object invokeSuspend(Object obj) { result = obj; resumeState |= Integer.MIN_VALUE; return PlayerViewModel.checkParentalLock(source, null, this); }
+    public final Object invokeSuspend(Object obj) { result = obj; resumeState |= Integer.MIN_VALUE; return source.isLocked(null, this); }
 }

@@ -594,7 +594,7 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun isLocked(request: PlaybackRequest): Boolean {
+    suspend fun isLocked(request: PlaybackRequest): Boolean {
         val seriesId = request.seriesId
         // An episode is checked through its series id; anything else is checked by its own type
         // and id.
