@@ -116,7 +116,7 @@ class PlayerViewModel(
     private var stopReported: Boolean = false
     private var seriesLoaded: Boolean = false
     @JvmField var resolvingStream: Boolean = false
-    private var lastSeekTime = 0L
+    @JvmField var lastSeekTime = 0L
     @JvmField var reconnectAttempts = 0
 
     init {
@@ -594,7 +594,7 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun isLocked(request: PlaybackRequest): Boolean {
+    suspend fun isLocked(request: PlaybackRequest): Boolean {
         val seriesId = request.seriesId
         // An episode is checked through its series id; anything else is checked by its own type
         // and id.
