@@ -1,7 +1,7 @@
 package app.links;
 
 import app.account.AuthScreens;
-import app.branding.SectionData;
+import app.sections.SectionData;
 
 /** The restart block of AuthScreens.TermsSection: composes it again with the same arguments. */
 public final class RecomposeLambda implements J4.e_2 {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.account.AccountViewModel;
 import app.account.AuthScreens;
-import app.branding.SectionData;
+import app.sections.SectionData;
 
 /** The restart block of AuthScreens.BrandedScreen: composes it again with the same arguments. */
 public final class BrandedScreenUpdate implements J4.e_2 {

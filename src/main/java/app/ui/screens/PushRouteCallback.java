@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.welvezo.tvplayer.Route;
+
 /**
  * Presents pushing a route onto the route list and the current-route state as a one-argument
  * tracker.
@@ -10,9 +12,9 @@ public final class PushRouteCallback extends internal.ReferenceBase implements f
     public final runtime.MutableState currentRoute;
     
     public PushRouteCallback(final snapshots.SnapshotStateList routes, final runtime.MutableState currentRoute) {
+        super(1, internal.ReferenceOwner.class, "push", "AromaApp$push(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Lcom/welvezo/tvplayer/Route;)V", 0);
         this.routes = routes;
         this.currentRoute = currentRoute;
-        super(1, internal.ReferenceOwner.class, "push", "AromaApp$push(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Lcom/welvezo/tvplayer/Route;)V", 0);
     }
     
     @Override
