@@ -6,7 +6,10 @@ import app.data.ContentDao;
 import app.data.LockedCategoryDao;
 import app.data.ProfileEntity;
 
-/** Callbacks picked by kind; the ContentDao form upserts a profile on the writer connection. */
+/**
+ * Callbacks picked by kind; the ContentDao form (kind 0) upserts a profile on the writer connection;
+ * kind 3 gives a live channel's preview stream for the multi-view tiles.
+ */
 public final class ComposeLambda2 implements app.function.AnalyticsTracker {
     public final int kind;
     public final Object first;
@@ -18,8 +21,17 @@ public final class ComposeLambda2 implements app.function.AnalyticsTracker {
         this.second = profile;
     }
 
+    public ComposeLambda2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+    }
+
     @Override
     public Object a(Object connection) {
+        if (kind == 3) {
+            return ((app.render.MultiTypeHolder) first).resolve((app.data.LiveChannelEntity) connection).preview;
+        }
         ContentDao dao = (ContentDao) this.first;
         ProfileEntity profile = (ProfileEntity) this.second;
         X2.a_2 c = (X2.a_2) connection;

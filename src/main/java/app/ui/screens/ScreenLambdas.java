@@ -12,8 +12,8 @@ import app.home.ListItemAccessor;
 import app.messages.AppMessage;
 import app.messages.MessageClient;
 import app.parental.ParentalControlRepository;
-import app.parental.ui.RefreshThenApplyJob;
-import app.parental.ui.SyncTimestampJob;
+import app.parental.ui.RefreshThenApplyJobKt;
+import app.parental.ui.SyncTimestampJobKt;
 import app.playback.ItemKeyFunction;
 import app.playback2.PlayerStatusItems;
 import app.profile.ProfileRepository;
@@ -239,13 +239,7 @@ public final class ScreenLambdas implements J4.c_2 {
 
                 V4.y_2 coroutineScope = (V4.y_2) this.primary;
                 ParentalControlRepository repo = (ParentalControlRepository) this.delegate;
-                RefreshThenApplyJob refreshJob = new RefreshThenApplyJob(
-                    repo,
-                    pin,
-                    pass,
-                    contentType,
-                    null
-                );
+                J4.e_2 refreshJob = (sc, c) -> RefreshThenApplyJobKt.refreshThenApplyJob(repo, pin, pass, contentType, (kotlin.coroutines.Continuation) c);
                 V4.A_2.u(coroutineScope, null, null, refreshJob, 3);
                 return unit;
             case 5:
@@ -260,13 +254,7 @@ public final class ScreenLambdas implements J4.c_2 {
                 ParentalControlRepository repo2 = (ParentalControlRepository) this.secondary;
                 ProfileRepository profiles = (ProfileRepository) this.delegate;
                 ProfileEntity profile = (ProfileEntity) this.stateValue;
-                SyncTimestampJob syncJob = new SyncTimestampJob(
-                    repo2,
-                    pinInput,
-                    profiles,
-                    profile,
-                    null
-                );
+                J4.e_2 syncJob = (sc, c) -> SyncTimestampJobKt.syncTimestampJob(repo2, pinInput, profiles, profile, (kotlin.coroutines.Continuation) c);
                 V4.A_2.u(coroutineScope2, null, null, syncJob, 3);
                 return unit;
             default:

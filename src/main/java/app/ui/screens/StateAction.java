@@ -9,7 +9,8 @@ import K.Y_2;
 
 /**
  * Library actions run from a dialog, then the dialog closes. Kind 4 moves the open favourite to the
- * top of its list; kind 5 clears the watch history and sends the focus back to the tabs.
+ * top of its list; kind 5 clears the watch history and sends the focus back to the tabs; kind 8 (a
+ * settings dialog's first button) opens the dialog's option list.
  */
 public final class StateAction implements J4.a_2 {
     public final int kind;
@@ -24,9 +25,15 @@ public final class StateAction implements J4.a_2 {
         this.state = state;
     }
 
+    public StateAction(int kind, Object state) {
+        this(null, null, state, kind);
+    }
+
     @Override
     public final Object b() {
-        if (kind == 4) {
+        if (kind == 8) {
+            ((Y_2) state).setValue(Boolean.TRUE);
+        } else if (kind == 4) {
             SectionData section = (SectionData) target;
             V4.A_2.u(androidx.lifecycle.N_2.g(context), null, null, new SaveItemsOfType(context, section.type, section.id), 3);
             ((Y_2) state).setValue(null);
