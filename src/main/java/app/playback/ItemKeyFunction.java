@@ -3,8 +3,8 @@ package app.playback;
 import java.util.List;
 
 /**
- * The item key of a lazy list or grid: the key selector applied to the item at the index. Kind 8 reads
- * paging items (I2.c_2) without loading them; a slot not loaded yet is keyed by its index.
+ * An item key as ListEntry gives it, also for paging items (kind 8, I2.c_2): read without loading
+ * them, a slot not loaded yet is keyed by its index.
  */
 public final class ItemKeyFunction extends K4.l_2 implements J4.c_2 {
     public final int kind;
@@ -20,11 +20,11 @@ public final class ItemKeyFunction extends K4.l_2 implements J4.c_2 {
 
     @Override
     public final Object a(Object index) {
-        int i = ((Number) index).intValue();
-        if (kind == 8) {
-            Object item = ((I2.c_2) items).b.peek(i);
-            return item == null ? "placeholder:" + i : selector.a(item);
+        if (kind != 8) {
+            return new ListEntry(kind, selector, (List) items).a(index);
         }
-        return selector.a(((List) items).get(i));
+        int i = ((Number) index).intValue();
+        Object item = ((I2.c_2) items).b.peek(i);
+        return item == null ? "placeholder:" + i : selector.a(item);
     }
 }
