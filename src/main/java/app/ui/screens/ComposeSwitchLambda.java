@@ -46,7 +46,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import app.search.SearchComponents;
 import app.search.SearchViewModel;
-import sections.SectionData;
+import app.sections.SectionData;
 import shapes.Corners;
 import text.TextWeight;
 import theme.AppColors;
