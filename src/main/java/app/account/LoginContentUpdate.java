@@ -1,6 +1,6 @@
 package app.account;
 
-import app.branding.SectionData;
+import app.sections.SectionData;
 
 /** The restart block of AuthScreens.LoginContent: composes it again with the same arguments. */
 public final class LoginContentUpdate implements J4.e_2 {
