@@ -11,7 +11,7 @@ import app.data.MovieEntity;
 import app.data.ProgressEntry;
 import app.data.SeriesEntity;
 import app.media.ItemInfo;
-import app.player.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import app.search.SearchResultItem;
 
 import android.content.Context;

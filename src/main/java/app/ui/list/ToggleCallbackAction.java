@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.playback.PlaybackRequest;
-import app.schedule.ScheduleEntry;
+import app.reminder.ReminderRequest;
 
 /**
  * Forwards item to callback under one flag value only: kind 0 forwards when flag is true, every
@@ -25,7 +25,7 @@ public final class ToggleCallbackAction implements J4.a_2 {
         switch (kind) {
         case 0:
             if (flag) {
-                ScheduleEntry program = (ScheduleEntry) item;
+                ReminderRequest program = (ReminderRequest) item;
                 callback.a(program);
             }
             return u4.y_2.a;
