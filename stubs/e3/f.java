@@ -15,7 +15,7 @@ public final class f {
     }
 
     /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor). */
-    public static w_2 b(long container, long content, long focusedContainer, long focusedContent, Composer composer, int changed, int defaults) {
+    public static w_2 b(long container, long content, long focusedContainer, long focusedContent, Composer composer, int defaults) {
         return Tv.buttonColors(container, content, focusedContainer, focusedContent, defaults, composer, 0);
     }
 }

@@ -1041,7 +1041,7 @@ public abstract class AuthScreens {
         int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.i(branding) ? 32 : 16)
                 | ($composer.i(onSignedIn) ? 2048 : 1024) | ($composer.g(lockout) ? 16384 : 8192);
         if ($composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Y_2 uiStateHolder = f0_2.l(viewModel.state, $composer);
+            Y_2 uiStateHolder = f0_2.l(viewModel.getState(), $composer);
             Boolean signedIn = ((LoginUiState) uiStateHolder.getValue()).signedIn;
             // The single | keeps $composer.g(uiStateHolder) running even when onSignedIn's group
             // already reads changed (exactly 2048).

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import app.account.AccountViewModel;
 import app.data.ContentDao;
 import app.data.LockedCategoryDao;
 import app.data.ProfileEntity;
 
-/** Callbacks picked by kind; the ContentDao form upserts a profile on the writer connection. */
+/** Callbacks picked by kind (9 focus onward, 10 sign in); the ContentDao form upserts a profile on the writer connection. */
 public final class ComposeLambda2 implements app.function.AnalyticsTracker {
     public final int kind;
     public final Object first;
@@ -18,8 +19,24 @@ public final class ComposeLambda2 implements app.function.AnalyticsTracker {
         this.second = profile;
     }
 
+    public ComposeLambda2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.second = null;
+    }
+
     @Override
     public Object a(Object connection) {
+        switch (this.kind) {
+            case 9:
+                // The keyboard's Next action on the username field moves on to the password.
+                ((b0.i_2) this.first).moveDown();
+                return u4.y_2.a;
+            case 10:
+                // The keyboard's Done action on the password field signs in.
+                ((AccountViewModel) this.first).onSubmit();
+                return u4.y_2.a;
+        }
         ContentDao dao = (ContentDao) this.first;
         ProfileEntity profile = (ProfileEntity) this.second;
         X2.a_2 c = (X2.a_2) connection;
