@@ -30,7 +30,7 @@ class ChannelListViewModel(
     val library: LibraryRepository,
     val parental: ParentalControlRepository,
     val epg: EpgRepository,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     val allChannels = MutableStateFlow("__all")
     private val channelsFilter: StateFlow<String> = allChannels
