@@ -29,7 +29,7 @@ object SettingsRow {
      */
     @JvmStatic
     fun Row(
-        label: String, selected: Boolean, onClick: J4.a_2, modifier: Modifier, value: String?, icon: j0.e_2?,
+        label: String, selected: Boolean, onClick: () -> Any?, modifier: Modifier, value: String?, icon: j0.e_2?,
         trailing: Any?, badge: Any?, tag: Any?, depth: Int, extra: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = host(composer) {
         val source = remember { MutableInteractionSource() }
@@ -38,7 +38,7 @@ object SettingsRow {
         Row(
             u0.V_2.u(modifier)
                 .background(if (focused) Color(R3.a_2.f.toULong()) else Color.Transparent, RoundedCornerShape(8.dp))
-                .clickable(source, null) { onClick.b() }
+                .clickable(source, null) { onClick() }
                 .padding(horizontal = 14.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
