@@ -41,4 +41,7 @@ data class Group(
 ) {
     @JvmField val footer: String? = overview
     @JvmField val footnote: String? = trailerUrl
+    // The names the Java episode lists read the series title and the seasons under.
+    @JvmField val groupName: String = title
+    @JvmField val entries: Map<Int, List<EpisodeItem>> = items
 }
