@@ -33,6 +33,10 @@ public final class PropertySelector implements J4.c_2 {
         this.index = i;
     }
 
+    public final Object select(Object it) {
+        return a(it);
+    }
+
     @Override
     public final Object a(Object it) {
         switch (this.index) {
