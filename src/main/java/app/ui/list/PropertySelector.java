@@ -11,7 +11,7 @@ import app.data.MovieEntity;
 import app.data.ProgressEntry;
 import app.data.SeriesEntity;
 import app.media.ItemInfo;
-import app.player.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import app.search.SearchResultItem;
 
 import android.content.Context;
@@ -31,6 +31,10 @@ public final class PropertySelector implements J4.c_2 {
 
     public PropertySelector(int i) {
         this.index = i;
+    }
+
+    public final Object select(Object it) {
+        return a(it);
     }
 
     @Override

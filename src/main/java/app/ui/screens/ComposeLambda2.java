@@ -2,13 +2,14 @@ package app.ui.screens;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import app.account.AccountViewModel;
 import app.data.ContentDao;
 import app.data.LockedCategoryDao;
 import app.data.ProfileEntity;
 
 /**
  * Callbacks picked by kind; the ContentDao form (kind 0) upserts a profile on the writer connection;
- * kind 3 gives a live channel's preview stream for the multi-view tiles.
+ * kind 3 gives a live channel's preview stream for the multi-view tiles; 9 moves focus onward, 10 signs in.
  */
 public final class ComposeLambda2 implements app.function.AnalyticsTracker {
     public final int kind;
@@ -29,8 +30,17 @@ public final class ComposeLambda2 implements app.function.AnalyticsTracker {
 
     @Override
     public Object a(Object connection) {
-        if (kind == 3) {
-            return ((app.render.MultiTypeHolder) first).resolve((app.data.LiveChannelEntity) connection).preview;
+        switch (this.kind) {
+            case 3:
+                return ((app.render.MultiTypeHolder) first).resolve((app.data.LiveChannelEntity) connection).preview;
+            case 9:
+                // The keyboard's Next action on the username field moves on to the password.
+                ((b0.i_2) this.first).moveDown();
+                return u4.y_2.a;
+            case 10:
+                // The keyboard's Done action on the password field signs in.
+                ((AccountViewModel) this.first).onSubmit();
+                return u4.y_2.a;
         }
         ContentDao dao = (ContentDao) this.first;
         ProfileEntity profile = (ProfileEntity) this.second;
