@@ -37,7 +37,7 @@ public final class c_2 {
             int defaults) {
         Shape s = (Shape) (Object) e3.f.a;
         Tv.button(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, new A_2(s, s, s, s, s),
-                (defaults & 128) != 0 || colors == null ? e3.f.b(0L, 0L, 0L, 0L, composer, 0, 15) : colors,
+                (defaults & 128) != 0 || colors == null ? e3.f.b(0L, 0L, 0L, 0L, composer, 15) : colors,
                 (defaults & 512) != 0 || border == null ? e3.f.a(null, composer, 3) : border, content, composer, 0);
     }
 
