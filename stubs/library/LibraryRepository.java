@@ -3,7 +3,7 @@ package library;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class LibraryRepository extends F.r_2 {
+public class LibraryRepository extends app.repository.LibraryRepository implements F.r_2 {
     public LibraryRepository(Object database, StateFlow<?> profileIds) {
         super(database, profileIds);
     }
