@@ -12,7 +12,10 @@ import com.welvezo.tvplayer.Route
  * Opens what the screens play for the provider's [repository]; [open] puts a route on the app's
  * route stack.
  */
-class MultiTypeHolder(private val repository: SyncRepositoryImpl, private val open: (Route) -> Unit) {
+class MultiTypeHolder(private val repository: SyncRepositoryImpl, private val open: (Route) -> Unit) : (LiveChannelEntity) -> Any? {
+    /** The multi-view tiles' header: [channel]'s preview stream. */
+    override fun invoke(channel: LiveChannelEntity): Any? = resolve(channel).preview
+
     /** Plays live channel [id] (its stream id); a channel the catalog no longer has opens nothing. */
     suspend fun openChannel(id: Long) {
         repository.serverSync.database.channelDao().findLiveById(id)?.let { open(PlaybackMarker(it)) }

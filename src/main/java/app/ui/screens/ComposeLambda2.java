@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements app.function.AnalyticsTracker {
     public Object a(Object connection) {
         switch (this.kind) {
             case 3:
-                return ((app.render.MultiTypeHolder) first).resolve((app.data.LiveChannelEntity) connection).preview;
+                return ((kotlin.jvm.functions.Function1) first).invoke(connection);
             case 9:
                 // The keyboard's Next action on the username field moves on to the password.
                 ((b0.i_2) this.first).moveDown();
