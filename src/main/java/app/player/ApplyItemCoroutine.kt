@@ -3,11 +3,11 @@ package app.player
 import kotlinx.coroutines.flow.update
 
 internal suspend fun applyItem(viewModel: PlayerViewModel, request: PlaybackRequest) {
-    val allowed = viewModel.checkParentalLock(request)
+    val allowed = !viewModel.isLocked(request)
     if (allowed) {
-        viewModel.play(request)
+        viewModel.openStreamRequest(request)
     } else {
         // A blocked request is dropped from pending rather than played.
-        viewModel.uiState.update { it.copy(pendingRequest = null) }
+        viewModel.uiState.update { it.copy(nextEpisode = null) }
     }
 }

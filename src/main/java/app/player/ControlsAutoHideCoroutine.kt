@@ -16,7 +16,7 @@ internal suspend fun controlsAutoHide(
     }
     // Focus returns only when nothing is shown and no menu is open; a failing requestFocus is
     // ignored.
-    if (controlsState.value == ControlsState.None && !uiState.value.isMenuOpen) {
+    if (controlsState.value == ControlsState.None && !uiState.value.controlsVisible) {
         runCatching { focusRequester.requestFocus() }
     }
 }

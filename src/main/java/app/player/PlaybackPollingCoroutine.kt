@@ -11,13 +11,13 @@ internal suspend fun CoroutineScope.playbackPolling(viewModel: PlayerViewModel) 
         delay(500L)
         // This snapshot is taken before the update, so the checks below use it.
         val state = viewModel.uiState.value
-        val duration = viewModel.player.duration
-        val position = viewModel.player.currentPosition
+        val duration = viewModel.playerSession.player.duration
+        val position = viewModel.playerSession.player.currentPosition
         viewModel.uiState.update {
             it.copy(
-                position = position,
-                duration = duration,
-                bufferedPosition = viewModel.player.bufferedPosition,
+                positionMillis = position,
+                durationMillis = duration,
+                bufferedMillis = viewModel.playerSession.player.bufferedPosition,
             )
         }
         // Offer the next episode during the last twenty seconds
@@ -25,11 +25,14 @@ internal suspend fun CoroutineScope.playbackPolling(viewModel: PlayerViewModel) 
             val remaining = duration - position
             // Duration 600000 and position 590000 leave 10000, showing next-up; zero or less hides
             // it.
-            viewModel.uiState.update { it.copy(showNextUp = remaining in 1L..20000L) }
+            viewModel.uiState.update { it.copy(nextEpisodeVisible = remaining in 1L..20000L) }
         }
 
         // Twenty 500 ms ticks refresh the guide about every ten seconds.
         tickCount++
-        if (tickCount % 20 == 0) viewModel.refreshLiveEpg(false)
+        if (tickCount % 20 == 0 && state.request.isLive) {
+            val programmes = viewModel.fetchEpgPrograms(state.request.id)
+            viewModel.uiState.update { if (it.request.id == state.request.id) it.copy(epgProgrammes = programmes) else it }
+        }
     }
 }

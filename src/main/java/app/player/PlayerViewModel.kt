@@ -605,6 +605,16 @@ class PlayerViewModel(
         }
     }
 
+    /** Loads the playing channel's category again through the current parental filter (zap's list). */
+    suspend fun loadChannels() {
+        val request = uiState.value.request
+        val categoryId = request.categoryId
+        if (!request.isLive() || categoryId == null) return
+        val filter = parentalControl.observeCategoryFilter(ContentType.Live).first()
+        val channels = catalog.database.channelDao().observeByCategory(categoryId).first().filter { filter.isAllowed(it.categoryId) }
+        uiState.update { if (it.request.id == request.id) it.copy(channels = channels) else it }
+    }
+
     private suspend fun loadContext(request: PlaybackRequest) {
         when (request.type) {
             ContentType.Live -> {
