@@ -54,8 +54,8 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
     public final Object onKeyEvent(Object p) {
         KeyEvent event = ((KeyInput) p).event;
         final PlayerViewModel viewModel = state;
-        PlayerHolder holder = viewModel.playerSession;
-        StateStore uiFlow = viewModel.uiState;
+        app.playback.AppContext holder = viewModel.playerSession;
+        kotlinx.coroutines.flow.MutableStateFlow uiFlow = viewModel.uiState;
         Objects.checkNotNullParameter(event, "event");
         long key = KeyEvents.keyOf(event.getKeyCode());
         long enter = KeyCodes.ENTER;
@@ -91,7 +91,7 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                     int digitValue = digit;
                     // The digit is appended to the current input and the result goes through
                     // Texts.truncate.
-                    String input = Texts.truncate(((PlayerUiState) uiFlow.getValue()).channelInput + digitValue);
+                    String input = Texts.truncate(PlayerScreenModelKt.getDigitInput((PlayerUiState) uiFlow.getValue()) + digitValue);
                     Object expected;
                     PlayerUiState updated;
                     // Retry until the typed digits are stored without a concurrent change in between.
@@ -106,16 +106,16 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                     } while (!uiFlow.compareAndSet(expected, updated));
                     // Each digit cancels the pending job and starts a new one, so only the latest
                     // input is acted on.
-                    Task previous = viewModel.digitJob;
+                    kotlinx.coroutines.Job previous = viewModel.playerSession.digitJob;
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    viewModel.digitJob = Launcher.launch(androidx.lifecycle.N_2.g(viewModel), null, null,
+                    viewModel.playerSession.digitJob = Launcher.launch(androidx.lifecycle.N_2.g(viewModel), null, null,
                             new ChannelNumberCoroutine(viewModel, input, null), 3);
                     return Boolean.TRUE;
                 }
                 if (channelMode && KeyCodes.matches(KeyEvents.keyOf(event.getKeyCode()), KeyCodes.CHANNEL_KEY)) {
-                    viewModel.onChannelKey();
+                    viewModel.reloadCurrent();
                     return Boolean.TRUE;
                 }
                 boolean playPause = KeyCodes.matches(KeyEvents.keyOf(event.getKeyCode()), KeyCodes.PLAY_PAUSE);
@@ -125,18 +125,18 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                     StateValue current = this.uiState;
                     // Navigation keys act only in channel mode or while input is unlocked, and
                     // only with no overlay or the controls overlay showing.
-                    if ((channelMode || !((PlayerUiState) current.getValue()).inputLocked)
-                            && ((Overlay) overlay.getValue() == Overlay.None || (Overlay) overlay.getValue() == Overlay.Controls)) {
+                    if ((channelMode || !((PlayerUiState) current.getValue()).lockedOut)
+                            && ((PlayerPanel) overlay.getValue() == PlayerPanel.None || (PlayerPanel) overlay.getValue() == PlayerPanel.Controls)) {
                         if (channelMode) {
                             long pressed = KeyEvents.keyOf(event.getKeyCode());
                             if (KeyCodes.matches(pressed, KeyCodes.DPAD_UP) || KeyCodes.matches(pressed, KeyCodes.CHANNEL_UP)) {
-                                viewModel.switchChannel(1);
-                                overlay.setValue(Overlay.Controls);
+                                viewModel.zap(1);
+                                overlay.setValue(PlayerPanel.Controls);
                                 return Boolean.TRUE;
                             }
                             if (KeyCodes.matches(pressed, KeyCodes.DPAD_DOWN) || KeyCodes.matches(pressed, KeyCodes.CHANNEL_DOWN)) {
-                                viewModel.switchChannel(-1);
-                                overlay.setValue(Overlay.Controls);
+                                viewModel.zap(-1);
+                                overlay.setValue(PlayerPanel.Controls);
                                 return Boolean.TRUE;
                             }
                         }
@@ -144,18 +144,18 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                         // unlike the D-pad, whose step comes from the event.
                         if (!channelMode && KeyCodes.matches(KeyEvents.keyOf(event.getKeyCode()), KeyCodes.REWIND)) {
                             viewModel.seekBy(-10000L);
-                            overlay.setValue(Overlay.Controls);
+                            overlay.setValue(PlayerPanel.Controls);
                             return Boolean.TRUE;
                         }
                         if (!channelMode && KeyCodes.matches(KeyEvents.keyOf(event.getKeyCode()), KeyCodes.FAST_FORWARD)) {
                             viewModel.seekBy(10000L);
-                            overlay.setValue(Overlay.Controls);
+                            overlay.setValue(PlayerPanel.Controls);
                             return Boolean.TRUE;
                         }
                     }
                     // The keys below are handled only with no overlay open and input unlocked;
                     // otherwise the event is not consumed.
-                    if ((Overlay) overlay.getValue() == Overlay.None && !((PlayerUiState) current.getValue()).inputLocked) {
+                    if ((PlayerPanel) overlay.getValue() == PlayerPanel.None && !((PlayerUiState) current.getValue()).lockedOut) {
                         if (confirmKey != 0) {
                             // Marks the confirm key's key-down as taken so its key-up is swallowed
                             // too.
@@ -168,7 +168,7 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                             // on.
                             if (!channelMode) {
                                 viewModel.seekBy(-PlayerUiKt.seekStep(event));
-                                overlay.setValue(Overlay.Controls);
+                                overlay.setValue(PlayerPanel.Controls);
                                 result = true;
                             } else {
                                 result = false;
@@ -176,42 +176,42 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                         } else if (KeyCodes.matches(pressed, KeyCodes.DPAD_RIGHT)) {
                             if (!channelMode) {
                                 viewModel.seekBy(PlayerUiKt.seekStep(event));
-                                overlay.setValue(Overlay.Controls);
+                                overlay.setValue(PlayerPanel.Controls);
                                 result = true;
                             } else {
                                 result = false;
                             }
                         } else if (KeyCodes.matches(pressed, KeyCodes.DPAD_UP) || KeyCodes.matches(pressed, KeyCodes.DPAD_DOWN)) {
-                            overlay.setValue(Overlay.Controls);
+                            overlay.setValue(PlayerPanel.Controls);
                             result = true;
                         } else if (KeyCodes.matches(pressed, enter) || KeyCodes.matches(pressed, KeyCodes.DPAD_CENTER)
                                 || KeyCodes.matches(pressed, KeyCodes.NUMPAD_ENTER)) {
                             // Confirm order: play the pending entry if the prompt shows one, else
                             // jump to the saved position, else open the channel list (channel mode
                             // with channels) or the controls.
-                            if (((PlayerUiState) current.getValue()).promptVisible && ((PlayerUiState) current.getValue()).pendingEntry != null) {
+                            if (((PlayerUiState) current.getValue()).showNextCard && ((PlayerUiState) current.getValue()).nextEpisode != null) {
                                 // Read again from the flow and null-checked, since it may have
                                 // changed since the check above.
-                                MediaEntry entry = ((PlayerUiState) uiFlow.getValue()).pendingEntry;
+                                app.playback.PlaybackRequest entry = ((PlayerUiState) uiFlow.getValue()).nextEpisode;
                                 if (entry != null) {
-                                    viewModel.playEntry(entry);
+                                    viewModel.openStreamRequest(entry);
                                 }
-                            } else if (((PlayerUiState) current.getValue()).canJumpToLive()) {
-                                Long position = ((PlayerUiState) uiFlow.getValue()).jumpPosition;
+                            } else if (((PlayerUiState) current.getValue()).isIntroPending()) {
+                                Long position = ((PlayerUiState) uiFlow.getValue()).introEndMs;
                                 if (position != null) {
                                     long positionMs = position;
-                                    PlayerImpl player = (PlayerImpl) holder.player;
+                                    PlayerImpl player = new PlayerImpl(holder.getPlayer());
                                     player.seekTo(player.currentItemIndex(), positionMs, false);
                                 }
                             } else {
-                                overlay.setValue(channelMode && !((PlayerUiState) current.getValue()).channels.isEmpty()
-                                        ? Overlay.Channels : Overlay.Controls);
+                                overlay.setValue(channelMode && !((PlayerUiState) current.getValue()).zapChannels.isEmpty()
+                                        ? PlayerPanel.Channels : PlayerPanel.Controls);
                             }
                             result = true;
                         } else {
                             // Any other key brings up the controls but returns false, so the event
                             // is still passed on.
-                            overlay.setValue(Overlay.Controls);
+                            overlay.setValue(PlayerPanel.Controls);
                             result = false;
                         }
                         return result;
@@ -220,21 +220,21 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                 }
                 long pressed = KeyEvents.keyOf(event.getKeyCode());
                 if (KeyCodes.matches(pressed, KeyCodes.PLAY)) {
-                    PlayerImpl player = (PlayerImpl) holder.player;
+                    PlayerImpl player = new PlayerImpl(holder.getPlayer());
                     // The thread check runs before the play state is changed.
                     player.verifyThread();
                     player.updatePlayWhenReady(1, true);
                 } else if (KeyCodes.matches(pressed, KeyCodes.PAUSE)) {
-                    PlayerImpl player = (PlayerImpl) holder.player;
+                    PlayerImpl player = new PlayerImpl(holder.getPlayer());
                     player.verifyThread();
                     player.updatePlayWhenReady(1, false);
                 } else {
-                    viewModel.togglePlayback();
+                    viewModel.togglePlayPause();
                 }
                 // Play keys bring up the controls only when no overlay is open; an open overlay
                 // stays as it is.
-                if ((Overlay) overlay.getValue() == Overlay.None) {
-                    overlay.setValue(Overlay.Controls);
+                if ((PlayerPanel) overlay.getValue() == PlayerPanel.None) {
+                    overlay.setValue(PlayerPanel.Controls);
                 }
                 return Boolean.TRUE;
             }

@@ -5,16 +5,16 @@ package app.player;
  * resumptions.
  */
 public final class PlayerSeekContinuation extends A4.c_2 {
-    public K3.PlaybackRequest source;
-    public W3.PlaylistInfo window;
+    public app.playback.PlaybackRequest source;
+    public Object window;
     public long position;
     public Object result;
     public int label;
     public final PlayerViewModel this$0;
 
     public PlayerSeekContinuation(PlayerViewModel playerViewModel, A4.c_2 completion) {
-        this.this$0 = playerViewModel;
         super(completion);
+        this.this$0 = playerViewModel;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class PlayerSeekContinuation extends A4.c_2 {
         this.result = obj;
         // The sign bit marks a resumption for performSeek.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.performSeek(null, this);
+        return this.this$0.loadEpisodeNeighbours(null, this);
     }
 }

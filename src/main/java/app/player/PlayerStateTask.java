@@ -19,28 +19,28 @@ public final class PlayerStateTask implements J4.a_2 {
                 {
                     // Stops playback and remembers whether it should be resumed later
                     PlayerViewModel playerViewModel = this.player;
-                    A.r0_2 playerSession = playerViewModel.playerSession;
-                    Y4.g0_2 uiState = playerViewModel.uiState;
+                    app.playback.AppContext playerSession = playerViewModel.playerSession;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.uiState;
                     playerViewModel.inBackground = true;
-                    V4.k0_2 coroutineJob = playerViewModel.isPaused;
+                    V4.k0_2 coroutineJob = playerViewModel.requestJob;
                     // An error is recorded if the paused job is still active or the UI shows an
                     // error or reconnecting state. This must be read before the job is cancelled
                     // below.
                     playerViewModel.authError = coroutineJob != null && coroutineJob.b() || ((PlayerUiState) uiState.getValue()).error || ((PlayerUiState) uiState.getValue()).reconnecting;
-                    V4.k0_2 coroutineJob2 = playerViewModel.isPaused;
+                    V4.k0_2 coroutineJob2 = playerViewModel.requestJob;
                     if (coroutineJob2 != null) {
                         coroutineJob2.g(null);
                     }
-                    E1.L_2 statePlayer = (E1.L_2) playerSession.l;
-                    E1.L_2 controlPlayer = (E1.L_2) playerSession.l;
+                    E1.L_2 statePlayer = (E1.L_2) playerSession.target;
+                    E1.L_2 controlPlayer = (E1.L_2) playerSession.target;
                     // An error also forces a resume later, even when the player's D() check is
                     // false.
-                    playerViewModel.resumeOnStart = statePlayer.D() || playerViewModel.authError;
+                    playerSession.resumeOnStart = statePlayer.D() || playerViewModel.authError;
                     playerViewModel.seekTo(false);
                     controlPlayer.e0();
                     controlPlayer.b0(1, false);
                     // Live TV streams also call Y() after stopping.
-                    if (((PlayerUiState) uiState.getValue()).streamInfo.isLiveTvStream()) {
+                    if (((PlayerUiState) uiState.getValue()).request.isLive()) {
                         controlPlayer.Y();
                     }
                     playerViewModel.reportStopEvent();
@@ -50,26 +50,26 @@ public final class PlayerStateTask implements J4.a_2 {
                 {
                     // Resumes playback, reloading the stream where needed
                     PlayerViewModel playerViewModel = this.player;
-                    A.r0_2 playerSession = playerViewModel.playerSession;
+                    app.playback.AppContext playerSession = playerViewModel.playerSession;
                     playerViewModel.inBackground = false;
-                    Y4.g0_2 uiState = playerViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.uiState;
                     // A locked-out state blocks every resume path, as does a false resumeOnStart.
-                    if (!((PlayerUiState) uiState.getValue()).lockedOut && playerViewModel.resumeOnStart) {
+                    if (!((PlayerUiState) uiState.getValue()).lockedOut && playerSession.resumeOnStart) {
                         // After an error, the flag and backoff are cleared and the stream is
                         // refreshed instead of resumed.
                         if (playerViewModel.authError) {
                             playerViewModel.authError = false;
-                            playerViewModel.maxBackoffSeconds = 0L;
+                            playerViewModel.lastSeekTime = 0L;
                             playerViewModel.refreshLiveEpg();
                         } else {
-                            E1.L_2 statePlayer = (E1.L_2) playerSession.l;
-                            E1.L_2 controlPlayer = (E1.L_2) playerSession.l;
+                            E1.L_2 statePlayer = (E1.L_2) playerSession.target;
+                            E1.L_2 controlPlayer = (E1.L_2) playerSession.target;
                             int state = statePlayer.E();
                             // Player state 2 maps to Buffering, 3 to Ready and 4 to Ended. Any
                             // other value maps to Idle.
                             if ((state != 2 ? state != 3 ? state != 4 ? PlaybackState.Idle : PlaybackState.Ended : PlaybackState.Ready : PlaybackState.Buffering)
                                     == PlaybackState.Idle) {
-                                if (((PlayerUiState) uiState.getValue()).streamInfo.isLiveTvStream()) {
+                                if (((PlayerUiState) uiState.getValue()).request.isLive()) {
                                     // The position passed equals Long.MIN_VALUE + 1.
                                     controlPlayer.j(controlPlayer.w(), -9223372036854775807L, false);
                                 }

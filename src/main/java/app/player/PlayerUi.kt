@@ -145,6 +145,10 @@ import android.graphics.Color as AndroidColor
 // Fractional subtitle text sizes, indexed by CaptionStyle.size.
 val captionTextSizes = floatArrayOf(0.042f, 0.0533f, 0.066f, 0.08f)
 
+/** The Root settings page's closing item (SettingsListContent): room under the last row. */
+@JvmField
+val rootFooterItem: @Composable (Any?) -> Unit = { Spacer(Modifier.height(8.dp)) }
+
 @Composable
 fun ChannelPager(
     state: PlayerUiState,

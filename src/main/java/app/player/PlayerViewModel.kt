@@ -118,6 +118,10 @@ class PlayerViewModel(
     @JvmField var resolvingStream: Boolean = false
     @JvmField var lastSeekTime = 0L
     @JvmField var reconnectAttempts = 0
+    /** Set while the screen is stopped (PlayerStateTask mode 0) and cleared when it starts again. */
+    @JvmField var inBackground = false
+    /** Set on stopping when playback was failing or recovering; the next start then reloads the stream. */
+    @JvmField var authError = false
 
     init {
         // Polls the player every 500 ms until viewModelScope is cancelled.
