@@ -74,12 +74,12 @@ public final class StripedOverlayDrawer implements J4.c_2 {
                 float clipLeft = this.reverse ? Float.intBitsToFloat((int) (canvasScope.l.getSize() >> 32)) - clipWidth : 0.0f;
                 float clipRight = this.reverse ? Float.intBitsToFloat((int) (canvasScope.l.getSize() >> 32)) : clipWidth;
                 float height = Float.intBitsToFloat((int) (contentScope.d() & 4294967295L));
-                AppContext appContext = canvasScope.l;
+                f0.DrawContextAdapter appContext = canvasScope.l;
                 long savedSize = appContext.getSize();
                 appContext.getCanvas().n();
                 // l and setSize(savedSize) sit in finally, so they run even if a() throws.
                 try {
-                    ((AppContext) ((K0.A_2) appContext.target).l).getCanvas().h(clipLeft, 0.0f, clipRight, height, 1);
+                    ((f0.DrawContextAdapter) ((K0.A_2) appContext.target).l).getCanvas().h(clipLeft, 0.0f, clipRight, height, 1);
                     contentScope.a();
                 } finally {
                     appContext.getCanvas().l();
