@@ -14,7 +14,7 @@ import app.catalog.VodCategory;
 
 import app.input.KeyCharUtils;
 
-import app.settings.KeyStep;
+import app.player.PlayerUiKt;
 
 import e3.f0_2;
 import e3.j0_2;
@@ -81,7 +81,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                     ChannelListViewModel viewModel = (ChannelListViewModel) this.target;
                     String id = ((LiveCategory) this.state).id;
                     K4.k_2.e(id, "id");
-                    Iterable categories = (Iterable) viewModel.categories.getValue();
+                    Iterable categories = (Iterable) viewModel.getChannels().getValue();
                     // The "__favorites" and "__all" entries are left out, so offsets count only
                     // user categories. With [__favorites, __all, A, B], moving B by -1 reaches A,
                     // never __all.
@@ -137,9 +137,9 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                         boolean isIncrement = m0.a_2.a(key, m0.a_2.e);
                         boolean consumed = true;
                         if (isIncrement) {
-                            onStep.a(KeyStep.fromEvent(event));
+                            onStep.a(PlayerUiKt.seekStep(event));
                         } else if (m0.a_2.a(key, m0.a_2.d)) {
-                            onStep.a(-KeyStep.fromEvent(event));
+                            onStep.a(-PlayerUiKt.seekStep(event));
                         } else if (!m0.a_2.a(key, m0.a_2.f) && !m0.a_2.a(key, m0.a_2.s) && !m0.a_2.a(key, m0.a_2.I)) {
                             consumed = false;
                         } else {
@@ -155,7 +155,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                 {
                     // Moves the VOD category by the given offset among the top-level categories.
                     int offset = ((Number) o).intValue();
-                    String id = ((VodCategory) this.target).id;
+                    String id = ((VodCategory) this.target).categoryId;
                     // A category without an id cannot be moved, so the branch returns without
                     // work.
                     if (id != null) {
@@ -166,7 +166,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                             VodCategory category = (VodCategory) item;
                             // Only categories with an id and no parent are counted, so offsets
                             // skip subcategories.
-                            if (category.id != null && category.parentId == null) {
+                            if (category.categoryId != null && category.virtual == null) {
                                 list.add(item);
                             }
                         }
@@ -180,7 +180,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                             }
                             Object item = list.get(position);
                             position++;
-                            if (K4.k_2.a(((VodCategory) item).id, id)) {
+                            if (K4.k_2.a(((VodCategory) item).categoryId, id)) {
                                 break;
                             }
                             index++;
@@ -188,7 +188,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                         if (index >= 0) {
                             VodCategory neighbour = (VodCategory) v4.l_2.Y(index + offset, list);
                             if (neighbour != null) {
-                                String neighbourId = neighbour.id;
+                                String neighbourId = neighbour.categoryId;
                                 if (neighbourId != null) {
                                     V4.A_2.u(androidx.lifecycle.N_2.g(viewModel), null, null,
                                             new RemoteFetchCoroutine(viewModel, id, neighbourId, offset, null), 3);
