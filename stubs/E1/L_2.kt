@@ -6,7 +6,7 @@ package E1
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class L_2(private val player: ExoPlayer) : ExoPlayer by player, w1.M_2 {
+class L_2(private val player: ExoPlayer) : ExoPlayer by player, w1.M_2, engine.PlaybackEngine {
     @JvmField val l0 = PlaybackInfo()
     @JvmField var d0: Float = player.volume
     @JvmField val l = Internal()

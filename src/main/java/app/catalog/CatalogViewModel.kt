@@ -36,7 +36,7 @@ open class CatalogViewModel(
 ) : androidx.lifecycle.T_2(), PlaybackSource {
     @JvmField val details = MovieDetails(xtream, tmdb)
     @JvmField val progress = WatchProgress(library)
-    private val favorite = FavoriteMark(library, ContentType.Movie, movieId)
+    @JvmField val favorite = FavoriteMark(library, ContentType.Movie, movieId)
 
     /** The language details are asked for in. */
     @JvmField val source: String = Locale.getDefault().toLanguageTag()
@@ -64,7 +64,7 @@ open class CatalogViewModel(
     }
 
     fun toggleFavorite() {
-        viewModelScope.launch { favorite.toggle() }
+        viewModelScope.launch(block = CatalogLoadCoroutine(this, null))
     }
 
     /** The movie from its saved position, or from the start when [restart]; null before it loaded or without an account. */

@@ -81,6 +81,14 @@ class CatalogRepository(
     /** The account streams are played from, null while signed out. */
     fun currentServer(): PlaylistInfo? = accounts.currentAccount()
 
+    /** Where streams come from now: the current account (the server's time zone is not known here). */
+    @JvmField val streamSource = StreamSource { currentServer()?.let { network.StreamInfo(it, null) } }
+
+    /** The stream source in use, null while signed out. */
+    fun interface StreamSource {
+        fun current(): network.StreamInfo?
+    }
+
     /** A series with its episodes by season, from the provider (get_series_info). */
     suspend fun loadSeries(seriesId: Long, force: Boolean): app.api.SeriesInfo? =
         currentServer()?.let { xtreamApi.seriesInfo(it, seriesId) }

@@ -27,4 +27,27 @@ data class PlaybackRequest(
 
     /** [isLive] as the player screen reads it. */
     val isLive: Boolean @JvmName("liveFlag") get() = isLive()
+
+    companion object {
+        /**
+         * [copy] for Java: the fields whose bit (constructor order, 1 for type) is set in [mask] keep
+         * the value of [request]; [title], [url] and [startPositionMs] take the arguments when their
+         * bits are clear, and any other field with a clear bit takes its default.
+         */
+        @JvmStatic
+        fun copy(request: PlaybackRequest, title: String?, url: String?, startPositionMs: Long, mask: Int): PlaybackRequest {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return PlaybackRequest(
+                if (keep(0)) request.type else ContentType.Live,
+                if (keep(1)) request.id else 0L,
+                if (keep(2)) request.title else title!!,
+                if (keep(3)) request.url else url!!,
+                if (keep(4)) request.artworkUrl else null,
+                if (keep(5)) request.seriesId else null,
+                if (keep(6)) request.startPositionMs else startPositionMs,
+                if (keep(7)) request.categoryId else null,
+                if (keep(8)) request.resumePositionMs else null,
+            )
+        }
+    }
 }

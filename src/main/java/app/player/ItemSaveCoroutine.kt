@@ -11,3 +11,14 @@ internal suspend fun itemSave(playerViewModel: PlayerViewModel, request: Playbac
         contentId = request.id,
     )
 }
+
+/** [itemSave] as the block the player's actions launch. */
+class ItemSaveCoroutine(
+    private val playerViewModel: PlayerViewModel,
+    private val request: PlaybackRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        itemSave(playerViewModel, request)
+    }
+}

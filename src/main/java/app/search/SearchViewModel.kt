@@ -44,6 +44,10 @@ class SearchViewModel(
      */
     val _searchQuery: StateFlow<String> = _epgQuery
 
+    /** The query under the name the search actions use (trim, clear). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val searchText: flow.MutableConfigFlow = Y4.StateAdapter(_epgQuery as MutableStateFlow<Any?>)
+
     /**
      * The 300 ms debounce turns a burst of keystrokes into one search. A change to any parental
      * filter re-runs the current query.

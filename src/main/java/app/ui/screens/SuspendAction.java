@@ -50,7 +50,7 @@ import network.NetworkProbe;
 import network.StreamInfo;
 import nodes.NodeHolder;
 import overlay.ToggleHolder;
-import playback.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import results.ResultUtils;
 import runtime.FunctionBase;
 import runtime.Objects;
@@ -96,7 +96,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                     try {
                         // With no ConnectivityManager the device is treated as connected, so a
                         // missing service does not block callers.
-                        ConnectivityManager connectivityManager = networkProbe.host.context.getSystemService(ConnectivityManager.class);
+                        ConnectivityManager connectivityManager = networkProbe.host.getContext().getSystemService(ConnectivityManager.class);
                         if (connectivityManager == null) {
                             connected = true;
                         } else {
@@ -424,7 +424,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                         // minutes.
                         int durationMinutes = (int) ((end - start) / 60);
                         CatalogRepository catalogRepository = playerViewModel.catalog;
-                        long streamId = playbackRequest.streamId;
+                        long streamId = playbackRequest.id;
                         StreamInfo current = catalogRepository.streamSource.current();
                         String timeshiftUrl = null;
                         if (current != null) {
@@ -444,7 +444,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                     PlayerViewModel playerViewModel2 = (PlayerViewModel) this.receiver;
                     PlaybackRequest playbackRequest2 = ((PlayerUiState) playerViewModel2.uiState.getValue()).request;
                     // Only live requests are saved.
-                    if (playbackRequest2.contentType != ContentType.Live) {
+                    if (playbackRequest2.type != ContentType.Live) {
                         playbackRequest2 = null;
                     }
                     if (playbackRequest2 != null) {
@@ -476,7 +476,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                     return Unit.INSTANCE;
                 case 25:
                     PlayerViewModel playerViewModel5 = (PlayerViewModel) this.receiver;
-                    MutableConfigFlow mutableConfigFlow = playerViewModel5.uiState;
+                    MutableConfigFlow mutableConfigFlow = new Y4.StateAdapter((kotlinx.coroutines.flow.MutableStateFlow) playerViewModel5.uiState);
                     Long resumePositionMs = ((PlayerUiState) mutableConfigFlow.getValue()).request.resumePositionMs;
                     if (resumePositionMs != null) {
                         long longValue2 = resumePositionMs;
