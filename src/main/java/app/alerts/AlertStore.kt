@@ -39,6 +39,9 @@ class AlertStore(device: Platform, @JvmField val keyProvider: () -> Any?) {
     @JvmField
     val alerts = MutableStateFlow<List<NewEpisodesAlert>>(emptyList())
 
+    /** [alerts] under the name the main screen's notifications read. */
+    val notifications: kotlinx.coroutines.flow.StateFlow<List<NewEpisodesAlert>> get() = alerts
+
     fun loadAlerts(): List<NewEpisodesAlert> = read("a", alertsSerializer) ?: emptyList()
 
     fun saveAlerts(list: List<NewEpisodesAlert>) {

@@ -71,6 +71,8 @@ data class ProgressEntry(
     @JvmField val total = durationMs
     @JvmField val duration = durationMs
     @JvmField val updatedAt = watchedAt
+    /** The live channel this entry is (its item id); null for films and series. */
+    val channelId: Long? get() = itemId.takeIf { type == ContentType.Live }
     /** Watched share from 0 to 1; 0 while the duration is unknown. */
     @JvmField val progress = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
 }

@@ -12,6 +12,11 @@ public final class MessageClient {
         this.prefs = prefs;
     }
 
+    /** The preferences the read ids are kept in. */
+    public SharedPreferences getPreferences() {
+        return prefs;
+    }
+
     public void recordSeenMessage(String id) {
         // getStringSet's set must not be changed, so a copy is written back.
         Set<String> seen = new HashSet<>(prefs.getStringSet("seen_messages", Set.of()));

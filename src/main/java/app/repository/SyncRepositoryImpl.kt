@@ -2,6 +2,7 @@ package app.repository
 
 import app.account.AccountFlowHolder
 import app.config.ConfigClient
+import app.data.ContentType
 import app.favorites.FavoritesStore
 import app.lock.ParentalLockSource
 import app.media.CatalogRepository
@@ -81,6 +82,45 @@ class SyncRepositoryImpl private constructor(
 
     /** The content a PIN unlocked; it is locked again when the app is left. */
     @JvmField val lockedState: ParentalControlRepository? = programStore
+
+    // ── The names app.utils.MainScreen reads the container under ──
+
+    /** The recording tasks. */
+    @JvmField val recordingManager = app.downloads.RecordingManager()
+
+    /** The provider's messages; null without a config service. */
+    @JvmField val messageRepository: app.messages.MessageRepository? = configClient?.let { app.messages.MessageRepository(it) }
+
+    /** The branding the screens are drawn in. */
+    val appSettings get() = branding
+
+    /** The profiles and the active one. */
+    val profileStore: ProfileRepository get() = profiles
+
+    /** The alerts shown beside the messages (new episodes). */
+    val notificationCenter get() = watchlistSync
+
+    /** Refreshes the account (catalogue and guide) and waits until it is done. */
+    suspend fun refresh() {
+        syncAll()
+        delay()
+    }
+
+    /**
+     * The route that opens [target]: the main screen's instead when the item is locked for the
+     * profile or no longer in the catalogue.
+     */
+    suspend fun resolveRoute(target: app.ui.main.NavigationTarget): String {
+        val dao = serverSync.database.catalogDao()
+        val (type, id, present) = when (target) {
+            is app.ui.main.NavigationTarget.Channel ->
+                Triple(ContentType.Live, target.channelId, serverSync.database.channelDao().findLiveById(target.channelId) != null)
+            is app.ui.main.NavigationTarget.Movie ->
+                Triple(ContentType.Movie, target.movieId, serverSync.database.channelDao().findMovieById(target.movieId) != null)
+            is app.ui.main.NavigationTarget.Series -> Triple(ContentType.Series, target.seriesId, dao.seriesById(target.seriesId) != null)
+        }
+        return if (present && !programStore.checkBlocked(type, id)) target.route else app.ui.main.NavigationTarget.HOME
+    }
 
     private var tmdb: Pair<String, TmdbClient>? = null
 

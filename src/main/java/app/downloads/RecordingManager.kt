@@ -1,0 +1,23 @@
+package app.downloads
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The recording tasks of the app. [tasks] holds the current list; [taskUpdates] counts the changes,
+ * so a screen can watch the count and read the list again when it moves.
+ */
+class RecordingManager {
+    private val taskList = MutableStateFlow<List<RecordingTask>>(emptyList())
+    private val updates = MutableStateFlow(0L)
+
+    val tasks: StateFlow<List<RecordingTask>> = taskList.asStateFlow()
+    val taskUpdates: StateFlow<Long> = updates.asStateFlow()
+
+    /** Adds [task], or replaces the task with its id, and counts the change. */
+    fun update(task: RecordingTask) {
+        taskList.value = taskList.value.filter { it.id != task.id } + task
+        updates.value++
+    }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** A watched item (a history entry) as the main screen opens it. */
+typealias WatchItem = app.data.ProgressEntry
