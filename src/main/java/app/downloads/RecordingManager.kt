@@ -15,9 +15,4 @@ class RecordingManager {
     val tasks: StateFlow<List<RecordingTask>> = taskList.asStateFlow()
     val taskUpdates: StateFlow<Long> = updates.asStateFlow()
 
-    /** Adds [task], or replaces the task with its id, and counts the change. */
-    fun update(task: RecordingTask) {
-        taskList.value = taskList.value.filter { it.id != task.id } + task
-        updates.value++
-    }
 }
