@@ -7,5 +7,5 @@ import app.data.ContentType
  */
 internal suspend fun loadLiveByTag(vm: ChannelListViewModel, tag: String, key: String, type: Int) {
     // Always requests Live content; callers choose only tag, key and type.
-    vm.catalog.load(ContentType.Live, tag, key, type)
+    vm.catalog.moveCategory(ContentType.Live, tag, key, type)
 }

@@ -142,6 +142,19 @@ class CategoryDao(@JvmField val db: M2.t) {
     fun observeByType(type: ContentType): O2.o_2 = db.observe("categories") {
         it.query("SELECT * FROM categories WHERE type = ? ORDER BY position", MediaTypeConverter.typeToString(type)) { row -> row.category() }
     }
+
+    /** Moves category [id] to the place of [neighbourId]; the categories between shift by one, the others keep their place. */
+    suspend fun move(type: ContentType, id: String, neighbourId: String) = db.perform(false, true) {
+        val typeName = MediaTypeConverter.typeToString(type)
+        val ids = it.query("SELECT id FROM categories WHERE type = ? ORDER BY position", typeName) { row -> row.getText(0) }.toMutableList()
+        val target = ids.indexOf(neighbourId)
+        if (target >= 0 && ids.remove(id)) {
+            ids.add(target, id)
+            ids.forEachIndexed { position, categoryId ->
+                it.execute("UPDATE categories SET position = ? WHERE type = ? AND id = ?", position, typeName, categoryId)
+            }
+        }
+    }
 }
 
 /** The programme guide; times are epoch seconds. */

@@ -1,6 +1,7 @@
 package app.media
 
 import app.accounts.AccountRepository
+import app.data.CategoryDao
 import app.data.CategoryEntity
 import app.data.ContentType
 import app.http.PlaylistInfo
@@ -47,6 +48,13 @@ class CatalogRepository(
         database.catalogDao().replaceCategories(type, categories.mapIndexed { i, c -> CategoryEntity(type, c.id, c.name, i) })
         return categories.size
     }
+
+    /**
+     * Moves category [id] of [type] to the place of [neighbourId], the category [offset] places
+     * away among those the screen lists (offset -1 or 1 swaps the two).
+     */
+    suspend fun moveCategory(type: ContentType, id: String, neighbourId: String, offset: Int) =
+        CategoryDao(database.catalogDao().db).move(type, id, neighbourId)
 
     /** Whether a catalogue is stored already, so the sync screen may be skipped. */
     suspend fun loadValue(): Boolean = database.catalogDao().firstLiveChannel() != null

@@ -39,11 +39,11 @@ internal class FlowWrapper(
             )
             // A fresh flag is created for every collection, so no state carries over between
             // collections.
-            5 -> upstream.collect(WatchlistSyncer(Ref.BooleanRef(), collector, argument, kind = 4))
+            5 -> upstream.collect(ChannelViewModel(Ref.BooleanRef(), collector, argument, kind = 4))
             6 -> {
                 // This collector ends collection early by throwing AbortFlowException, which ends
                 // the flow normally here.
-                val stopper = ChannelViewModel(argument as RecordingContinuation, collector, kind = 9)
+                val stopper = ChannelViewModel(argument as suspend (Any?) -> Boolean, collector, kind = 9)
                 try {
                     upstream.collect(stopper)
                 } catch (e: AbortFlowException) {

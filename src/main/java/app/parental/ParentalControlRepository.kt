@@ -86,7 +86,7 @@ class ParentalControlRepository(
         }.distinctUntilChanged()
     }
 
-    suspend fun isVisible(type: ContentType, id: Long): Boolean = !checkBlocked(type, id)
+    suspend fun check(type: ContentType, id: Long): Boolean = !checkBlocked(type, id)
 
     suspend fun isPinSet(): Boolean {
         return settings.getString("parental_pin") != null

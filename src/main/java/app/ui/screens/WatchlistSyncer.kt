@@ -1,28 +1,30 @@
 package app.ui.screens
 
 import app.data.ContentType
-import app.navigation.NavigationState
-import app.repository.SyncRepositoryImpl
-import app.utils.Closeables
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import app.playback.PlaybackRequest
+import app.repository.SyncRepository
+import com.welvezo.tvplayer.Route
+import com.welvezo.tvplayer.pop
 import kotlinx.coroutines.flow.FlowCollector
 
 class WatchlistSyncer(
-    private val repository: SyncRepositoryImpl,
-    private val backStack: MutableList<NavEntry>,
-    private val navigation: NavigationState
+    private val repository: SyncRepository,
+    private val backStack: MutableList<Route>,
+    private val navigation: SaveableStateHolder
 ) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) = syncItems(value)
 
     suspend fun syncItems(force: Boolean) {
-        val database = repository.database
+        val database = repository.programStore
         // Index of the first entry whose content check fails
         val blocked = backStack.indices.firstOrNull { index ->
-            when (val screen = backStack[index].screen) {
-                is MovieScreen -> !database.check(ContentType.Movie, screen.id)
-                is SeriesScreen -> !database.check(ContentType.Series, screen.id)
-                is TileScreen -> {
-                    val tile = screen.tile
+            when (val screen = backStack[index]) {
+                is DetailMarker -> !database.check(ContentType.Movie, screen.id)
+                is ItemMarker -> !database.check(ContentType.Series, screen.id)
+                is PlaybackMarker -> {
+                    val tile = screen.request as? PlaybackRequest ?: return@firstOrNull false
                     val seriesId = tile.seriesId
                     // A tile that belongs to a series is checked as that series, not by its own
                     // type and id.
@@ -41,7 +43,7 @@ class WatchlistSyncer(
             while (backStack.lastIndex >= blocked) {
                 // Entries above the failing one are dropped too, even if they pass; a failure at
                 // index 0 empties the stack.
-                Closeables.close(backStack, navigation)
+                pop(backStack, navigation)
             }
         }
     }
