@@ -239,6 +239,11 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
      * Returns null for non-primitive elements and when r5.o_2.c throws s5.j_2; any other exception
      * propagates.
      */
+    /** The content of a JSON string or number; null for JSON null, objects, arrays and a missing element. */
+    public static String getContentOrNull(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
     public static final Long asLongOrNull(r5.n_2 element) {
         kotlinx.serialization.json.Json json = TmdbClient.Companion.getJsonCodec();
         r5.D_2 primitive = element instanceof r5.D_2 ? (r5.D_2) element : null;

@@ -8,11 +8,11 @@ import app.metrics.Quality;
 import app.metrics.Rating;
 import app.order.SortItem;
 import app.ranking.ScoredItem;
-import app.remote.ReleaseEntry;
 import app.serial.JsonDefaults;
 import app.series.EpisodeInfo;
 import app.series.SeasonInfo;
 import app.util.CoroutineUtils;
+import entries.Entry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -147,7 +147,7 @@ public final class SortComparator implements Comparator {
             }
             case 0: {
                 // Largest sortKey first.
-                return CoroutineUtils.compare(((ReleaseEntry)o2).sortKey, ((ReleaseEntry)o).sortKey);
+                return CoroutineUtils.compare(((Entry)o2).timestamp, ((Entry)o).timestamp);
             }
         }
     }
