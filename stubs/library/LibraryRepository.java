@@ -7,11 +7,4 @@ public class LibraryRepository extends app.repository.LibraryRepository implemen
     public LibraryRepository(Object database, StateFlow<?> profileIds) {
         super(database, profileIds);
     }
-
-    /** F.r_2's observe is the repository's own (the Kotlin generic one, seen raw here). */
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function1 query) {
-        return super.observe(query);
-    }
 }
