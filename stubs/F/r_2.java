@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 public interface r_2 {
-    Flow observeQuery(Function1 query);
+    Flow observeRaw(Function1 query);
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Z4.n_2 d0(Function1 query) {
-        return new Z4.n_2(observeQuery(query));
+        return new Z4.n_2(observeRaw(query));
     }
 }

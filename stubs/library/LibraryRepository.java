@@ -7,4 +7,9 @@ public class LibraryRepository extends app.repository.LibraryRepository implemen
     public LibraryRepository(Object database, StateFlow<?> profileIds) {
         super(database, profileIds);
     }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow observeRaw(kotlin.jvm.functions.Function1 query) {
+        return observeQuery(query);
+    }
 }
