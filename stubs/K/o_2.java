@@ -79,8 +79,15 @@ public class o_2 implements Composer {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class In implements Function2, Function3, Function4, Function5 {
+    static final class In implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
+
+        /** The block's own arity, so a Kotlin check for a function type of one arity sees only that one. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
 
         In(Object block) {
             this.block = block;
