@@ -1389,7 +1389,7 @@ public abstract class AuthScreens {
         }
         q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda($changed, 3, lookup, onChosen);
+            scope.d = new CounterHintUpdate($changed, 3, lookup, onChosen);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class AuthScreens {
         }
         q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda($changed, 2, state, modifier);
+            scope.d = new CounterHintUpdate($changed, 2, state, modifier);
         }
     }
 

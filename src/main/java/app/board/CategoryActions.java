@@ -68,7 +68,7 @@ public final class CategoryActions implements J4.a_2 {
                 if (count <= System.currentTimeMillis() / 1000) {
                     SearchComponents.updateSearchResults(searchViewModel, new CapturedAction(15, (J4.c_2) this.extra, result));
                 } else {
-                    ReminderScheduler scheduler = searchViewModel.epgSource;
+                    ReminderScheduler scheduler = searchViewModel.getFavoritesSource();
                     // A reminder needs a scheduler and a start still in the future by this second
                     // clock as well; otherwise nothing happens. The result of schedule is ignored.
                     if (scheduler != null && count > ComposeUiHelpers.currentEpochMillisUtc() / 1000) {

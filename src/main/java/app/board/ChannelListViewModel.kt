@@ -67,7 +67,7 @@ class ChannelListViewModel(
         .mapLatest { channel -> u4.i_2(channel.streamId, scheduleOf(channel)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    internal suspend fun findCurrentProgram(channel: LiveChannelEntity): Programme? {
+    suspend fun findCurrentProgram(channel: LiveChannelEntity): Programme? {
         // Guide times are in seconds, so the window offsets 10800 and 43200 are seconds too.
         val now = ComposeUiHelpers.currentTimeMillis() / 1000
         val epgChannelId = channel.epgChannelId

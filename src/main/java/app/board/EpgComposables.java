@@ -1909,6 +1909,14 @@ public abstract class EpgComposables {
         }
     }
 
+    /**
+     * A lazy-list key for a guide row value: the kind of list, '-', then the value, e.g. kind 1
+     * (the day list) and 1700000000 give "1-1700000000", so keys of different lists never meet.
+     */
+    public static final String keyFor(int kind, Long value) {
+        return kind + "-" + value;
+    }
+
     public static final void setFlag(K.Y_2 state, boolean value) {
         state.setValue(value);
     }

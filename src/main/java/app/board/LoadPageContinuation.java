@@ -21,6 +21,6 @@ public final class LoadPageContinuation extends ContinuationBase {
         // The resumed value is stored in result before findCurrentProgram is re-entered with this
         // object as its continuation.
         this.flags |= Integer.MIN_VALUE;
-        return ChannelListViewModel.findCurrentProgram(this.owner, null, this);
+        return this.owner.findCurrentProgram(null, this);
     }
 }

@@ -21,7 +21,7 @@ import icons.Icons;
 import listitems.ListItemKt;
 import app.data.LiveChannelEntity;
 import app.data.ProgressEntry;
-import app.media.ItemInfo;
+import app.media.EpisodeItem;
 import app.media.Group;
 import app.ui.compose.ComposeUiHelpers;
 import app.catalog.ItemViewModel;
@@ -107,7 +107,7 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                 // 16 and 128 set and bit 1 clear: scope and index unchanged.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index is not range-checked here, so one past the list throws.
-                    ItemInfo item = (ItemInfo) items.get(intValue);
+                    EpisodeItem item = (EpisodeItem) items.get(intValue);
                     composer.startGroup(-92779363);
                     // A key missing from the progress map gives null, which means no progress icon
                     // or fraction.
@@ -161,10 +161,10 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                     }
                     // Fraction is only shown when the entry knows its total
                     Float progress;
-                    if (progressEntry != null && progressEntry.total > 0L) {
+                    if (progressEntry != null && progressEntry.durationMs > 0L) {
                         // Example: done 30 with total 120 gives 0.25. The cast applies to done
                         // before dividing, so the result is not truncated to 0.
-                        progress = (float) progressEntry.done / progressEntry.total;
+                        progress = (float) progressEntry.positionMs / progressEntry.durationMs;
                     } else {
                         progress = null;
                     }
@@ -178,7 +178,7 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                     }
                     Callback openAction = (Callback) nextSlot;
                     Objects.checkNotNull(openAction, "action");
-                    Modifier clickModifier = androidx.compose.ui.focus.a_2.d(base, new ClickWrapper(0, openAction));
+                    W.p_2 clickModifier = androidx.compose.ui.focus.a_2.d(base, new ClickWrapper(0, openAction));
                     // The two FetchAction variants share keys but sit in separate slots, so their
                     // read order must stay the same on every composition.
                     boolean changedInstance2 = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedStable(callback);

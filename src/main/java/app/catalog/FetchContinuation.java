@@ -1,13 +1,13 @@
 package app.catalog;
 
-import app.media.MediaFlowCollector;
+import app.media.ItemFilter;
 
 public final class FetchContinuation extends A4.c_2 {
     public int label;
     public Object result;
-    public final MediaFlowCollector collector;
+    public final ItemFilter collector;
 
-    public FetchContinuation(MediaFlowCollector collector, y4.c_2 continuation) {
+    public FetchContinuation(ItemFilter collector, y4.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -132,6 +132,14 @@ class ItemViewModel(
         return compareValuesBy(episode, lastEpisode, { it.season }, { it.episode }) > 0
     }
 
+    // The names the Java episode cards and season tabs ask under: the check mark (watched), the
+    // mark of an episode after the one watched last, and the minutes left of a started episode.
+    fun isSelected(episode: EpisodeItem): Boolean = isWatched(episode)
+    fun isFixed(episode: EpisodeItem): Boolean = isWatched(episode)
+    fun hasProgress(episode: EpisodeItem): Boolean = isMatch(episode)
+    fun isDisabled(episode: EpisodeItem): Boolean = isMatch(episode)
+    fun elapsedFor(episode: EpisodeItem): Long? = if (entry(episode) == null || isWatched(episode)) null else durationOf(episode)
+
     /** What the play button plays: the episode watched last, from where it stopped. */
     fun currentSelection(): PlaybackSelection {
         val episode = defaultItem()

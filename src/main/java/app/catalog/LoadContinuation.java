@@ -1,13 +1,13 @@
 package app.catalog;
 
-import app.ui.screens.ItemCollector;
+import app.ui.screens.ForwardingCollector;
 
 public final class LoadContinuation extends A4.c_2 {
     public int label;
     public Object result;
-    public final ItemCollector collector;
+    public final ForwardingCollector collector;
 
-    public LoadContinuation(ItemCollector collector, y4.c_2 continuation) {
+    public LoadContinuation(ForwardingCollector collector, y4.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

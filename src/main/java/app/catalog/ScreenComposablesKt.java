@@ -1016,7 +1016,7 @@ public abstract class ScreenComposablesKt {
                 }
                 String backdropUrl = details.backdropUrl;
                 mediaCard(backdropUrl == null ? details.posterUrl : backdropUrl, trailerUrl != null && autoplay ? trailerUrl : null, (Boolean) showPlayer.getValue(),
-                        ContentLambdas.remember(-1290243815, new DetailScreen(details, status, itemInfo, onPlay, selection.episode, (b0.s_2) focusHandle, showPlayer, extras, selections, pending), composer), composer, 3072);
+                        ContentLambdas.remember(-1290243815, new DetailScreen(details, status, itemInfo, onPlay::invoke, selection.episode, (b0.s_2) focusHandle, showPlayer, extras, selections, pending), composer), composer, 3072);
                 composer.endGroup(false);
             }
         } else {

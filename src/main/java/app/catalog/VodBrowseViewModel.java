@@ -38,7 +38,7 @@ public final class VodBrowseViewModel extends androidx.lifecycle.T_2 {
     public final Y4.N_2 recent;
     public final Y4.N_2 qualities;
 
-    public VodBrowseViewModel(CatalogRepository catalog, ParentalControlRepository parental, ContentType defaultType, F.r_2 library) {
+    public VodBrowseViewModel(CatalogRepository catalog, ParentalControlRepository parental, ContentType defaultType, library.LibraryRepository library) {
         this.catalog = catalog;
         this.parental = parental;
         this.defaults = defaultType;

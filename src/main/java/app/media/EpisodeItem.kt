@@ -16,6 +16,12 @@ data class EpisodeItem(
     @JvmField val airDate: String?,
 ) {
     @JvmField val quality: String? = extension?.uppercase()
+    // The names the Java episode cards read: the progress key (the stream id), the episode number,
+    // the description, and the length in whole minutes (rounded up; null while unknown).
+    @JvmField val key: Long = id
+    @JvmField val index: Int = episode
+    @JvmField val subtitle: String? = description
+    @JvmField val duration: Long? = durationSeconds?.takeIf { it > 0 }?.let { (it + 59) / 60 }
 }
 
 /**

@@ -9,7 +9,7 @@ internal class ItemFilter(
     private val downstream: FlowCollector<Any?>,
     private val filter: ParentalSettings,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : Y4.f {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -10,7 +10,7 @@ import app.data.LiveChannelEntity;
 import app.data.MovieEntity;
 import app.data.ProgressEntry;
 import app.data.SeriesEntity;
-import app.media.ItemInfo;
+import app.media.EpisodeItem;
 import app.playback.PlaybackRequest;
 import app.search.SearchResultItem;
 
@@ -51,7 +51,7 @@ public final class PropertySelector implements J4.c_2 {
                     ProgressEntry progressEntry = (ProgressEntry) it;
                     K4.k_2.e(progressEntry, "it");
                     ContentType contentType = progressEntry.type;
-                    long contentId = progressEntry.contentId;
+                    long contentId = progressEntry.itemId;
                     // Type and id are joined so that entries of different types sharing an id
                     // still get distinct keys. The key is the type's string form, then '-', then
                     // the id, e.g. a type printing as X with id 42 gives "X-42".
@@ -157,7 +157,7 @@ public final class PropertySelector implements J4.c_2 {
                 }
             case 18:
                 {
-                    ItemInfo itemInfo = (ItemInfo) it;
+                    EpisodeItem itemInfo = (EpisodeItem) it;
                     K4.k_2.e(itemInfo, "it");
                     return itemInfo.id;
                 }

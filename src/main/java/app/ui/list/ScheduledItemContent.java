@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.common.DispatchAction;
-import app.schedule.ScheduleEntry;
+import app.reminder.ReminderRequest;
 import app.ui.components.ListItemKt;
 import app.ui.text.Texts;
 
@@ -44,11 +44,11 @@ public final class ScheduledItemContent extends K4.l_2 implements J4.g_2 {
             idx |= composer.e(index) ? 0x20 : 0x10;
         }
         if (composer.N(idx & 1, (idx & 0x93) != 146)) {
-            ScheduleEntry schedItem = (ScheduleEntry) items.get(index);
+            ReminderRequest schedItem = (ReminderRequest) items.get(index);
             composer.W(-2100586411);
             // Because the test is <=, an entry ending exactly at the cutoff is already past.
-            boolean isPast = schedItem.endTime <= cutoffMillis;
-            String timeTitle = Texts.join(new String[]{schedItem.title, schedItem.subtitle}, "  \u00B7  ", composer, 0);
+            boolean isPast = schedItem.end <= cutoffMillis;
+            String timeTitle = Texts.join(new String[]{schedItem.title, schedItem.channelName}, "  \u00B7  ", composer, 0);
             j0.e_2 eventIcon;
             if (isPast) {
                 eventIcon = E5.l_2.J();
@@ -87,7 +87,7 @@ public final class ScheduledItemContent extends K4.l_2 implements J4.g_2 {
             }
             // startTime is multiplied by 1000 for Date, so it is taken as seconds: 1,700,000,000
             // becomes 1,700,000,000,000 ms.
-            Date startDate = new Date(schedItem.startTime * 1000);
+            Date startDate = new Date(schedItem.start * 1000);
             String formattedDate = dateFormat.format(startDate);
             String timeSuffix;
             // Past rows show only the date. Upcoming rows append the separator and a string

@@ -2,14 +2,14 @@ package app.ui.list;
 
 import app.board.CatalogViewModel;
 import app.board.CategoryActions;
-import app.board.CategoryEntryAction;
+import app.board.DismissAction;
 import app.board.LiveCategory;
 import app.catalog.IntSetterAction;
 import app.catalog.ItemViewModel;
 import app.common.DispatchAction;
 import app.data.FavoriteGroupEntity;
 import app.media.Group;
-import app.media.ItemInfo;
+import app.media.EpisodeItem;
 import app.search.ProgramSlot;
 import app.search.SearchComponents;
 import app.search.SearchViewModel;
@@ -198,14 +198,14 @@ public final class SiteListContent extends K4.l_2 implements J4.g_2 {
                 if (zI3 || objK4 == K.k_2.a) {
                     // Modes 0 and 1 give the two actions passed to ListItem. Both are rebuilt when
                     // the view model or the category changes.
-                    objK4 = new CategoryEntryAction(catalogViewModel, widthDp, 0);
+                    objK4 = new DismissAction(catalogViewModel, widthDp, 0);
                     composer3.h0(objK4);
                 }
                 J4.a_2 callback2 = (J4.a_2) objK4;
                 boolean zI4 = composer3.i(catalogViewModel) | composer3.i(widthDp);
                 Object objK5 = composer3.K();
                 if (zI4 || objK5 == K.k_2.a) {
-                    objK5 = new CategoryEntryAction(catalogViewModel, widthDp, 1);
+                    objK5 = new DismissAction(catalogViewModel, widthDp, 1);
                     composer3.h0(objK5);
                 }
                 K.o_2 composer4 = composer3;
@@ -296,7 +296,7 @@ public final class SiteListContent extends K4.l_2 implements J4.g_2 {
                         }
                         Object next = it.next();
                         isFixed = true;
-                        if (!itemViewModel.isFixed((ItemInfo) next)) {
+                        if (!itemViewModel.isFixed((EpisodeItem) next)) {
                             isFixed = false;
                             break;
                         }
@@ -314,7 +314,7 @@ public final class SiteListContent extends K4.l_2 implements J4.g_2 {
                             isDisabled = false;
                             break;
                         }
-                        if (itemViewModel.isDisabled((ItemInfo) it2.next())) {
+                        if (itemViewModel.isDisabled((EpisodeItem) it2.next())) {
                             isDisabled = true;
                             break;
                         }
