@@ -184,13 +184,13 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                     boolean changedInstance2 = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedStable(callback);
                     Object nextSlot2 = composer.nextSlot();
                     if (changedInstance2 || nextSlot2 == emptyMarker) {
-                        nextSlot2 = new FetchAction(viewModel, item, callback, 0);
+                        nextSlot2 = new FetchAction(viewModel, item, callback::invoke, 0);
                         composer.updateSlot(nextSlot2);
                     }
                     boolean changedInstance3 = composer.changedInstance(viewModel) | composer.changedInstance(item) | composer.changedStable(callback);
                     Object nextSlot3 = composer.nextSlot();
                     if (changedInstance3 || nextSlot3 == emptyMarker) {
-                        nextSlot3 = new FetchAction(viewModel, item, callback, 1);
+                        nextSlot3 = new FetchAction(viewModel, item, callback::invoke, 1);
                         composer.updateSlot(nextSlot3);
                     }
                     CardComponents.ActionCard(str, str3, (J4.a_2) nextSlot2, clickModifier, cardWidth, cardHeight, null, status, progress, (J4.a_2) nextSlot3, composer, 221184, 64);
