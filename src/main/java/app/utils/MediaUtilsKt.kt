@@ -162,6 +162,7 @@ private var speedIcon: ImageVector? = null
 
 private var arrowBackIcon: ImageVector? = null
 
+private var historyIcon: ImageVector? = null
 
 /**
  * The first read builds the two-path vector and stores it in speedIcon, and later reads return
@@ -175,6 +176,7 @@ val getSpeedIcon: ImageVector get() { speedIcon?.let { return it }; speedIcon = 
  */
 val getAutoMirroredArrowBack: ImageVector get() { arrowBackIcon?.let { return it }; arrowBackIcon = materialIcon(name = "AutoMirrored.Outlined.ArrowBack", autoMirror = true) { materialPath { moveTo(20.0f, 11.0f); horizontalLineTo(7.83f); lineToRelative(5.59f, -5.59f); lineTo(12.0f, 4.0f); lineToRelative(-8.0f, 8.0f); lineToRelative(8.0f, 8.0f); lineToRelative(1.41f, -1.41f); lineTo(7.83f, 13.0f); horizontalLineTo(20.0f); verticalLineToRelative(-2.0f); close() } }; return arrowBackIcon!! }
 
+val getHistoryIcon: ImageVector get() { historyIcon?.let { return it }; historyIcon = materialIcon(name = "Outlined.History") { materialPath { moveTo(13.0f, 3.0f); curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f); lineTo(1.0f, 12.0f); lineToRelative(3.89f, 3.89f); lineToRelative(0.07f, 0.14f); lineTo(9.0f, 12.0f); lineTo(6.0f, 12.0f); curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f); reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f); reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f); curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f); lineToRelative(-1.42f, 1.42f); curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f); curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f); reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f); close(); moveTo(12.0f, 8.0f); verticalLineToRelative(5.0f); lineToRelative(4.25f, 2.52f); lineToRelative(0.77f, -1.28f); lineToRelative(-3.52f, -2.09f); lineTo(13.5f, 8.0f); close() } }; return historyIcon!! }
 
 /**
  * Returns a newly created empty file in the cache directory, or null when there is no cache
