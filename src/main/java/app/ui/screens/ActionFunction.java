@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import app.library.EpisodeAlert;
 import app.data.model.ContentDetails;
-import app.data.model.ContentEntry;
+import entries.Entry;
 import app.data.model.ListEntry;
 import app.aroma.config.RemoteUpdate;
-import app.data.profiles.ProfileChoice;
+import app.data.ContentType;
 import app.data.repository.RefreshRepository;
 import app.repository.SyncRepositoryImpl;
 import app.ui.menu.MenuItem;
@@ -80,7 +80,7 @@ public final class ActionFunction implements app.function.Callback {
                 return unit;
             }
             case 6: {
-                ((J4.c_2) o3).a((ContentEntry) o2);
+                ((J4.c_2) o3).a((Entry) o2);
                 return unit;
             }
             case 7: {
@@ -94,7 +94,7 @@ public final class ActionFunction implements app.function.Callback {
                 return m0.c_2.g(matcher, 0, input);
             }
             case 9: {
-                return (ContentDetails) ((ActionRouter) o3).a(((SyncRepositoryImpl) o2).state);
+                return (ContentDetails) ((ActionRouter) o3).a(((SyncRepositoryImpl) o2).sessionState);
             }
             case 10: {
                 ((J4.c_2) o3).a(((ListEntry) o2).key);
@@ -124,7 +124,7 @@ public final class ActionFunction implements app.function.Callback {
                 return unit;
             }
             case 14: {
-                final ProfileChoice choice = (ProfileChoice) o3;
+                final ContentType choice = (ContentType) o3;
                 ((K.Y_2) o2).setValue(choice);
                 return unit;
             }

@@ -196,7 +196,7 @@ public final class ActionRouter implements app.function.AnalyticsTracker {
                 final K.Y_2 savePinIsLoading = (K.Y_2) this.second;
                 String name = (String) obj;
                 K4.k_2.e(name, "name");
-                V4.A_2.u(androidx.lifecycle.N_2.g(context4), null, null, new SaveRecentSearch(context4, name, null), 3);
+                V4.A_2.u(androidx.lifecycle.N_2.g(context4), null, null, new SaveRecentSearch(context4, name), 3);
                 // The flag is set to false right after SaveRecentSearch is handed off.
                 savePinIsLoading.setValue(Boolean.FALSE);
                 return u4.y_2.a;

@@ -2,15 +2,15 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.model.ContentEntry;
+import entries.Entry;
 import app.aroma.config.RemoteUpdate;
 import app.data.ProfileEntity;
 import app.data.repository.UpdateManager;
 import app.ui.detail.DetailEntry;
 import app.ui.detail.screen.DetailScreenKt;
-import app.ui.detail.viewmodel.DetailViewModel;
+import app.catalog.DetailViewModel;
 import app.ui.home.HomeScreenKt;
-import app.ui.home.HomeState;
+import app.home.HomeState;
 import app.ui.player.PlaybackState;
 import app.ui.player.PlaybackViewModel;
 import app.ui.player.PlayerActivityKt;
@@ -18,7 +18,7 @@ import app.ui.profiles.ProfileScreenKt;
 import app.ui.search.SearchScreenKt;
 import app.search.SearchViewModel;
 import app.ui.search.SuggestionClickAction;
-import app.ui.sections.SectionData;
+import app.ui.list.SectionData;
 import app.ui.theme.AppColors;
 import app.watch.WatchActions;
 
@@ -143,7 +143,7 @@ public final class ComposeLambda implements J4.e_2 {
                 return unit;
             }
             case 2: {
-                final ContentEntry entry = (ContentEntry) this.third;
+                final Entry entry = (Entry) this.third;
                 final SectionData section = (SectionData) this.first;
                 final J4.c_2 onSelect = (J4.c_2) this.second;
                 final K.o_2 composer = (K.o_2) p0;

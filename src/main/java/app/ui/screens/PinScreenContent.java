@@ -338,7 +338,7 @@ public final class PinScreenContent implements Function2 {
                     composer.p(false);
                     // The keypad lambda is composed with Ltr supplied, whatever direction the
                     // surrounding layout uses.
-                    K.b_2.a(v0.n0_2.n.provides(R0.m_2.Ltr), S.g_2.e(993316476, new ComposeSwitchLambda(verifier, focusRequester, pinState, onAction, 2), composer), composer, 56);
+                    K.b_2.a(v0.n0_2.n.provides(R0.m_2.Ltr), S.g_2.e(993316476, new ComposeSwitchLambda(verifier, focusRequester, pinState, (lambdas.Action0) onAction::invoke, 2), composer), composer, 56);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -362,7 +362,7 @@ public final class PinScreenContent implements Function2 {
                 // ErrorMessageUpdater is handed busyState along with the other values.
                 if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    V4.A_2.u(scope, null, null, new ErrorMessageUpdater(verifier, pin, onAction, primaryText, secondaryText, reset, errorState, busyState, null), 3);
+                    V4.A_2.u(scope, null, null, (Function2) (s, c) -> new ErrorMessageUpdater(verifier, pin, onAction, primaryText, secondaryText, reset, errorState, busyState).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

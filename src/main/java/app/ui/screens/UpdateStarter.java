@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.welvezo.tvplayer.R;
 import app.aroma.config.RemoteUpdate;
 import app.media.CatalogRepository;
-import app.repository.UpdateInstaller;
+import runtime.UpdateInstaller;
 import app.account.SubmitCollector;
 import app.util.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
