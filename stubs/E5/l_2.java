@@ -1,5 +1,5 @@
 // R8-merged holder: Y/Z = compose-ui stringResource, W = runtime-saveable rememberSaveable, u = kotlin closeFinally,
-// R = kotlin sequence {}, g = the app's text-input dialog, b = the multi-view slot reset, icon getters/caches.
+// R = kotlin sequence {}, g = the app's text-input dialog, f = the favourite's menu, b = the multi-view slot reset, icon getters/caches.
 package E5;
 
 import androidx.compose.material.icons.Icons;
@@ -53,6 +53,11 @@ public final class l_2 {
     public static void g(String title, String initial, int maxLength, String confirm, String dismiss, Function1 onSubmit, Function0 onDismiss,
             Composer composer, int changed) {
         a.Widgets.inputDialog(title, initial, maxLength, confirm, dismiss, onSubmit, onDismiss, composer, 0);
+    }
+
+    /** The favourite's menu (Play hands the favourite to onSelect; Cancel and Back run onBack). */
+    public static void f(app.ui.list.SectionData section, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
+        a.Dialogs.sectionMenu(section, onSelect, onBack, composer, 0);
     }
 
     /** Empties every multi-view slot; the sink is told by the list's own observers. */

@@ -1,5 +1,5 @@
 // R8-merged holder: E = compose-ui Int.sp; J = left-to-right isolation of a time range; M = relative date; o = channel label;
-// m = text joined from parts; icon getters/caches.
+// m = text joined from parts; e/f/g/k = the app's notices dialog, notice row, watch buttons and update dialog; icon getters/caches.
 package T3;
 
 import android.text.format.DateUtils;
@@ -43,6 +43,30 @@ public final class b_2 {
     /** The parts joined by spaces (one part: itself). */
     public static String m(String[] parts, Object separator, Composer composer, int defaults) {
         return String.join((defaults & 2) != 0 || separator == null ? " " : separator.toString(), parts);
+    }
+
+    /** The notices dialog (episode alerts, then the entries). */
+    public static void e(java.util.List entries, J4.c_2 onAlertClick, J4.c_2 isSeen, kotlin.jvm.functions.Function0 onDismiss,
+            java.util.List alerts, J4.c_2 onEntryClick, Composer composer, int changed) {
+        a.Dialogs.noticesDialog(entries, onAlertClick, isSeen, onDismiss, alerts, onEntryClick, composer, 0);
+    }
+
+    /** A notice row about a favourite. */
+    public static void f(entries.Entry entry, app.ui.list.SectionData section, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        a.Dialogs.noticeRow(entry, section, onSelect, composer, 0);
+    }
+
+    /** The title's watch buttons. */
+    public static void g(app.watch.WatchActions actions, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            Composer composer, int changed) {
+        a.Dialogs.watchButtons(actions, onPrimary, onSecondary, composer, 0);
+    }
+
+    /** The update dialog. */
+    public static void k(app.aroma.config.RemoteUpdate update, runtime.UpdateInstaller installer, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        a.Dialogs.updateDialog(update, installer, onDismiss, composer, 0);
     }
 
     /** Reminder set. */

@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import entries.Entry;
 import app.aroma.config.RemoteUpdate;
 import app.data.ProfileEntity;
-import app.data.repository.UpdateManager;
-import app.ui.detail.DetailEntry;
-import app.ui.detail.screen.DetailScreenKt;
-import app.catalog.DetailViewModel;
+import runtime.UpdateInstaller;
+import app.catalog.CatalogInfo;
+import app.account.AuthScreens;
+import app.media.CatalogRepository;
 import app.ui.home.HomeScreenKt;
 import app.home.HomeState;
-import app.ui.player.PlaybackState;
-import app.ui.player.PlaybackViewModel;
-import app.ui.player.PlayerActivityKt;
+import app.player.PlayerUiState;
+import app.player.PlayerViewModel;
+import app.player.PlayerUiKt;
 import app.ui.profiles.ProfileScreenKt;
 import app.ui.search.SearchScreenKt;
 import app.search.SearchViewModel;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements J4.e_2 {
             }
             case 3: {
                 final RemoteUpdate update = (RemoteUpdate) this.first;
-                final UpdateManager updateManager = (UpdateManager) this.second;
+                final UpdateInstaller updateManager = (UpdateInstaller) this.second;
                 final J4.a_2 onDismiss = (J4.a_2) this.third;
                 final K.o_2 composer = (K.o_2) p0;
                 T3.b_2.k(update, updateManager, onDismiss, composer, K.b_2.A(1));
@@ -185,11 +185,11 @@ public final class ComposeLambda implements J4.e_2 {
                 return unit;
             }
             case 7: {
-                final DetailEntry entry = (DetailEntry) this.first;
-                final DetailViewModel viewModel = (DetailViewModel) this.second;
+                final CatalogInfo entry = (CatalogInfo) this.first;
+                final CatalogRepository viewModel = (CatalogRepository) this.second;
                 final J4.a_2 onBack = (J4.a_2) this.third;
                 final K.o_2 composer = (K.o_2) p0;
-                DetailScreenKt.DetailPanel(entry, viewModel, onBack, composer, K.b_2.A(1));
+                AuthScreens.CatalogScreen(entry, viewModel, onBack, composer, K.b_2.A(1));
                 return unit;
             }
             case 8: {
@@ -201,8 +201,8 @@ public final class ComposeLambda implements J4.e_2 {
                 return unit;
             }
             case 9: {
-                final PlaybackState playback = (PlaybackState) this.first;
-                final PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
+                final PlayerUiState playback = (PlayerUiState) this.first;
+                final PlayerViewModel viewModel = (PlayerViewModel) this.second;
                 final b0.s_2 focusRequester = (b0.s_2) this.third;
                 final K.o_2 composer = (K.o_2) p0;
                 final int changed = (Integer) p1;
@@ -250,7 +250,7 @@ public final class ComposeLambda implements J4.e_2 {
                         Z0.a_2.L(rowKey, composer, rowKey, setKeyHash);
                     }
                     K.b_2.x(setModifier, composer, rowModifier);
-                    String elapsed = PlayerActivityKt.formatTime(playback.positionMs);
+                    String elapsed = PlayerUiKt.formatDuration(playback.positionMs);
                     long elapsedSize = T3.b_2.E(13);
                     e3.M0_2.b(elapsed, null, AppColors.primaryText, elapsedSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
@@ -265,7 +265,7 @@ public final class ComposeLambda implements J4.e_2 {
                     // Clamped at zero when position passes duration. For example, 60000 - 61000 =
                     // -1000, which shows as the minus sign followed by formatTime(0).
                     long remaining = playback.durationMs - playback.positionMs;
-                    String remainingText = "\u2212".concat(PlayerActivityKt.formatTime(remaining < 0L ? 0L : remaining));
+                    String remainingText = "\u2212".concat(PlayerUiKt.formatDuration(remaining < 0L ? 0L : remaining));
                     long remainingSize = T3.b_2.E(13);
                     e3.M0_2.b(remainingText, null, AppColors.secondaryText, remainingSize, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements J4.e_2 {
                     boolean seekChanged = composer.i(viewModel);
                     Object seekBy = composer.K();
                     if (seekChanged || seekBy == emptySentinel) {
-                        seekBy = new UnaryMethodReference(1, viewModel, PlaybackViewModel.class, "seekBy", "seekBy(J)V", 0, 0,
+                        seekBy = new UnaryMethodReference(1, viewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0,
                                 10);
                         composer.h0(seekBy);
                     }
@@ -284,12 +284,12 @@ public final class ComposeLambda implements J4.e_2 {
                     boolean toggleChanged = composer.i(viewModel);
                     Object togglePlay = composer.K();
                     if (toggleChanged || togglePlay == emptySentinel) {
-                        togglePlay = new NullaryMethodReference(0, viewModel, PlaybackViewModel.class, "togglePlay",
-                                "togglePlay()V", 0, 0, 21);
+                        togglePlay = new NullaryMethodReference(0, viewModel, PlayerViewModel.class, "togglePlayPause",
+                                "togglePlayPause()V", 0, 0, 21);
                         composer.h0(togglePlay);
                     }
                     // Only the controls receive the focus requester; the time row does not.
-                    PlayerActivityKt.PlaybackControls(playback, onSeek, (J4.a_2) (K4.i_2) togglePlay,
+                    PlayerUiKt.PlaybackProgressBar(playback, onSeek, (J4.a_2) (K4.i_2) togglePlay,
                             androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester), composer, 8);
                     composer.p(true);
                 } else {
@@ -298,11 +298,11 @@ public final class ComposeLambda implements J4.e_2 {
                 return unit;
             }
             case 10: {
-                final PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
+                final PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 final J4.a_2 onBack = (J4.a_2) this.third;
                 final J4.f content = (J4.f) this.second;
                 final K.o_2 composer = (K.o_2) p0;
-                PlayerActivityKt.PlayerScreen(viewModel, onBack, content, composer, K.b_2.A(9));
+                PlayerUiKt.PlayerScreen(viewModel, onBack, content, composer, K.b_2.A(9));
                 return unit;
             }
             case 11: {
