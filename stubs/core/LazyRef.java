@@ -1,5 +1,8 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (invented name; same as K4.v_2).
+// Stands in for kotlin.Pair (invented name; u4.i_2 does the work): BrandedScreen's lockout as ComposeSwitchLambda's case 4 holds it.
 package core;
 
-public class LazyRef extends K4.v_2 {
+public class LazyRef extends u4.i_2 {
+    public LazyRef(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.account.AccountViewModel;
 import app.account.AuthScreens;
-import channels.ChannelInfo;
+import app.board.LiveCategory;
 import common.CoroutineUtils;
 import common.Palette;
 import common.PaletteLocals;
@@ -13,7 +13,7 @@ import core.FunctionBase;
 import core.LazyRef;
 import core.UnitValue;
 import app.board.EpgComposables;
-import epgpanels.EpgComposepanels;
+import app.catalog.ComposeHelpersKt;
 import focus.FocusHandle;
 import helpers.SlotHelpers;
 import intrinsics.Checks;
@@ -122,7 +122,7 @@ public final class ComposeSwitchLambda implements Action2 {
      * The caller picks the tag; the Action0 is stored in first even though it is the last
      * argument.
      */
-    public ComposeSwitchLambda(Object second, Object third, Object fourth, Action0 first, int tag) {
+    public ComposeSwitchLambda(Object second, Object third, Object fourth, kotlin.jvm.functions.Function0 first, int tag) {
         this.tag = tag;
         this.second = second;
         this.third = third;
@@ -225,7 +225,7 @@ public final class ComposeSwitchLambda implements Action2 {
                     TextSection.text(contentHeaderMarker, null, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).textColor(), headerTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // second must be a ChannelInfo here: its name becomes the title and its count
                     // is formatted into the subtitle.
-                    ChannelInfo channelInfo = (ChannelInfo) second;
+                    LiveCategory channelInfo = (LiveCategory) second;
                     String channelName = channelInfo.name;
                     long titleTextSize = ComposeUiHelpers.sp(20);
                     TextSection.text(channelName, null, AppColors.TEXT_PRIMARY, titleTextSize, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -338,7 +338,7 @@ public final class ComposeSwitchLambda implements Action2 {
                             char pinDigit = buttonGroupLabels.charAt(digitIndex);
                             String digitText = String.valueOf(pinDigit);
                             String pinDigitLabel = digitText;
-                            Action2 pinPadCallback = (Action2) second;
+                            kotlin.jvm.functions.Function2 pinPadCallback = (kotlin.jvm.functions.Function2) second;
                             boolean callbackChanged = composer.changed(pinPadCallback);
                             // These slot reads must happen in the same order on every pass
                             // (changed, then the stored digit, then the remembered callback), or
@@ -357,7 +357,7 @@ public final class ComposeSwitchLambda implements Action2 {
                             // first composition when the slot is EMPTY; otherwise the remembered
                             // one is reused.
                             if (callbackNeedsUpdate || pinDigitCallback == ComposerDefaults.EMPTY) {
-                                pinDigitCallback = new CharInputAction(pinDigit, pinPadCallback, (MutableValue) fourth);
+                                pinDigitCallback = new CharInputAction(pinDigit, pinPadCallback, (K.Y_2) fourth);
                                 composer.updateRememberedValue(pinDigitCallback);
                             }
                             Action0 pinDigitAction = (Action0) pinDigitCallback;
@@ -396,7 +396,7 @@ public final class ComposeSwitchLambda implements Action2 {
                     ComposeHelpers.applyUpdate(NodeOps.SET_MODIFIER, composer, utilityComposedModifierValue);
                     // Bottom row, left to right: the clear key from first, the zero key, then the
                     // reset key.
-                    Action0 pinPadClearCallback = (Action0) first;
+                    kotlin.jvm.functions.Function0 pinPadClearCallback = (kotlin.jvm.functions.Function0) first;
                     String clearLabel = Closeables.string(2131427595, composer);
                     PinKeys.pinKey(0, 4, pinPadClearCallback, composer, null, clearLabel);
                     // The zero-key callback is keyed only on second; fourth is captured when the
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda implements Action2 {
                     boolean callbackChanged = composer.changed(second);
                     Object zeroKeyCallback = composer.rememberedValue();
                     if (callbackChanged || zeroKeyCallback == ComposerDefaults.EMPTY) {
-                        zeroKeyCallback = new ActionFunction(7, (Action2) second, (MutableValue) fourth);
+                        zeroKeyCallback = new ActionFunction(7, second, fourth);
                         composer.updateRememberedValue(zeroKeyCallback);
                     }
                     String pinDigitLabel = "0";
@@ -413,7 +413,7 @@ public final class ComposeSwitchLambda implements Action2 {
                     // Created once for this slot and then reused, since no changed check keys it.
                     Object resetCallback = composer.rememberedValue();
                     if (resetCallback == ComposerDefaults.EMPTY) {
-                        resetCallback = new StateResetAction(11, (MutableValue) fourth);
+                        resetCallback = new StateResetAction(11, (K.Y_2) fourth);
                         composer.updateRememberedValue(resetCallback);
                     }
                     PinKeys.pinKey(48, 4, (Action0) resetCallback, composer, null, backspaceLabel);
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 SectionData sectionData = (SectionData) fourth;
                 // Reads the rotated fields set by the case 4 constructor: second is the view model
                 // and first the LazyRef.
-                AuthScreens.accountScreen(accountViewModel, sectionData, onSubmit, onEvent, composer, ComposeHelpers.updateChangedFlags(393));
+                AuthScreens.BrandedScreen(accountViewModel, sectionData, (J4.a_2) onSubmit, onEvent, composer, ComposeHelpers.updateChangedFlags(393));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -470,7 +470,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 Action2 onUpdate = (Action2) third;
                 UiModifier emptyModifier = (UiModifier) fourth;
                 Action1 onDelete = (Action1) first;
-                ComposeUiHelpers.itemList(events, onUpdate, emptyModifier, onDelete, composer, ComposeHelpers.updateChangedFlags(1));
+                ComposeUiHelpers.ItemsRow(events, onUpdate, emptyModifier, onDelete, composer, ComposeHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -480,7 +480,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 String expr = (String) second;
                 Action1 onUpdate = (Action1) first;
                 Action0 onReset = (Action0) fourth;
-                EpgComposables.selectionList(labels, expr, onUpdate, onReset, composer, ComposeHelpers.updateChangedFlags(3073));
+                EpgComposables.GroupPicker(labels, expr, (J4.c_2) onUpdate, (J4.a_2) onReset, composer, ComposeHelpers.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -490,7 +490,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 Long racCommand = (Long) third;
                 String racStatus = (String) fourth;
                 String racError = (String) second;
-                PlayerUiKt.infoCard(racError, racCommand, racStatus, racCardModifier, composer, ComposeHelpers.updateChangedFlags(1));
+                PlayerUiKt.AutoplayNextCard(racError, racCommand, racStatus, racCardModifier, composer, ComposeHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -500,7 +500,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 PlayerUiState uiState = (PlayerUiState) second;
                 Action0 onClick = (Action0) third;
                 Action1 onLayout = (Action1) first;
-                PlayerUiKt.playerPanel(uiState, onLayout, onClick, modifier, composer, ComposeHelpers.updateChangedFlags(9));
+                PlayerUiKt.PlaybackProgressBar(uiState, onLayout, onClick, modifier, composer, ComposeHelpers.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -510,7 +510,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 Action1 onQuery = (Action1) first;
                 Action1 onSubmit = (Action1) third;
                 Action1 onClear = (Action1) fourth;
-                SearchComponents.searchScreen(viewModel, onQuery, onSubmit, onClear, composer, ComposeHelpers.updateChangedFlags(9));
+                SearchComponents.SearchContent(viewModel, (J4.c_2) onQuery, (J4.c_2) onSubmit, (J4.c_2) onClear, composer, ComposeHelpers.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -547,7 +547,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 Integer currentItems = (Integer) third;
                 Action1 itemCallback = (Action1) first;
                 Action0 setResolution = (Action0) fourth;
-                EpgComposepanels.selectionPanel(items, currentItems, itemCallback, setResolution, composer, ComposeHelpers.updateChangedFlags(3073));
+                ComposeHelpersKt.RenderRatingSection(items, currentItems, (J4.c_2) itemCallback, (J4.a_2) setResolution, composer, ComposeHelpers.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
         }

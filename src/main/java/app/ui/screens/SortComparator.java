@@ -9,7 +9,7 @@ import app.metrics.Rating;
 import app.order.SortItem;
 import app.ranking.ScoredItem;
 import app.serial.JsonDefaults;
-import app.series.EpisodeInfo;
+import app.media.EpisodeItem;
 import app.series.SeasonInfo;
 import app.util.CoroutineUtils;
 import entries.Entry;
@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
                 return CoroutineUtils.compare(((SeasonInfo)o).number, ((SeasonInfo)o2).number);
             }
             case 14: {
-                return CoroutineUtils.compare(((EpisodeInfo)o).number, ((EpisodeInfo)o2).number);
+                return CoroutineUtils.compare(((EpisodeItem)o).episode, ((EpisodeItem)o2).episode);
             }
             case 13: {
                 // Selectors 13, 9 and 8 all sort map entries by Integer key, ascending.
