@@ -191,7 +191,7 @@ public final class ActionHandler implements J4.c_2, w5.e_2 {
                                 String neighbourId = neighbour.categoryId;
                                 if (neighbourId != null) {
                                     V4.A_2.u(androidx.lifecycle.N_2.g(viewModel), null, null,
-                                            new RemoteFetchCoroutine(viewModel, id, neighbourId, offset, null), 3);
+                                            (kotlin.jvm.functions.Function2) (s, c) -> new RemoteFetchCoroutine(viewModel, id, neighbourId, offset).invoke((kotlin.coroutines.Continuation) c), 3);
                                 }
                             }
                         }
