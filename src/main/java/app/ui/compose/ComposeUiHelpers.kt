@@ -137,6 +137,12 @@ object ComposeUiHelpers {
     fun ItemsRow(banners: List<*>, fetchTitle: suspend (Long) -> String?, modifier: Modifier, onClick: (Any?) -> Unit) =
         BannerRow(banners, fetchTitle, modifier, onClick)
 
+    /** One provider message in full under the provider's name; closing it hands the message to [onClose]. */
+    @JvmStatic
+    @Composable
+    fun itemPanel(@Suppress("UNUSED_PARAMETER") hook: String, message: app.messages.Message, branding: SectionData, onClose: (Any?) -> Unit) =
+        app.ui.messages.MessageDialog(message, branding, onClose)
+
     private fun systemLocale(): Locale {
         val configuration = Resources.getSystem().configuration
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) configuration.locales[0]

@@ -17,7 +17,7 @@ import app.catalog.ComposeHelpersKt;
 import focus.FocusHandle;
 import helpers.SlotHelpers;
 import intrinsics.Checks;
-import items.ItemModel;
+import app.messages.Message;
 import java.util.Iterator;
 import java.util.List;
 import keypad.PinKeys;
@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 // The flag argument is only checked for being a non-null Integer; the callee gets
                 // a fixed value from updateChangedFlags instead.
                 Action1 title = (Action1) first;
-                ItemModel item = (ItemModel) third;
+                Message item = (Message) third;
                 SectionData detail = (SectionData) fourth;
                 String platformHook = (String) second;
                 ComposeUiHelpers.itemPanel(platformHook, item, detail, title, composer, ComposeHelpers.updateChangedFlags(1));
