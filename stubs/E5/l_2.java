@@ -36,7 +36,7 @@ public final class l_2 {
     /** rememberSaveable(inputs, saver, init); a saver left out (mask bit 1) is the auto saver. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return e3.Tv.saveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
+        return e3.Tv.saveable(inputs, (defaults & 2) != 0 ? null : saver, init, K.o_2.unwrap(composer), 0);
     }
 
     public static void u(AutoCloseable closeable, Throwable cause) {

@@ -10,7 +10,7 @@ import u0.V_2;
 
 public final class a_2 {
     public static p_2 c(Composer composer, Modifier modifier) {
-        return V_2.of(ComposedModifierKt.materializeModifier(composer, V_2.u(modifier)));
+        return V_2.of(ComposedModifierKt.materializeModifier(K.o_2.unwrap(composer), V_2.u(modifier)));
     }
 
     public static p_2 a(Modifier modifier, Function3 factory) {

@@ -19,6 +19,6 @@ public final class j0_2 {
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is the current one. */
     public static void d(Object event, LifecycleOwner owner, Function0 onEvent, Composer composer, int changed) {
         Lifecycle.Event e = event instanceof Lifecycle.Event le ? le : Lifecycle.Event.valueOf(event.toString());
-        LifecycleEffectKt.LifecycleEventEffect(e, owner, onEvent, composer, 0, owner == null ? 2 : 0);
+        LifecycleEffectKt.LifecycleEventEffect(e, owner, onEvent, K.o_2.unwrap(composer), 0, owner == null ? 2 : 0);
     }
 }

@@ -9,7 +9,7 @@ import u0.V_2;
 
 public final class b_2 {
     public static ScrollState j(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return ScrollKt.rememberScrollState(0, K.o_2.unwrap(composer), 0, 1);
     }
 
     public static W.p_2 l(Modifier modifier, ScrollState state, boolean enabled) {

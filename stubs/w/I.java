@@ -9,6 +9,6 @@ import s0.H_2;
 
 public final class I {
     public static H_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new H_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+        return new H_2(RowKt.rowMeasurePolicy(arrangement, alignment, K.o_2.unwrap(composer), changed));
     }
 }

@@ -9,6 +9,6 @@ import s0.H_2;
 
 public final class r_2 {
     public static H_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new H_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return new H_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, K.o_2.unwrap(composer), changed));
     }
 }

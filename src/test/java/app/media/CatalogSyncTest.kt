@@ -92,7 +92,7 @@ class CatalogSyncTest {
         assertEquals("world news", db.openHelper.readableDatabase
             .query("SELECT searchName FROM live_channels WHERE streamId = 101").use { it.moveToFirst(); it.getString(0) })
 
-        EpgRepository(db, client, accounts, null, null).also { runBlocking { it.refresh() } }
+        EpgRepository(db, client, accounts, app.storage.LocalStore(db), null).also { runBlocking { it.refresh() } }
         assertTrue(count("epg_programmes") > 0)
     }
 

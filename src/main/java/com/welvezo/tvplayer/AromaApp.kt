@@ -25,8 +25,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountViewModel
-import coil3.ImageLoader
-import coil3.compose.setSingletonImageLoaderFactory
 import app.account.AuthScreens
 import app.catalog.CatalogInfo
 import app.concurrent.LaunchScope
@@ -62,7 +60,6 @@ import snapshots.StateList
  */
 @Composable
 fun AromaApp(repo: SyncRepositoryImpl) {
-    setSingletonImageLoaderFactory { context -> ServiceDefinitions(repo, 0).invoke(context) as ImageLoader }
     val routes = remember(repo) { StateList<Route>().apply { add(RestartMarker) } }
     val current = remember(routes) { K.Y_2.Impl<Route>(RestartMarker) }
     val holder = rememberSaveableStateHolder()

@@ -6,6 +6,10 @@ import app.playback.PrefsStore
 import app.repository.SyncRepositoryImpl
 import app.storage.LocalStore
 import app.ui.screens.AppFactory
+import app.ui.screens.ServiceDefinitions
+import coil3.ImageLoader
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
 import com.welvezo.tvplayer.core.branding.Branding
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * branding, the container manager (only when the branding requires activation) and the
  * repository the screens work with.
  */
-class AromaApplication : Application() {
+class AromaApplication : Application(), SingletonImageLoader.Factory {
 
     val settings: SettingsStore by lazy { AppFactory(this, 0)() as SettingsStore }
 
@@ -52,6 +56,9 @@ class AromaApplication : Application() {
     }
 
     fun syncRepository(): SyncRepositoryImpl? = syncRepositoryFlow.value
+
+    /** Coil's one image loader (ServiceDefinitions kind 0), over the repository's own HTTP client. */
+    override fun newImageLoader(context: PlatformContext): ImageLoader = ServiceDefinitions(syncRepository(), 0).invoke(context) as ImageLoader
 
     /** A container for [branding]: its own config binding, stores and sync jobs. */
     fun newContainer(branding: Branding): SyncRepositoryImpl = SyncRepositoryImpl(
