@@ -95,7 +95,7 @@ class GuideJobsTest {
         var seen = false
         val job = scope.launch { flow.collect { last = it; seen = true } }
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
             @Suppress("UNCHECKED_CAST")
             if (seen && test(last as T)) return (last as T).also { job.cancel() }
             Thread.sleep(25)
@@ -126,7 +126,7 @@ class GuideJobsTest {
         setUp()
         val reminders = ReminderScheduler(context)
         val vm = GuideViewModel(catalog, library, parental, epg, reminders)
-        val channels = await(vm.programsFlow, vm.viewModelScope) { (it as List<*>).isNotEmpty() } as List<*>
+        val channels = await(vm.programsFlow, vm.viewModelScope) { (it as List<*>?)?.isNotEmpty() == true } as List<*>
         val channel = channels.first() as LiveChannelEntity
         val now = System.currentTimeMillis() / 1000
         vm.loadGuide(now, listOf(channel.epgChannelId!!))

@@ -22,7 +22,7 @@ fun syncedRepository(servers: StandIns): SyncRepositoryImpl {
 fun <T> await(read: () -> T, test: (T) -> Boolean): T {
     val deadline = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         val value = read()
         if (test(value)) return value
         check(System.currentTimeMillis() < deadline) { "timed out at $value" }

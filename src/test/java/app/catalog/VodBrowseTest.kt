@@ -1,7 +1,9 @@
 package app.catalog
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.ui.screens.ServiceDefinitions
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -30,6 +32,9 @@ class VodBrowseTest {
     @Suppress("UNCHECKED_CAST")
     fun moviesAreListedByCategoryAndFiltered() {
         val vm = ServiceDefinitions(syncedRepository(servers), 4).invoke(t1.b_2(MutableCreationExtras())) as VodBrowseViewModel
+        // As the Movies screen does (collectAsState): the shared flows run while collected.
+        vm.viewModelScope.launch { vm.categories.collect {} }
+        vm.viewModelScope.launch { vm.qualities.collect {} }
         val categories = await({ vm.categories.value as List<VodCategory> }) { list -> list.any { it.categoryId == "10" } }
         // "All" first, then the shelves with titles (both movies were added within two weeks), then the categories.
         assertEquals(2, categories.first().count)
