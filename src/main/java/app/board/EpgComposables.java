@@ -1496,7 +1496,7 @@ public abstract class EpgComposables {
             // window restarts it.
             boolean scrollChanged = composer.g(listState) | composer.i(channels);
             int viewModelBits = dirty & 0xe;
-            boolean invalidScroll = scrollChanged | (viewModelBits == 4 || composer.i(viewModel));
+            boolean invalidScroll = scrollChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel));
             Object scrollEffect = composer.K();
             if (invalidScroll || scrollEffect == empty) {
                 E_2 effect = new E_2(listState, channels, viewModel, windowStart, null);
@@ -1571,7 +1571,7 @@ public abstract class EpgComposables {
                     composer.h0(cancelAction);
                 }
                 J4.a_2 onCancel = (J4.a_2) cancelAction;
-                boolean viewModelChanged = viewModelBits == 4 || composer.i(viewModel);
+                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel);
                 Object unlockAction = composer.K();
                 if (viewModelChanged || unlockAction == empty) {
                     C3.W_2 unlockReference = new C3.W_2(2, viewModel, GuideViewModel.class, "unlock",
@@ -1760,7 +1760,7 @@ public abstract class EpgComposables {
                     // argument (0 or 1), and so does the k_2 pair, which receives the reminder and
                     // recording texts respectively.
                     boolean invalidWatch = selectionChanged | onPlayBits == 2048 | onCatchupBits == 16384
-                            | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(reminderOnText)
+                            | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(reminderOnText)
                             | composer.g(reminderOffText);
                     Object watchAction = composer.K();
                     if (invalidWatch || watchAction == empty) {
@@ -1772,7 +1772,7 @@ public abstract class EpgComposables {
                     J4.a_2 onWatch = (J4.a_2) watchAction;
                     boolean invalidRestart = composer.i(selectedChannel) | composer.i(selectedProgramme)
                             | onPlayBits == 2048 | onCatchupBits == 16384
-                            | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(reminderOnText)
+                            | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(reminderOnText)
                             | composer.g(reminderOffText);
                     Object restartAction = composer.K();
                     if (invalidRestart || restartAction == empty) {
@@ -1783,7 +1783,7 @@ public abstract class EpgComposables {
                     }
                     J4.a_2 onWatchFromStart = (J4.a_2) restartAction;
                     boolean invalidReminder = composer.i(selectedChannel) | composer.i(selectedProgramme)
-                            | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(reminderOnText)
+                            | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(reminderOnText)
                             | composer.g(reminderOffText);
                     Object reminderAction = composer.K();
                     if (invalidReminder || reminderAction == empty) {
@@ -1794,7 +1794,7 @@ public abstract class EpgComposables {
                     }
                     J4.a_2 onToggleReminder = (J4.a_2) reminderAction;
                     boolean invalidRecording = composer.i(selectedChannel) | composer.i(selectedProgramme)
-                            | (viewModelBits == 4 || composer.i(viewModel)) | composer.g(recordingOnText)
+                            | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(recordingOnText)
                             | composer.g(recordingOffText);
                     Object recordingAction = composer.K();
                     if (invalidRecording || recordingAction == empty) {
@@ -1829,7 +1829,7 @@ public abstract class EpgComposables {
                 composer.W(107604082);
                 List groups = (List) groupsState.getValue();
                 String selectedGroupId = (String) selectedGroupState.getValue();
-                boolean viewModelChanged = viewModelBits == 4 || composer.i(viewModel);
+                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel);
                 Object selectAction = composer.K();
                 // C3.k0_2 is rebuilt when viewModel changes and receives the picker and unlock
                 // flags, channelIndex and gridFocus; the dismiss l_2 is created once.

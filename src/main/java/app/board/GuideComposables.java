@@ -495,7 +495,7 @@ public abstract class GuideComposables {
                 // invalidUnlock is 1 when the viewModel field reads 4 or viewModel differs. The
                 // reference built then names GuideViewModel.unlock with its
                 // String-and-Continuation signature.
-                int invalidUnlock = (dirty & 0xe) != 4 && !composer.i(viewModel) ? 0 : 1;
+                int invalidUnlock = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
                 Object cachedUnlock = composer.K();
                 if (invalidUnlock != 0 || cachedUnlock == empty) {
                     C3.W_2 unlock = new C3.W_2(2, viewModel, GuideViewModel.class, "unlock",
@@ -605,7 +605,7 @@ public abstract class GuideComposables {
             int viewModelBits = dirty & 0xe;
             // Category content is rebuilt when categories, the selected category or viewModel
             // change. viewModelBits == 4 is the caller's field for viewModel reading 4.
-            boolean invalidCategoryContent = invalidCategories | (viewModelBits == 4 || composer.i(viewModel));
+            boolean invalidCategoryContent = invalidCategories | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel));
             Object categoryContent = composer.K();
             if (invalidCategoryContent || categoryContent == empty) {
                 categoryContent = new C3.k0_2(pendingCategoryState, categoriesState, viewModel, selectedCategoryState,
@@ -622,7 +622,7 @@ public abstract class GuideComposables {
             // rebuilds the list. (dirty & 0x1c00) == 2048 tests the onPlay field.
             boolean invalidChannelContent = composer.h(locked) | composer.g(channelsState)
                     | composer.g(focusedChannelState) | composer.g(favoritesState)
-                    | (viewModelBits == 4 || composer.i(viewModel)) | (dirty & 0x1c00) == 2048;
+                    | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | (dirty & 0x1c00) == 2048;
             Object channelContent = composer.K();
             V0_2 focusedState;
             if (!invalidChannelContent && channelContent != empty) {
@@ -901,7 +901,7 @@ public abstract class GuideComposables {
             int viewModelBits = dirty & 0xe;
             // The sync effect is rebuilt when the viewModel field reads 4, viewModel differs, or
             // slots differs. It is keyed on viewModel.
-            boolean invalidSync = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(slots);
+            boolean invalidSync = (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(slots);
             Object syncEffect = composer.K();
             if (invalidSync || syncEffect == empty) {
                 syncEffect = new SlotSyncEffect(viewModel, slots, null);

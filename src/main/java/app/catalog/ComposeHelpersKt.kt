@@ -405,7 +405,7 @@ fun MovieListScreen(
             val selectedYear = (filterState.getValue() as CatalogFilterState).year
             // A viewModel field of 4 forces the year-selection lambda to be rebuilt even when
             // composer.i reports no change.
-            val viewModelChanged = (dirty and 0xe) == 4 || composer.i(viewModel)
+            val viewModelChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.i(viewModel)
             var rememberedSelect = composer.K()
             if (viewModelChanged || rememberedSelect == empty) {
                 rememberedSelect = C3.g_2(22, viewModel, showYearDialog)
@@ -501,7 +501,7 @@ fun MovieListScreen(
                 composer.h0(rememberedUnlockDismiss)
             }
             val onUnlockDismiss = rememberedUnlockDismiss as J4.a_2
-            val unlockInvalid = (dirty and 0xe) == 4 || composer.i(viewModel)
+            val unlockInvalid = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.i(viewModel)
             var rememberedUnlock = composer.K()
             if (unlockInvalid || rememberedUnlock == empty) {
                 val unlockReference = C3.W_2(
@@ -578,7 +578,7 @@ fun MovieListScreen(
         val sidebarSpacing = w.h_2.g(2f)
         val sidebarChanged = composer.h(isMovie) or composer.g(categoriesState) or composer.g(filterState)
         val viewModelBits = dirty and 0xe
-        val sidebarInvalid = sidebarChanged or (viewModelBits == 4 || composer.i(viewModel))
+        val sidebarInvalid = sidebarChanged or (viewModelBits == 4 || (dirty and 8) != 0 && composer.i(viewModel))
         var sidebarContent = composer.K()
         if (sidebarInvalid || sidebarContent == empty) {
             sidebarContent = CategoryListContent(isMovie, messageState, categoriesState, viewModel, filterState, showUnlockDialog)
@@ -674,7 +674,7 @@ fun MovieListScreen(
             sortIcon = iconBuilder.b()
             x1.c_2.e = sortIcon
         }
-        val sortInvalid = viewModelBits == 4 || composer.i(viewModel)
+        val sortInvalid = viewModelBits == 4 || (dirty and 8) != 0 && composer.i(viewModel)
         var rememberedSort = composer.K()
         if (sortInvalid || rememberedSort == empty) {
             val sortReference = ViewModelActionReference(0, viewModel, VodBrowseViewModel::class.java, "cycleSort", "cycleSort()V", 0, 0, 2)
@@ -707,7 +707,7 @@ fun MovieListScreen(
             starIcon = iconBuilder.b()
             T3.b_2.g = starIcon
         }
-        val topRatedInvalid = viewModelBits == 4 || composer.i(viewModel)
+        val topRatedInvalid = viewModelBits == 4 || (dirty and 8) != 0 && composer.i(viewModel)
         var rememberedTopRated = composer.K()
         if (topRatedInvalid || rememberedTopRated == empty) {
             val topRatedReference = ViewModelActionReference(0, viewModel, VodBrowseViewModel::class.java, "toggleTopRated", "toggleTopRated()V", 0, 0, 3)
@@ -747,7 +747,7 @@ fun MovieListScreen(
         }
         val qualitySelected = (filterState.getValue() as CatalogFilterState).quality != null
         val qualityIcon = E5.l_2.G()
-        val qualityInvalid = viewModelBits == 4 || composer.i(viewModel)
+        val qualityInvalid = viewModelBits == 4 || (dirty and 8) != 0 && composer.i(viewModel)
         var rememberedQuality = composer.K()
         if (qualityInvalid || rememberedQuality == empty) {
             val qualityReference = ViewModelActionReference(0, viewModel, VodBrowseViewModel::class.java, "cycleQuality", "cycleQuality()V", 0, 0, 4)

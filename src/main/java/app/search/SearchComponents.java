@@ -236,7 +236,7 @@ public abstract class SearchComponents {
             int viewModelChanged = dirty & 0xe;
             // A viewModel code of 4 means it changed; otherwise composer.i decides. The cached
             // callback is rebuilt only then, so it always points at the current view model.
-            int resultInvalid = viewModelChanged != 4 && !composer.i(viewModel) ? 0 : 1;
+            int resultInvalid = viewModelChanged != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedOnResult = composer.K();
             if (resultInvalid != 0 || cachedOnResult == empty) {
                 cachedOnResult = new C3.p_2(14, viewModel);
@@ -525,7 +525,7 @@ public abstract class SearchComponents {
             }
             K.b_2.x(u0.e_2.c, composer, actionRowContent);
             String keyLabel = E5.l_2.Y(2131427709, composer);
-            int keyInvalid = viewModelChanged != 4 && !composer.i(viewModel) ? 0 : 1;
+            int keyInvalid = viewModelChanged != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedKeyClick = composer.K();
             if (keyInvalid != 0 || cachedKeyClick == empty) {
                 cachedKeyClick = new K5.f(11, viewModel);
@@ -534,7 +534,7 @@ public abstract class SearchComponents {
             // Passing 4 as defaults with a null modifier makes SearchChip use its default
             // modifier.
             SearchChip(0, 4, (J4.a_2) cachedKeyClick, composer, null, keyLabel);
-            int backspaceInvalid = viewModelChanged != 4 && !composer.i(viewModel) ? 0 : 1;
+            int backspaceInvalid = viewModelChanged != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedBackspace = composer.K();
             if (backspaceInvalid != 0 || cachedBackspace == empty) {
                 r0_2 backspaceReference = new r0_2(0, viewModel, SearchViewModel.class, "backspace", "backspace()V", 0,
@@ -588,7 +588,7 @@ public abstract class SearchComponents {
             // This button has no text; the icon alone identifies it.
             a.a_2.e("", false, onBackspace, null, null, backspaceIcon, null, null, null, 0, null, composer, 54, 2008);
             String clearLabel = E5.l_2.Y(2131427701, composer);
-            int clearInvalid = viewModelChanged != 4 && !composer.i(viewModel) ? 0 : 1;
+            int clearInvalid = viewModelChanged != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedClear = composer.K();
             if (clearInvalid != 0 || cachedClear == empty) {
                 cachedClear = new r0_2(0, viewModel, SearchViewModel.class, "clear", "clear()V", 0, 0, 27);
@@ -611,7 +611,7 @@ public abstract class SearchComponents {
                     W.p_2 recentModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // Each entry's click handler is rebuilt when its own text or the view model
                     // changes.
-                    boolean viewModelInvalid = viewModelChanged == 4 || composer.i(viewModel);
+                    boolean viewModelInvalid = viewModelChanged == 4 || (dirty & 8) != 0 && composer.i(viewModel);
                     boolean recentChanged = composer.g(recent) | viewModelInvalid;
                     Object cachedRecentClick = composer.K();
                     if (recentChanged || cachedRecentClick == empty) {
@@ -638,7 +638,7 @@ public abstract class SearchComponents {
             // equal to 2048 means onOpenSeries changed. Any change rebuilds the results content,
             // so it never keeps a stale callback or state.
             boolean contentChanged = composer.i(results) | composer.g(queryState) | composer.g(categoryState)
-                    | (viewModelChanged == 4 || composer.i(viewModel)) | composer.g(typeState) | (dirty & 0x70) == 32
+                    | (viewModelChanged == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(typeState) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {

@@ -225,28 +225,28 @@ public abstract class ContentScreensKt {
                 // 4 is the higher flag of the context slot. Each lambda below is rebuilt when that
                 // flag is set, when the context check is true, or when the section differs.
                 int contextBits = dirty & 0xe;
-                boolean contentClickChanged = (contextBits == 4 || composer.i(context)) | composer.g(section);
+                boolean contentClickChanged = (contextBits == 4 || (dirty & 8) != 0 && composer.i(context)) | composer.g(section);
                 Object contentClick = composer.K();
                 if (contentClickChanged || contentClick == empty) {
                     contentClick = new SectionItemHandler(context, section, null, 5);
                     composer.h0(contentClick);
                 }
                 J4.c_2 onSectionContentClick = (J4.c_2) contentClick;
-                boolean focusChanged = (contextBits == 4 || composer.i(context)) | composer.g(section);
+                boolean focusChanged = (contextBits == 4 || (dirty & 8) != 0 && composer.i(context)) | composer.g(section);
                 Object sectionFocus = composer.K();
                 if (focusChanged || sectionFocus == empty) {
                     sectionFocus = new StateAction(context, section, openSection, 4);
                     composer.h0(sectionFocus);
                 }
                 J4.a_2 onSectionFocus = (J4.a_2) sectionFocus;
-                boolean playChanged = (contextBits == 4 || composer.i(context)) | composer.g(section);
+                boolean playChanged = (contextBits == 4 || (dirty & 8) != 0 && composer.i(context)) | composer.g(section);
                 Object sectionPlay = composer.K();
                 if (playChanged || sectionPlay == empty) {
                     sectionPlay = new SectionValueHandler(context, section, openSection, 5);
                     composer.h0(sectionPlay);
                 }
                 J4.c_2 onSectionPlay = (J4.c_2) sectionPlay;
-                boolean moveChanged = (contextBits == 4 || composer.i(context)) | composer.g(section);
+                boolean moveChanged = (contextBits == 4 || (dirty & 8) != 0 && composer.i(context)) | composer.g(section);
                 Object sectionMove = composer.K();
                 if (moveChanged || sectionMove == empty) {
                     sectionMove = new SectionMoveAction(context, section, openSection, focusRequestCount);
@@ -270,7 +270,7 @@ public abstract class ContentScreensKt {
                 String dismissText = E5.l_2.Y(2131427498, composer);
                 // 1 when the context slot holds its higher flag or the context check is true.
                 // Otherwise the cached submit lambda is reused.
-                int contextChanged = (dirty & 0xe) != 4 && !composer.i(context) ? 0 : 1;
+                int contextChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(context)) ? 0 : 1;
                 Object submit = composer.K();
                 if (contextChanged != 0 || submit == empty) {
                     submit = new CallbackWrapper(16, context, showCreateGroupDialog);
@@ -292,7 +292,7 @@ public abstract class ContentScreensKt {
                 String dialogTitle = E5.l_2.Y(2131427501, composer);
                 String dialogMessage = E5.l_2.Y(2131427500, composer);
                 String dismissText = E5.l_2.Y(2131427498, composer);
-                int contextChanged = (dirty & 0xe) != 4 && !composer.i(context) ? 0 : 1;
+                int contextChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(context)) ? 0 : 1;
                 Object confirm = composer.K();
                 if (contextChanged != 0 || confirm == empty) {
                     confirm = new StateAction(context, showClearHistoryDialog, focusRequestCount, 5);
@@ -341,7 +341,7 @@ public abstract class ContentScreensKt {
                 String dismissText = E5.l_2.Y(2131427498, composer);
                 // Also rebuilt when groupId changes, so confirming deletes the group whose name is
                 // shown.
-                boolean deleteChanged = ((dirty & 0xe) == 4 || composer.i(context)) | composer.f(groupId);
+                boolean deleteChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(context)) | composer.f(groupId);
                 Object confirm = composer.K();
                 if (deleteChanged || confirm == empty) {
                     confirm = new ResetStateAction(context, groupId, groupToDelete);
@@ -477,7 +477,7 @@ public abstract class ContentScreensKt {
             if (((Number) selectedTab.getValue()).intValue() == 0) {
                 composer.W(949841380);
                 w.e_2 groupSpacing = w.h_2.g(smallSpacing);
-                boolean groupsChanged = composer.g(selectedGroupId) | ((dirty & 0xe) == 4 || composer.i(context)) | composer.g(groups);
+                boolean groupsChanged = composer.g(selectedGroupId) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(context)) | composer.g(groups);
                 Object groupsContent = composer.K();
                 if (groupsChanged || groupsContent == empty) {
                     ScreenLambdas content = new ScreenLambdas(context, selectedGroupId, groups, groupToDelete, showCreateGroupDialog, 1);
