@@ -42,7 +42,7 @@ class SearchResultsContent(
         ).map { (kind, count) -> u4.Pair(kind, u4.Pair(LABELS[kind.ordinal], count)) }
         list.item {
             SearchComponents.SectionHeader("", J4.c_2 { row ->
-                (row as y.f).n(kinds.size, null, null, S.f(-1228012391, ListItemContent(ArrayList(kinds), viewModel, category, 2), true))
+                (row as y.f).n(kinds.size, null, { null }, S.f(-1228012391, ListItemContent(ArrayList(kinds), viewModel, category, 2), true))
                 Unit
             }, K.o_2.of(currentComposer), 0)
         }
@@ -60,7 +60,7 @@ class SearchResultsContent(
             row.items(results.series) { series -> card(series.name, series.cover, 0f, 0f) { onOpenSeries(series.seriesId) } }
         }
         if (shows(SearchCategory.Guide) && results.guide.isNotEmpty()) section(list, R.string.search_guide) { row ->
-            row.n(results.guide.size, null, null, S.f(-290106190, SiteListContent(results.guide, viewModel, onPlayChannel, reminders as K.V0_2<*>, 3), true))
+            row.n(results.guide.size, null, { null }, S.f(-290106190, SiteListContent(results.guide, viewModel, onPlayChannel, reminders as K.V0_2<*>, 3), true))
         }
         return Unit
     }
