@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The Search tab (route 6) as the app builds it: the view model ServiceDefinitions makes over the
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
  * channel and keeps the query in the search history.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h1600dp")
 class SearchScreenTest {
     @get:Rule
     val compose = createComposeRule()
@@ -40,7 +43,7 @@ class SearchScreenTest {
 
         compose.onNodeWithText("English").performClick()
         for (key in listOf("n", "e", "w", "s")) compose.onNodeWithText(key).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("News One")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); compose.onAllNodes(hasText("News One")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Big Film").assertDoesNotExist()
 
         compose.onNodeWithText("News One").performClick()
