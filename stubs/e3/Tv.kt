@@ -171,7 +171,7 @@ fun surface(
 fun card(
     onClick: () -> Unit, modifier: Modifier, onLongClick: (() -> Unit)?, shape: A_2, colors: w_2, scale: z_2, border: v_2,
     content: @Composable ColumnScope.() -> Unit,
-) = surface(onClick, modifier, onLongClick, true, shape, colors, scale, border) { Column(content = content) }
+) = surface(onClick, modifier, onLongClick, true, shape, colors, scale, border) { Column { w.t.of(this).content() } }
 
 @Composable
 fun button(

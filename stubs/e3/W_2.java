@@ -1,4 +1,4 @@
-// Merged: kotlin CollectionsKt (w/v listOf, J/I throwIndex/CountOverflow, t lastIndex, s indices, n/i list builder),
+// Merged: kotlin CollectionsKt (w/v listOf, J/I throwIndex/CountOverflow, t lastIndex, s indices (as P4.e_2), n/i list builder),
 // ComparisonsKt.compareValues (k), and animation Crossfade (b).
 package e3;
 
@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.ranges.IntRange;
 
 public final class W_2 {
     private W_2() {
@@ -43,8 +42,9 @@ public final class W_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static IntRange s(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    /** indices: 0..size-1 as the project's IntRange (its iterator is a P4.f). */
+    public static P4.e_2 s(Collection<?> collection) {
+        return new P4.e_2(0, collection.size() - 1);
     }
 
     @SuppressWarnings("unchecked")

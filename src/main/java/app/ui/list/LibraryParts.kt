@@ -52,7 +52,7 @@ fun ConfirmDialogBody(
 fun SectionDialogBody(content: (LazyListScope) -> Unit) = LazyColumn(
     Modifier.width(420.dp).background(col(R3.a_2.d), RoundedCornerShape(14.dp)).padding(20.dp),
     verticalArrangement = Arrangement.spacedBy(6.dp),
-) { content(this) }
+) { content(y.f.of(this)) }
 
 /** The menu's heading: the favourite's title. */
 @Composable

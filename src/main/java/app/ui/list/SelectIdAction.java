@@ -10,7 +10,7 @@ import u4.Unit;
 /**
  * Passes the movie's streamId, not the entity, to callback; both branches behave the same.
  */
-public final class SelectIdAction implements Function0 {
+public final class SelectIdAction implements J4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MovieEntity item;
@@ -22,7 +22,7 @@ public final class SelectIdAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item.streamId);

@@ -10,7 +10,7 @@ import u4.Unit;
 /**
  * Passes the series' seriesId, not the entity, to callback; kind does not change the outcome.
  */
-public final class SelectLongAction implements Function0 {
+public final class SelectLongAction implements J4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final SeriesEntity item;
@@ -22,7 +22,7 @@ public final class SelectLongAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item.seriesId);
