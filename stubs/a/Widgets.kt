@@ -84,7 +84,7 @@ fun listItem(
                 Icon(vector, null, Modifier.size(22.dp), LocalContentColor.current)
                 Spacer(Modifier.width(12.dp))
             }
-            Column(Modifier.weight(1f)) {
+            Column(Modifier.weight(1f, fill = false)) {
                 Text(
                     title, fontSize = 16.sp, fontWeight = if (selected) FontWeight.SemiBold else null,
                     maxLines = if (titleLines > 0) titleLines else 1, overflow = TextOverflow.Ellipsis,
