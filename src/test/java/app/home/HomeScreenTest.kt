@@ -64,6 +64,8 @@ class HomeScreenTest {
         // The hero shows Heat, then Dark one page to the right; enter opens the page shown.
         rule.onAllNodesWithText("Heat")[0].performSemanticsAction(SemanticsActions.RequestFocus)
         rule.onNode(isFocused()).performKeyInput { pressKey(Key.DirectionRight) }
+        // The pager's state change is applied at once (the idle wait can miss it after other classes in the sandbox).
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         rule.onNode(isFocused()).performKeyInput { pressKey(Key.Enter) }
         rule.waitForIdle()
         assertEquals(listOf(ItemMarker(30)), opened)
