@@ -16,12 +16,12 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The inside of an action button: its icon, then the label, with the kicker (a short line above
- * the label) when there is one. The surface gives the colours, focused or not.
+ * the label) when there is one; a button may show the kicker alone (label null). The surface gives the colours, focused or not.
  */
 class ActionButtonContent(
     private val icon: j0.e_2,
     private val kicker: String?,
-    private val label: String,
+    private val label: String?,
     private val kind: Int,
 ) : J4.f {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -34,7 +34,7 @@ class ActionButtonContent(
                 Icon(icon.real(), null, Modifier.size(20.dp))
                 Column {
                     kicker?.let { Text(it, fontSize = 11.sp) }
-                    Text(label, fontSize = 15.sp)
+                    label?.let { Text(it, fontSize = 15.sp) }
                 }
             }
         }

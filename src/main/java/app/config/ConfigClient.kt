@@ -1,9 +1,13 @@
 package app.config
 
 import app.aroma.config.AromaConfigClient
+import app.pairing.PairingClient
 
-/** The config-service client as the Java screens hold it: [client] does the work. */
-class ConfigClient(@JvmField val client: AromaConfigClient) {
+/**
+ * The config-service client as the Java screens hold it: [client] does the work. The login screen
+ * holds the same object as its [PairingClient] (phone pairing codes).
+ */
+class ConfigClient(@JvmField val client: AromaConfigClient) : PairingClient(client) {
     /** The accepted signed config. */
     @JvmField val configState = Y4.N_2(client.configState)
 

@@ -23,7 +23,7 @@ data object Pending : PairResult
 data object SlowDown : PairResult
 
 /** Phone pairing through the config service: a code to show, then polls until it is approved. */
-class PairingClient(private val config: ConfigClient) {
+open class PairingClient(private val config: ConfigClient) {
     /** A new code, or null when the service refuses or cannot be reached. */
     suspend fun start(): PhoneCode? = PairingStarter(config).invoke()
 
