@@ -83,6 +83,12 @@ class SyncRepositoryImpl private constructor(
     /** The content a PIN unlocked; it is locked again when the app is left. */
     @JvmField val lockedState: ParentalControlRepository? = programStore
 
+    init {
+        // The container's start brings the signed config up to date: its server list is where
+        // the login looks for the account (MainActivity refreshes it again only on a return).
+        scope.launch { resolveServer() }
+    }
+
     // ── The names app.utils.MainScreen reads the container under ──
 
     /** The recording tasks. */

@@ -1,6 +1,16 @@
 package com.welvezo.tvplayer
 
+import android.hardware.input.InputManager
+import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
+import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.InputDeviceBuilder
+import org.robolectric.shadows.ShadowInputEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,10 +32,12 @@ import org.robolectric.RobolectricTestRunner
  * (up, down, left, right, enter, back) or types its text into the focused field.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = AppHost.TV)
 class AppHost {
     init {
         // The outside servers' stand-ins on the ports branding.json and the README name.
         standin.StandIns.start(java.nio.file.Path.of("stubs/standin/data.json"), 18080, 18081, 18082)
+        tv()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -47,16 +59,42 @@ class AppHost {
     }
 
     companion object {
+        /** A TV's screen (1080p at xhdpi: 960 x 540 dp, landscape), with a D-pad and no touch screen. */
+        const val TV = "w960dp-h540dp-land-television-xhdpi-notouch-dpad"
+
         val KEYS = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
             "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
         )
 
+        /** The TV's remote: a D-pad input device (a TV has no touch screen, so the window is not in touch mode). */
+        private const val REMOTE = 7
+
+        /** A TV has no touch screen: its window starts out of touch mode, so the focus goes to controls (call before the activity starts). */
+        fun tv() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+
+        private fun remote(): InputDevice {
+            val input = RuntimeEnvironment.getApplication().getSystemService(InputManager::class.java)!!
+            if (input.getInputDevice(REMOTE) == null) {
+                shadowOf(input).addInputDevice(
+                    InputDeviceBuilder.newBuilder().setId(REMOTE).setName("remote")
+                        .setSources(InputDevice.SOURCE_DPAD or InputDevice.SOURCE_KEYBOARD)
+                        .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).build(),
+                )
+            }
+            return input.getInputDevice(REMOTE)!!
+        }
+
         fun press(rule: AndroidComposeTestRule<*, out ComponentActivity>, code: Int) {
+            val device = remote()
             rule.runOnIdle {
-                rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                rule.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                val now = SystemClock.uptimeMillis()
+                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                    val event = KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)
+                    Shadow.extract<ShadowInputEvent>(event).setDevice(device)
+                    rule.activity.dispatchKeyEvent(event)
+                }
             }
             rule.waitForIdle()
         }
