@@ -1,6 +1,7 @@
 package com.welvezo.tvplayer
 
 import android.hardware.input.InputManager
+import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.KeyEvent
@@ -11,6 +12,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.InputDeviceBuilder
 import org.robolectric.shadows.ShadowInputEvent
+import java.time.Duration
+import java.util.Optional
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -47,9 +52,23 @@ class AppHost {
     @Test
     fun run() {
         println(screen(rule))
-        val reader = System.`in`.bufferedReader()
+        // Standard input is read beside the main thread, which meanwhile lets the app run: its
+        // looper and the compose clock move on while no line is waiting.
+        val lines = LinkedBlockingQueue<Optional<String>>()
+        thread(isDaemon = true) {
+            System.`in`.bufferedReader().forEachLine { lines.put(Optional.of(it)) }
+            lines.put(Optional.empty())
+        }
         while (true) {
-            val line = reader.readLine()?.trim() ?: break
+            val next = lines.poll()
+            if (next == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                rule.mainClock.advanceTimeBy(100)
+                rule.waitForIdle()
+                Thread.sleep(50)
+                continue
+            }
+            val line = next.orElse(null)?.trim() ?: break
             if (line.isEmpty()) continue
             val code = KEYS[line.lowercase()]
             if (code != null) press(rule, code) else rule.onNode(isFocused()).performTextInput(line)
