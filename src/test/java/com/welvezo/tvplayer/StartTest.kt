@@ -1,7 +1,10 @@
 package com.welvezo.tvplayer
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -71,7 +74,7 @@ class StartTest {
         return false
     }
 
-    /** The README's start: the keys sign in on the login screen, the catalogue syncs, and Home shows the stand-in's titles. */
+    /** The README's start: the keys sign in on the login screen, the catalogue syncs, Home shows the stand-in's titles, and the drawer opens every tab. */
     @Test
     fun signsInWithTheKeysAndSyncsHome() {
         println(AppHost.screen(rule))
@@ -79,6 +82,16 @@ class StartTest {
         val found = waitForText("Harbor Lights", 60)
         println(AppHost.screen(rule))
         assertTrue(found)
+
+        // From the synced Home, enter on each of the drawer's tabs opens that tab's screen.
+        val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
+            "Series categories", "Search channels, movies and series", "No favourites yet", "Parental controls")
+        for ((i, text) in screens.withIndex()) {
+            // The drawer's tabs come first among the clickable controls.
+            rule.onAllNodes(hasClickAction())[i].performSemanticsAction(SemanticsActions.RequestFocus)
+            type("enter")
+            assertTrue(text, waitForText(text, 10))
+        }
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
