@@ -461,11 +461,11 @@ public final class DatabaseQueries implements J4.c_2 {
                     Long groupId = ((FavoriteGroupEntity) pair.k).id;
                     return groupId;
                 }
-                // Same dash-joined key shape as kind 24, built from prefix and suffix.
+                // Same dash-joined key shape as kind 24, built from what identifies a scheduled programme.
                 case 26: {
-                    model.KeyedEntry entry = (model.KeyedEntry) _connection;
+                    app.reminder.ReminderRequest entry = (app.reminder.ReminderRequest) _connection;
                     K4.k_2.e(entry, "it");
-                    return entry.prefix + "-" + entry.suffix;
+                    return entry.type + "-" + entry.channelId + "-" + entry.start;
                 }
                 case 27: {
                     FavoriteGroupEntity group = (FavoriteGroupEntity) _connection;

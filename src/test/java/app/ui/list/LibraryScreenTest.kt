@@ -66,4 +66,20 @@ class LibraryScreenTest {
         compose.onNodeWithText("Big Film").performClick()
         assertEquals("Big Film", (played.last() as app.data.ProgressEntry).title)
     }
+
+    /** Library > Reminders lists the programmes scheduled with the container's scheduler (AromaApp hands them in). */
+    @Test
+    fun remindersTabListsTheScheduledProgrammes() {
+        val repo = (RuntimeEnvironment.getApplication() as AromaApplication).syncRepository()!!
+        val start = System.currentTimeMillis() / 1000 + 3600
+        repo.favorites.schedule(app.reminder.ReminderRequest(app.reminder.ReminderType.Reminder, 7, "News One", "Evening News", start, start + 1800, false))
+        repo.favorites.schedule(app.reminder.ReminderRequest(app.reminder.ReminderType.Recording, 7, "News One", "Evening News", start, start + 1800, false))
+        val library = ServiceDefinitions(repo, 7).invoke(t1.b_2(CreationExtras.Empty)) as SearchContext
+        val open = J4.c_2 { u4.y_2.a }
+        compose.setContent {
+            ContentScreensKt.showContentScreen(library, open, open, open, open, repo.favorites.items.value, open, open, K.o_2.of(currentComposer), 0)
+        }
+        compose.onNodeWithText("Reminders").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Evening News", substring = true)).fetchSemanticsNodes().size == 2 }
+    }
 }
