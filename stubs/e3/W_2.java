@@ -47,14 +47,16 @@ public final class W_2 {
         return new P4.e_2(0, collection.size() - 1);
     }
 
+    /** createListBuilder(): the stand-in builder (the real class is final), of the type the callers declare. */
     @SuppressWarnings("unchecked")
     public static <T> T n() {
-        return (T) CollectionsKt.createListBuilder();
+        return (T) new w4.b_2();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** build(builder): the builder's list itself. */
+    @SuppressWarnings("unchecked")
     public static <T> T i(Object builder) {
-        return (T) CollectionsKt.build((List) builder);
+        return (T) builder;
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */

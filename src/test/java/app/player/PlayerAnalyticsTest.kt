@@ -1,6 +1,10 @@
 package app.player
 
 import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.aroma.config.refreshConfig
 import app.data.ContentType
 import app.http.PlaylistInfo
@@ -11,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +44,9 @@ class PlayerAnalyticsTest {
         fun stop() = servers.close()
     }
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
     fun liveChannelStartIsReported() {
         val app = RuntimeEnvironment.getApplication() as AromaApplication
@@ -59,5 +67,20 @@ class PlayerAnalyticsTest {
         assertEquals("live", event["kind"])
         assertEquals("World News", event["detail"])
         assertEquals(url, viewModel.uiStateFlow.value.request.url)
+    }
+
+    /** The player's Settings button opens the settings panel, and its Subtitles row the subtitles page. */
+    @Test
+    fun settingsButtonOpensThePanel() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        val account = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
+        val url = XtreamUtils.liveStreamUrl(account, 101, "ts")
+        val viewModel = playerViewModel(repo, app, PlaybackRequest(ContentType.Live, 101, "World News", url))
+        compose.setContent { PlayerScreen(viewModel, {}, null) }
+        compose.onNodeWithText("Settings").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Player settings")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Subtitles").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("No subtitles")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
