@@ -1,12 +1,20 @@
 package app.catalog
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.ui.screens.DetailMarker
 import app.ui.screens.ServiceDefinitions
+import app.ui.screens.TimestampHandler
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +36,9 @@ class VodBrowseTest {
         fun stop() = servers.close()
     }
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
     @Suppress("UNCHECKED_CAST")
     fun moviesAreListedByCategoryAndFiltered() {
@@ -43,5 +54,20 @@ class VodBrowseTest {
         await({ vm.qualities.value }) { it == 2 }
         vm.selectCategory("11")
         await({ vm.qualities.value }) { it == 1 }
+    }
+
+    /** Enter on a title of the Movies grid opens its detail, through the route's handler (TimestampHandler kind 0). */
+    @Test
+    fun aTitleOfTheGridOpensItsDetail() {
+        val repo = syncedRepository(servers)
+        val vm = ServiceDefinitions(repo, 4).invoke(t1.b_2(MutableCreationExtras())) as VodBrowseViewModel
+        val scope = object : V4.y_2 { override val coroutineContext = vm.viewModelScope.coroutineContext }
+        val opened = mutableListOf<Any?>()
+        val onOpen = TimestampHandler(scope, repo, J4.c_2 { opened += it; u4.y_2.a }, 0)
+        compose.setContent { MovieListScreen(vm, onOpen, K.o_2.of(currentComposer), 8) }
+        await({ compose.onAllNodes(hasText("Second Chances")).fetchSemanticsNodes() }) { it.isNotEmpty() }
+        compose.onNodeWithText("Second Chances").performClick()
+        await({ opened }) { it.isNotEmpty() }
+        assertEquals(listOf(DetailMarker(202)), opened)
     }
 }

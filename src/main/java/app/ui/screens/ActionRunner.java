@@ -18,7 +18,7 @@ import app.repository.SyncRepositoryImpl;
  * 10 switches hiding adult content;
  * 11 removes a profile's PIN;
  * 12 a profile's PIN was accepted: the profile opens for editing;
- * 13 a browse grid item opened: its id is kept (the focus comes back to it) and onOpen gets it.
+ * 13 a browse grid item opened: its id is kept (the focus comes back to it) and onOpen gets the id.
  */
 public final class ActionRunner implements app.function.Callback {
     public final Object first;
@@ -88,7 +88,7 @@ public final class ActionRunner implements app.function.Callback {
                 // A browse grid item opened: its id is kept, so the focus comes back to it.
                 app.catalog.VodItem item = (app.catalog.VodItem) first;
                 ((K.Y_2) third).setValue(item.id);
-                ((J4.c_2) second).a(item);
+                ((J4.c_2) second).a(item.id);
                 break;
             }
             default: {
