@@ -1,11 +1,16 @@
 package app.settings
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import app.aroma.config.ConnectionVerdict
 import app.aroma.config.SpeedTestStep
+import app.data.CategoryEntity
 import app.data.ContentType
 import app.outcome.Failure
+import app.parental.ui.FetchStatusCoroutine
 import app.parental.ui.ProfileQueryBlock
+import app.parental.ui.UpdateRecordCoroutine
+import app.parental.ui.saveSelectedPlaylistJob
 import app.parental.ui.SettingChangeCallback
 import app.parental.ui.deleteProfile
 import app.parental.ui.runTransaction
@@ -89,12 +94,22 @@ class SettingsJobsTest {
         val parental = container().parentalControl
         assertFalse(parental.isPinSet())
         parental.setParentalPin("1234")
-        parental.setCategoryLocked(ContentType.Live, "1", true)
+        // The parental section's lock and unlock of a category row, and its PIN dialog's check.
+        val live = mutableStateOf(ContentType.Live)
+        val news = CategoryEntity(ContentType.Live, "1", "News", 0)
+        saveSelectedPlaylistJob(parental, news, live)
         parental.resetUnlockState()
         assertTrue(parental.observeCategoryFilter(ContentType.Live).first().matches("1"))
-        assertEquals(Failure(0), parental.verifyCategoryPin("0000"))
+        val kidsProfile = mutableStateOf(true)
+        assertEquals(O3.PinMatched, FetchStatusCoroutine(parental, kidsProfile).invoke("1234"))
         assertFalse(parental.unlocked.value)
-        assertEquals(O3.PinMatched, parental.verifyCategoryPin("1234"))
+        kidsProfile.value = false
+        assertEquals(Failure(0), FetchStatusCoroutine(parental, kidsProfile).invoke("0000"))
+        assertFalse(parental.unlocked.value)
+        assertEquals(O3.PinMatched, FetchStatusCoroutine(parental, kidsProfile).invoke("1234"))
+        assertFalse(parental.observeCategoryFilter(ContentType.Live).first().matches("1"))
+        UpdateRecordCoroutine(parental, news, live).invoke()
+        parental.resetUnlockState()
         assertFalse(parental.observeCategoryFilter(ContentType.Live).first().matches("1"))
     }
 

@@ -9,8 +9,8 @@ class FetchStatusCoroutine(
     private val flag: MutableState<Boolean>,
 ) {
     suspend fun invoke(key: String): OperationResult {
-        // flag is read per call: true verifies key via verifyCategoryPin, false via checkPin.
-        return if (flag.value) service.verifyCategoryPin(key)
-        else service.checkPin(key)
+        // flag is read per call: true (a locked profile) checks key via checkPin, false verifies it via verifyCategoryPin.
+        return if (flag.value) service.checkPin(key)
+        else service.verifyCategoryPin(key)
     }
 }

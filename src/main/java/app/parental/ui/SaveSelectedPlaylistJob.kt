@@ -6,8 +6,8 @@ import app.data.ContentType
 import app.parental.ParentalControlRepository
 
 /**
- * Locks the category named by playlistHolder under the currently selected content type.
+ * Locks the category playlistHolder (by its id) under the currently selected content type.
  */
 suspend fun saveSelectedPlaylistJob(repository: ParentalControlRepository, playlistHolder: CategoryEntity, selectedState: MutableState<ContentType>) {
-    repository.setCategoryLocked(selectedState.value, playlistHolder.name, true)
+    repository.setCategoryLocked(selectedState.value, playlistHolder.id, true)
 }

@@ -11,7 +11,7 @@ class UpdateRecordCoroutine(
     private val state: MutableState<ContentType>,
 ) {
     suspend fun invoke() {
-        // state.value is read when invoked; passing false clears the lock for filter.name.
-        service.setCategoryLocked(state.value, filter.name, false)
+        // state.value is read when invoked; passing false clears the lock for filter.id.
+        service.setCategoryLocked(state.value, filter.id, false)
     }
 }
