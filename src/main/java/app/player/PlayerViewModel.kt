@@ -626,6 +626,9 @@ class PlayerViewModel(
                 if (!request.isCatchup) {
                     library.loadLive(request.id, request.title, request.artworkUrl, bufferWindow)
                 }
+                // The favourite flag (showEpisodes, isFavorite in the state) is the opened channel's.
+                val favorite = app.catalog.FavoriteMark(library, ContentType.Live, request.id).flow.first()
+                uiState.update { if (it.request.id == request.id) it.copy(showEpisodes = favorite) else it }
                 val filter = parentalControl.observeCategoryFilter(ContentType.Live).first()
                 val categoryId = request.categoryId
                 // Without a category, the channel list is empty, which also disables zap and the
