@@ -2,14 +2,17 @@ package app.player
 
 import android.os.Looper
 import app.aroma.config.refreshConfig
+import app.catalog.FavoriteMark
 import app.data.ContentType
 import app.http.PlaylistInfo
 import app.http.XtreamUtils
 import app.playback.PlaybackRequest
 import com.welvezo.tvplayer.AromaApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +25,8 @@ import java.time.Duration
 
 /**
  * A live channel opened as the player route opens it, with the app's container: the stream plays
- * from the Xtream stand-in and its start is reported to the config stand-in's /v1/app/activity.
+ * from the Xtream stand-in and its start is reported to the config stand-in's /v1/app/activity; the
+ * player's favourite flag is the playing channel's.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerAnalyticsTest {
@@ -58,6 +62,35 @@ class PlayerAnalyticsTest {
         val event = synchronized(servers.config.activity) { servers.config.activity.first() } as Map<*, *>
         assertEquals("live", event["kind"])
         assertEquals("World News", event["detail"])
+        // No relay in the config; an error before the start (Robolectric's decoders) may mark it.
+        assertEquals(false, event["relayed"])
+        assertTrue(event["afterError"] is Boolean)
         assertEquals(url, viewModel.uiStateFlow.value.request.url)
+    }
+
+    @Test
+    fun favouriteFlagFollowsTheChannel() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        val account = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
+        repo.accountStore.save(account)
+        runBlocking { FavoriteMark(repo.favoriteStore, ContentType.Live, 101).toggle() }
+        val viewModel = playerViewModel(repo, app, PlaybackRequest(ContentType.Live, 101, "World News", XtreamUtils.liveStreamUrl(account, 101, "ts")))
+        await { viewModel.uiStateFlow.value.isFavorite }
+        // A zap to a channel that is no favourite: the flag follows, and the button adds it.
+        viewModel.openStreamRequest(PlaybackRequest(ContentType.Live, 102, "City Live", XtreamUtils.liveStreamUrl(account, 102, "ts")))
+        await { !viewModel.uiStateFlow.value.isFavorite }
+        viewModel.toggleFavoriteChannel()
+        await { runBlocking { FavoriteMark(repo.favoriteStore, ContentType.Live, 102).flow.first() } }
+        assertTrue(viewModel.uiStateFlow.value.isFavorite)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 }

@@ -9,7 +9,7 @@ data class EventPayload(
     val deviceId: String,
     val kind: String,
     val detail: String,
-    val timed: Boolean,
-    val cancelled: Boolean,
-    val durationMillis: Long,
+    val relayed: Boolean,
+    val afterError: Boolean,
+    val relayId: Long,
 )

@@ -8,9 +8,9 @@ suspend fun ConfigClient.sendEvent(event: Event) {
         deviceId,
         event.kind,
         event.detail,
-        event.durationMillis != null,
-        event.cancelled,
-        event.durationMillis ?: 0L,
+        event.relayId != null,
+        event.afterError,
+        event.relayId ?: 0L,
     )
     val body = json.encodeToString(EventPayload.serializer(), payload)
     // Delivery failures are ignored; the response is closed without reading its body.
