@@ -15,6 +15,9 @@ import com.welvezo.tvplayer.Route
 
 // The detail screens the route stack opens: a movie's for a DetailMarker, a series' for an
 // ItemMarker. Their view models come from the route's initializer; [open] takes the player's route.
+// The muted trailer preview runs as the channel previews do (ChannelPreviewMapper): setting and config both on.
+private fun previewsOn(repo: SyncRepositoryImpl) =
+    repo.settingsRepo.store.prefs.getBoolean("channel_preview", true) && app.config.FeatureFlags.INSTANCE.previewEnabled
 
 @Composable
 fun MovieDetailScreen(repo: SyncRepositoryImpl, marker: DetailMarker, open: (Route) -> Unit) {
@@ -22,7 +25,7 @@ fun MovieDetailScreen(repo: SyncRepositoryImpl, marker: DetailMarker, open: (Rou
         ViewModelInitializer(marker, null, repo, 1).a(t1.b_2(this)) as CatalogViewModel
     }
     ScreenComposablesKt.contentByState(
-        viewModel, { request: Any? -> open(PlaybackMarker(request as PlaybackRequest)) }, null, null, false,
+        viewModel, { request: Any? -> open(PlaybackMarker(request as PlaybackRequest)) }, null, null, previewsOn(repo),
         K.o_2.of(currentComposer) as runtime.GroupComposer, 0,
     )
 }
@@ -33,6 +36,6 @@ fun SeriesDetailScreen(repo: SyncRepositoryImpl, marker: ItemMarker, open: (Rout
         ViewModelInitializer(marker, null, repo, 0).a(t1.b_2(this)) as ItemViewModel
     }
     ScreenComposablesKt.trackContent(
-        viewModel, { route: Any? -> open(route as Route) }, false, K.o_2.of(currentComposer) as runtime.GroupComposer, 0,
+        viewModel, { route: Any? -> open(route as Route) }, previewsOn(repo), K.o_2.of(currentComposer) as runtime.GroupComposer, 0,
     )
 }
