@@ -1,5 +1,11 @@
 package app.catalog
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.media.Group
 import app.media.MediaItem
@@ -14,15 +20,21 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.StandIns
 import java.nio.file.Path
 
 /** The movie and series detail screens' view models over the synced stand-in catalogue and the TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp")
 class DetailTest {
+    @get:Rule
+    val rule = createComposeRule()
+
     companion object {
         lateinit var servers: StandIns
 
@@ -56,5 +68,37 @@ class DetailTest {
         assertEquals(listOf(3011L, 3012L), group.items.getValue(1).map { it.id })
         val route = vm.resolve(group.items.getValue(2).single(), true) as PlaybackMarker
         assertTrue((route.request as app.playback.PlaybackRequest).url.endsWith("/series/demo/demo123/3021.mp4"))
+    }
+
+    @Test
+    fun movieDetailReadsItsOwnTextsWithCastAndCertification() {
+        val repo = syncedRepository(servers)
+        val tmdb = TmdbRepository(repo.serverSync) { TmdbClient(AppContext(OkHttpClient()), "standin-tmdb-key", servers.tmdb.url()) }
+        val vm = DetailViewModel(201, null, tmdb, repo.serverSync, repo.favoriteStore)
+        await({ vm.uiState.value }) { it is ReadyState }
+        rule.setContent { ScreenComposablesKt.contentByState(vm, {}, null, null, false, K.o_2.of(currentComposer) as runtime.GroupComposer, 0) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Play").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Movie", substring = true).assertExists()
+        // 104 minutes, the director, the cast row and PG-13's age chip.
+        for (text in listOf("1 h 44 min", "Director: Ana Reyes", "Lea Moss", "Tom Hale", "+13", "Trailer", "Add to favourites")) {
+            rule.onNodeWithText(text).assertExists()
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "ar-w960dp-h540dp")
+    fun seriesDetailInArabicReadsArabicRightToLeft() {
+        val repo = syncedRepository(servers)
+        val vm = ViewModelInitializer(ItemMarker(301), null, repo, 0).a(t1.b_2(MutableCreationExtras())) as ItemViewModel
+        await({ vm.uiState.value }) { it is ReadyState }
+        var direction: LayoutDirection? = null
+        rule.setContent {
+            direction = LocalLayoutDirection.current
+            ScreenComposablesKt.trackContent(vm, {}, false, K.o_2.of(currentComposer) as runtime.GroupComposer, 0)
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("موسمان").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("مسلسل", substring = true).assertExists()
+        rule.onNodeWithText("إضافة إلى المفضلة").assertExists()
+        assertEquals(LayoutDirection.Rtl, direction)
     }
 }

@@ -307,7 +307,7 @@ public final class ScreenComposable implements Function2 {
                         composer2.p(false);
                     }
                     List metaItems = v4.k_2.y0(new String[]{releaseInfo, durationText});
-                    DetailPartsKt.DetailInfo(itemTitle, rating, metaItems, mediaItem.category, mediaItem.posterUrl, mediaItem.backdropUrl, null, composer2, 0, 64);
+                    ScreenComposablesKt.ratingSection(itemTitle, rating, (java.util.ArrayList) metaItems, genres, mediaItem.ageRating, mediaItem.category, null, (runtime.GroupComposer) composer2, 0, 64);
                     String description = mediaItem.description;
                     if (description == null) {
                         composer2.W(2102358262);
@@ -326,11 +326,11 @@ public final class ScreenComposable implements Function2 {
                         e3.M0_2.b(creditsText, null, ColorKt.CaptionColor, creditsFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.p(false);
-                    if (genres.isEmpty()) {
+                    if (mediaItem.cast.isEmpty()) {
                         composer2.W(2096976167);
                     } else {
                         composer2.W(-1456196149);
-                        DetailPartsKt.TagList(genres, composer2, 0);
+                        ScreenComposablesKt.itemList(mediaItem.cast, (runtime.GroupComposer) composer2, 0);
                     }
                     composer2.p(false);
                     w.J columnPolicy = w.I.a(w.h_2.g(10), W.c_2.t, composer2, 6);
