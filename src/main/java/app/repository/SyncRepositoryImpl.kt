@@ -83,6 +83,9 @@ class SyncRepositoryImpl private constructor(
     /** The content a PIN unlocked; it is locked again when the app is left. */
     @JvmField val lockedState: ParentalControlRepository? = programStore
 
+    /** The config side and its scheduled sync (config, guide, watched series), started with the main screen. */
+    @JvmField val config = ConfigRepository(this)
+
     init {
         // The container's start brings the signed config up to date: its server list is where
         // the login looks for the account (MainActivity refreshes it again only on a return).

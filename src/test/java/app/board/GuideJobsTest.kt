@@ -68,8 +68,8 @@ class GuideJobsTest {
     private lateinit var parental: ParentalControlRepository
     private lateinit var epg: EpgRepository
 
-    /** Signs in, syncs the catalogue and the guide, and builds the stores as SyncRepository does. */
-    private fun setUp() {
+    /** Signs in, syncs the catalogue and the guide (unless not [guide]), and builds the stores as SyncRepository does. */
+    private fun setUp(guide: Boolean = true) {
         context.getDatabasePath("aroma.db").apply { parentFile!!.mkdirs(); delete() }
         db = Room.databaseBuilder(context, AromaDatabase::class.java, context.getDatabasePath("aroma.db").absolutePath)
             .setQueryCoroutineContext(Dispatchers.IO)
@@ -86,7 +86,7 @@ class GuideJobsTest {
         parental = ParentalControlRepository(db, store, profiles, prefs)
         library = LibraryRepository(db, profiles.profiles)
         epg = EpgRepository(db, client, accounts, store, null)
-        runBlocking { epg.refresh() }
+        if (guide) runBlocking { epg.refresh() }
     }
 
     /** Runs the main looper until [flow]'s latest value passes [test]. */
@@ -119,6 +119,18 @@ class GuideJobsTest {
         val schedule = await(vm.currentProgram, vm.viewModelScope) { it != null } as u4.i_2
         assertEquals(channels.first().streamId, schedule.k)
         assertTrue((schedule.l as List<*>).isNotEmpty())
+    }
+
+    /** Before the guide is loaded, the selected channel's programme comes from the provider's short EPG. */
+    @Test
+    fun scheduleFallsBackToTheShortEpgBeforeTheGuide() {
+        setUp(guide = false)
+        val vm = ChannelListViewModel(catalog, library, parental, epg)
+        val channels = await(vm.filteredChannels, vm.viewModelScope) { it.isNotEmpty() }
+        vm.selectedChannel.value = channels.first()
+        val schedule = await(vm.currentProgram, vm.viewModelScope) { it != null } as u4.i_2
+        assertEquals(channels.first().streamId, schedule.k)
+        assertEquals(1, (schedule.l as List<*>).size)
     }
 
     @Test

@@ -150,6 +150,8 @@ private fun MainScreen(repo: SyncRepositoryImpl, routes: StateList<Route>, curre
     val result = remember { K.b_2.s<Boolean?>(null) }
     val profile = remember(repo) { K.Y_2.Impl<Any?>(null) }
     LaunchedEffect(repo) {
+        // The main screen's start starts the scheduled sync (config, guide, watched series) unless it runs.
+        V4.A_2.u(this, null, null, app.ui.screens.StartJobAction(repo.config, null), 3)
         // A signed-in account has at least one profile: the first is made, named after the account.
         repo.sessionState.current()?.let { repo.profiles.ensureProfile(it.username) }
         repo.profiles.profilesWithCurrent.collect { (profiles, id) -> profile.value = profiles.firstOrNull { it.id == id } }

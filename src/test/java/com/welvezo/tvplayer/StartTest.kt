@@ -82,6 +82,13 @@ class StartTest {
         val found = waitForText("Harbor Lights", 60)
         println(AppHost.screen(rule))
         assertTrue(found)
+        // The main screen's start loads the guide after the catalogue, with no visit to Settings.
+        val epg = (rule.activity.application as AromaApplication).syncRepository()!!.epgRepository
+        assertTrue("guide loaded", (1..300).any {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
+        })
 
         // From the synced Home, enter on each of the drawer's tabs opens that tab's screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
