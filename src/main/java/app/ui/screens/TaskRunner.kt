@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A click, picked by kind. Kind 1 is the drawer's connection test: while it runs [testing] is
- * true; then latency holds the median latency in milliseconds, or result is false when no
- * measurement came back. A click while a test runs does nothing. Kinds 6 (add a profile) and 7
+ * A click, picked by kind. Kind 1 is the drawer's catalogue refresh, as the settings' refresh row
+ * does it (ActionCoroutine kind 5): within half an hour of the last sync it only shows the minutes
+ * since; otherwise, unless one runs, it syncs the catalogues and shows the outcome. Kinds 6 (add a profile) and 7
  * (edit profiles) are the profile picker's buttons: with a parental PIN set the action waits in
  * the pending state for the PIN (CheckFlagCoroutine), otherwise it runs at once. Kind 8 is a row
  * of the settings' profile list: a profile with a PIN that is not the current one waits in
@@ -50,22 +50,13 @@ class TaskRunner private constructor(
             return Unit
         }
         val repository = first as SyncRepositoryImpl
-        val testing = second as K.Y_2<Boolean>
-        val latency = third as K.Y_2<Long?>
-        val result = fourth as K.Y_2<Boolean?>
-        if (testing.value) return Unit
-        testing.value = true
-        latency.value = null
-        result.value = null
-        repository.scope.launch {
-            try {
-                val measured = repository.speedTester.value.measure()
-                latency.value = measured?.first?.toLong()
-                result.value = measured != null
-            } finally {
-                testing.value = false
-            }
-        }
+        val refreshing = second as K.Y_2<Boolean>
+        val minutes = third as K.Y_2<Long?>
+        minutes.value = app.parental.ui.SettingsScreenKt.minutesSince(repository.catalog.preferences.readLong(0L, "last_sync"))
+        if (refreshing.value || minutes.value != null) return Unit
+        refreshing.value = true
+        val job = app.parental.ui.ConditionalRefreshJob(repository.catalog, fourth as K.Y_2<Boolean?>, refreshing, null)
+        repository.scope.launch { job(this) }
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 
 /**
- * Merged two-argument lambda. Kind 1 is the drawer's connection-test icon, dimmed while the test in
+ * Merged two-argument lambda. Kind 1 is the drawer's refresh icon, dimmed while the refresh in
  * [target] (a K.Y_2) runs; kind 5 records in [target] (the sync screen's map) where a catalogue's
  * sync stands.
  */
@@ -18,7 +18,7 @@ class VodRepository(private val kind: Int, private val target: Any?) : (Any?, An
         val composer = p1 as K.o_2
         val changed = p2 as Int
         if (composer.N(changed and 1, (changed and 3) != 2)) {
-            // While testing the icon takes the content colour at half opacity (alpha 0x80); otherwise
+            // While refreshing the icon takes the content colour at half opacity (alpha 0x80); otherwise
             // the tint is left to its default (defaults bit 8).
             val dimmed = (theme.ThemeColors.onSurface and 0x00FFFFFFFFFFFFFFL) or Long.MIN_VALUE
             val running = (target as K.Y_2<*>).value == true
