@@ -5,6 +5,7 @@ import android.os.Looper
 import app.account.AccountFlowHolder
 import app.http.XtreamClient
 import app.modules.Platform
+import app.ui.screens.StartJobAction
 import com.welvezo.tvplayer.AromaApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -64,5 +65,18 @@ class EpisodeAlertTest {
         assertEquals(301L, alert.seriesId)
         assertEquals("Harbor Lights", alert.name)
         assertEquals(1, alert.newEpisodes)
+
+        // The main screen's start (StartJobAction, SchedulerJob) checks again: with 3011 as the newest
+        // seen, 3012 and 3021 add two to the alert.
+        app.getSharedPreferences("episode_alerts", Context.MODE_PRIVATE).edit()
+            .putString("m$key", "{\"301\":3011}").putString("v$key", "{\"301\":1000}").commit()
+        val repo = app.syncRepository()!!
+        V4.A_2.u(repo.scope, null, null, StartJobAction(repo.config, null), 3)
+        val again = System.currentTimeMillis() + 10_000
+        while (alerts.value.singleOrNull()?.newEpisodes != 3 && System.currentTimeMillis() < again) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(3, alerts.value.single().newEpisodes)
     }
 }
