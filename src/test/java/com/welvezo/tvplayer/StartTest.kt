@@ -3,6 +3,8 @@ package com.welvezo.tvplayer
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -82,6 +84,13 @@ class StartTest {
         val found = waitForText("Harbor Lights", 60)
         println(AppHost.screen(rule))
         assertTrue(found)
+        // The main screen's start loads the guide after the catalogue, with no visit to Settings.
+        val epg = (rule.activity.application as AromaApplication).syncRepository()!!.epgRepository
+        assertTrue("guide loaded", (1..300).any {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
+        })
 
         // From the synced Home, enter on each of the drawer's tabs opens that tab's screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
@@ -92,6 +101,10 @@ class StartTest {
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
+        // Settings > TV guide: its row tells the guide is loaded.
+        rule.onAllNodes(hasClickAction() and hasText("TV guide")).onLast().performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+        assertTrue(waitForText("Up to date", 10))
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
