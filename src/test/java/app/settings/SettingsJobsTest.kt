@@ -1,5 +1,6 @@
 package app.settings
 
+import android.content.Intent
 import android.os.Looper
 import app.aroma.config.ConnectionVerdict
 import app.aroma.config.SpeedTestStep
@@ -11,6 +12,7 @@ import app.parental.ui.deleteProfile
 import app.parental.ui.runTransaction
 import app.repository.SyncRepositoryImpl
 import com.welvezo.tvplayer.AromaApplication
+import com.welvezo.tvplayer.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -124,5 +127,18 @@ class SettingsJobsTest {
         assertEquals("ts", state.value)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotEquals("m3u8", settings.getStreamFormat())
+    }
+
+    @Test
+    fun bootStartsTheAppOnlyWithStartOnBoot() {
+        val settings = container().settingsRepo
+        val looper = shadowOf(Looper.getMainLooper())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        looper.idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        SettingChangeCallback(settings, K.b_2.s(false), 8).b()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        looper.idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
