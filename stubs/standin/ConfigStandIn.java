@@ -1,13 +1,17 @@
-// Stands in for the remote-config service under branding.json's configUrl: /v1/app/hello (signed config), /v1/app/pair/start|poll (+ /pair approval page), /v1/app/provider/{code}, /v1/app/activity, /v1/app/speedtest; and for the speed test server (/__down, /__up) that the speed_test_url setting points the app at.
+// Stands in for the remote-config service under branding.json's configUrl: /v1/app/hello (signed config), /v1/app/pair/start|poll (+ /pair approval page), /v1/app/provider/{code}, /v1/app/activity, /v1/app/speedtest; for the speed test server (/__down, /__up) that the speed_test_url setting points the app at; and for the smart-route relay the config lists (stream paths passed on to the provider).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
+import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.SecureRandom;
 import java.security.Signature;
@@ -33,6 +37,8 @@ public final class ConfigStandIn {
     /** Bodies of accepted /v1/app/activity and /v1/app/speedtest posts, newest last. */
     public final List<Object> activity = new ArrayList<>();
     public final List<Object> speedReports = new ArrayList<>();
+    /** The provider the relay passes stream requests on to (StandIns sets it to the Xtream stand-in). */
+    String upstream;
 
     private static final class Pairing {
         final String code;
@@ -98,6 +104,10 @@ public final class ConfigStandIn {
             // The speed test's download: the number of zero bytes asked for (at most 20 MB).
             String bytes = StandIns.query(ex).getOrDefault("bytes", "0");
             StandIns.send(ex, 200, "application/octet-stream", new byte[(int) Math.min(Long.parseLong(bytes), 20_000_000L)]);
+            return;
+        }
+        if (path.matches("/(live|movie|series|timeshift)/.*")) {
+            relay(ex, now);
             return;
         }
         if (path.equals("/__up")) {
@@ -215,7 +225,10 @@ public final class ConfigStandIn {
         return envelope(code, deviceId, issuedAt, expiresAt, key);
     }
 
-    /** The signed envelope {payload, signature} for a config bound to provider and device, valid from issuedAt to expiresAt. */
+    /**
+     * The signed envelope {payload, signature} for a config bound to provider and device, valid from issuedAt to expiresAt;
+     * its smart route lists this server as the provider's relays, with tokens valid until expiresAt.
+     */
     public String envelope(String code, String deviceId, long issuedAt, long expiresAt, PrivateKey signWith) {
         Map<String, Object> p = provider(code);
         Map<String, Object> cfg = new LinkedHashMap<>();
@@ -225,12 +238,49 @@ public final class ConfigStandIn {
         cfg.put("validUntil", expiresAt);
         cfg.put("status", "ok");
         cfg.putAll(Json.get(p, "config"));
+        List<Object> relays = new ArrayList<>();
+        for (Object id : (List<Object>) Json.get(p, "relays")) {
+            relays.add(Map.of("id", id, "url", url(), "token", token(expiresAt), "expires", expiresAt));
+        }
+        cfg.put("smartRoute", Map.of("items", relays));
         String payload = Json.write(cfg);
         try {
             Signature s = Signature.getInstance("SHA256withECDSA");
             s.initSign(signWith);
             s.update(payload.getBytes(StandardCharsets.UTF_8));
             return Json.write(Map.of("payload", payload, "signature", Base64.getEncoder().encodeToString(s.sign())));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A relay's token for requests until expires (epoch seconds), made with the stand-in's key. */
+    private String token(long expires) {
+        return sha256((Json.get(data, "privateKey") + ":" + expires).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The relay: a stream request is passed on to the provider and its answer sent back. A request with a relay
+     * token (X-Aroma-Token, X-Aroma-Expires) is refused when the token is wrong or expired.
+     */
+    private void relay(HttpExchange ex, long now) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("X-Aroma-Token");
+        String expires = ex.getRequestHeaders().getFirst("X-Aroma-Expires");
+        if (token != null && (expires == null || Long.parseLong(expires) < now || !token.equals(token(Long.parseLong(expires))))) {
+            StandIns.send(ex, 403, null, new byte[0]);
+            return;
+        }
+        HttpURLConnection c = (HttpURLConnection) URI.create(upstream + ex.getRequestURI()).toURL().openConnection();
+        int status = c.getResponseCode();
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        StandIns.send(ex, status, c.getContentType(), in == null ? new byte[0] : in.readAllBytes());
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
+            return hex.toString();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -33,7 +33,9 @@ public final class StandIns implements AutoCloseable {
 
     public static StandIns start(Path dataFile, int xtreamPort, int configPort, int tmdbPort) throws IOException {
         Object data = Json.parse(Files.readString(dataFile));
-        return new StandIns(new XtreamStandIn(data, xtreamPort), new ConfigStandIn(data, configPort), new TmdbStandIn(data, tmdbPort));
+        StandIns s = new StandIns(new XtreamStandIn(data, xtreamPort), new ConfigStandIn(data, configPort), new TmdbStandIn(data, tmdbPort));
+        s.config.upstream = s.xtream.url();
+        return s;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.parental.ui.SettingChangeCallback
 import app.parental.ui.deleteProfile
 import app.parental.ui.runTransaction
 import app.repository.SyncRepositoryImpl
+import app.xtream.PlaylistInfo
 import com.welvezo.tvplayer.AromaApplication
 import com.welvezo.tvplayer.MainActivity
 import kotlinx.coroutines.flow.first
@@ -85,6 +86,21 @@ class SettingsJobsTest {
         val report = servers.config.speedReports.last() as Map<*, *>
         assertEquals("demo", report["provider"])
         assertEquals("all_good", report["verdict"])
+    }
+
+    /** With an account, the test also probes the provider's stream and, through the signed config's smart route, its relay. */
+    @Test
+    fun connectionTestProbesTheProviderAndItsRelays() {
+        val repo = container()
+        runBlocking { repo.refreshAccountConfig() }
+        repo.accounts.cachedAccount = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
+        val steps = mutableListOf<SpeedTestStep>()
+        val result = runBlocking { repo.refreshEpgThrottled(101) { step, _ -> steps += step } }!!
+        assertEquals(SpeedTestStep.entries, steps)
+        assertNotNull(result.providerPingMs)
+        assertNotNull(result.relayLatencyMs)
+        assertEquals(1L, result.relayId)
+        assertEquals(result.providerRoute, repo.settingsStore.cachedServer()?.id == 1L)
     }
 
     @Test

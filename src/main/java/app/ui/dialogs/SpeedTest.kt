@@ -7,15 +7,53 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.aroma.config.ConnectionVerdict
+import app.aroma.config.SpeedTestStep
 import app.aroma.config.StreamResult
 import app.data.StreamTestPhase
+import app.playback2.PingRunner
+import app.repository.SyncRepositoryImpl
+import app.ui.screens.PinScreenContent
 import com.welvezo.tvplayer.R
+
+/**
+ * The connection test (About's "Test connection speed"): PingRunner runs it through the repository
+ * as it opens and again on "Test again", and the stream test panel (PinScreenContent kind 4) shows
+ * its steps and result. "Close" and back call [onClose].
+ */
+@Composable
+fun SpeedTestDialog(repo: SyncRepositoryImpl, onClose: () -> Unit) {
+    val done = remember { K.Y_2.Impl(false) }
+    val noResult = remember { K.Y_2.Impl(false) }
+    val result = remember { K.Y_2.Impl(StreamResult(null, false, 8191)) }
+    val phase = remember { K.Y_2.Impl(StreamTestPhase.Ping) }
+    val runs = remember { K.d0_2(0) }
+    val focus = remember { b0.s_2.create() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(runs.g()) {
+        PingRunner({ onStep -> repo.refreshEpgThrottled(null, onStep as (SpeedTestStep, StreamResult) -> Unit) }, result, done, noResult, phase)()
+    }
+    Dialog(onDismissRequest = onClose) {
+        PinScreenContent(done, noResult, result, phase, focus, onClose, runs).invoke(K.o_2.of(currentComposer), 1)
+        // The close item shows once the test is done: focus it then.
+        LaunchedEffect(done.value) {
+            if (done.value) {
+                withFrameNanos { }
+                focus.real().requestFocus()
+            }
+        }
+    }
+}
 
 /**
  * Whether a metric row of the connection test shows as reached: the test got to [step] or

@@ -35,6 +35,7 @@ import app.render.ScreenHost
 import app.repository.SyncRepositoryImpl
 import app.ui.compose.ComposeUiHelpers
 import app.ui.profiles.ProfileScreen
+import app.ui.dialogs.SpeedTestDialog
 import app.ui.screens.ActionCoroutine
 import app.ui.screens.GuardedMarker
 import app.ui.screens.HideOverlayAction
@@ -231,4 +232,6 @@ private fun TabContent(
         navigator, open, launchScope, reminders, onRefresh, onLoggedOut, branding, profile, config, open,
         showMessages, refreshing,
     ).invoke(K.o_2.of(currentComposer), 1)
+    // On Settings the flag is About's "Test connection speed" (StateResetAction 3).
+    if (refreshing.value && tab == MediaCategory.Settings) SpeedTestDialog(repo) { refreshing.value = false }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
@@ -134,7 +134,8 @@ class AppHost {
                 }
                 node.children.forEach { walk(it, depth + 1) }
             }
-            walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+            // The window's root and a shown dialog's.
+            rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, 0) }
             return out.toString()
         }
     }

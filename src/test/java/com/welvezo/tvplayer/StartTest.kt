@@ -77,6 +77,7 @@ class StartTest {
     /** The README's start: the keys sign in on the login screen, the catalogue syncs, Home shows the stand-in's titles, and the drawer opens every tab. */
     @Test
     fun signsInWithTheKeysAndSyncsHome() {
+        rule.activity.getSharedPreferences("aroma_settings", 0).edit().putString("speed_test_url", servers.config.url()).commit()
         println(AppHost.screen(rule))
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         val found = waitForText("Harbor Lights", 60)
@@ -92,6 +93,17 @@ class StartTest {
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
+
+        // Settings > About > Test connection speed runs the connection test, shows its result and reports it.
+        rule.onNodeWithText("Test connection speed").performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+        assertTrue(waitForText("Connection test", 10))
+        assertTrue(waitForText("Test again", 60))
+        println(AppHost.screen(rule))
+        assertTrue(waitForText("Relay route", 1))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(servers.config.speedReports.isNotEmpty())
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
