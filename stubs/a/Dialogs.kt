@@ -6,11 +6,9 @@ package a
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -18,9 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -35,11 +30,12 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.aroma.config.RemoteUpdate
 import app.ui.list.SectionData
+import app.ui.screens.PinScreenContent
 import app.ui.screens.SectionContent
-import app.ui.screens.UpdateStarter
 import app.watch.WatchActions
 import com.welvezo.tvplayer.R
 import entries.Entry
+import kotlinx.coroutines.CoroutineScope
 
 private fun col(v: Long) = Color(v.toULong())
 
@@ -91,38 +87,18 @@ fun watchButtons(actions: WatchActions, onPrimary: () -> Unit, onSecondary: () -
     }
 
 /**
- * The update dialog: version, size and notes of the update, the download's progress (hidden below 0) and error, and
- * the start action (UpdateStarter: download, then install); "Later" (onDismiss) only when the update is not mandatory.
+ * The update dialog: the update card of PinScreenContent (kind 1: version, size and notes, the download's progress
+ * and error, the start action UpdateStarter, and "Later" (onDismiss) only when the update is not mandatory).
  */
 @Composable
 fun updateDialog(update: RemoteUpdate, installer: runtime.UpdateInstaller, onDismiss: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    val progress = remember { mutableFloatStateOf(-1f) }
-    val error = remember { mutableStateOf<Int?>(null) }
-    val focus = remember { FocusRequester() }
-    val start = remember(installer, scope, update) { UpdateStarter(installer, scope, progress, error, update) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { object : V4.y_2, CoroutineScope by coroutineScope {} }
+    val progress = remember { K.c0_2(-1f) }
+    val error = remember { K.Y_2.Impl<Int?>(null) }
+    val focus = remember { b0.s_2.create() }
     Dialog({ if (!update.mandatory) onDismiss() }, DialogProperties(dismissOnBackPress = !update.mandatory, dismissOnClickOutside = false)) {
-        Column(
-            Modifier.width(560.dp).background(col(R3.a_2.d), RoundedCornerShape(14.dp)).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(stringResource(R.string.update_available, update.versionName), color = col(R3.a_2.f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-            Text(stringResource(R.string.update_size_mb, update.size / 1024 / 1024.0f), color = col(R3.a_2.h), fontSize = 13.sp)
-            if (update.notes.isNotBlank()) Text(update.notes, color = col(R3.a_2.g), fontSize = 15.sp)
-            val done by progress
-            if (done >= 0f) {
-                Box(Modifier.fillMaxWidth().height(4.dp).background(col(R3.a_2.e), RoundedCornerShape(2.dp))) {
-                    Box(Modifier.fillMaxWidth(done.coerceIn(0f, 1f)).height(4.dp).background(col(R3.a_2.k), RoundedCornerShape(2.dp)))
-                }
-                Text(stringResource(R.string.update_progress, (done * 100).toInt()), color = col(R3.a_2.g), fontSize = 13.sp)
-            }
-            error.value?.let { Text(stringResource(it), color = col(R3.a_2.j), fontSize = 14.sp) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                val label = stringResource(if (done >= 0f) R.string.update_download_ready else R.string.update_download_install)
-                listItem(label, false, { start.invoke() }, Modifier.focusRequester(focus), null, null, RoundedCornerShape(50), null, null, 1, null)
-                if (!update.mandatory) button(stringResource(R.string.update_later), onDismiss)
-            }
-        }
+        PinScreenContent(update, progress, error, installer, scope, focus, onDismiss, 1).invoke(K.o_2.of(currentComposer), 1)
+        LaunchedEffect(focus) { runCatching { focus.real().requestFocus() } }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
 }

@@ -1,9 +1,10 @@
-// Stands in for the remote-config service under branding.json's configUrl: /v1/app/hello (signed config), /v1/app/pair/start|poll (+ /pair approval page), /v1/app/provider/{code}, /v1/app/activity, /v1/app/speedtest; for the speed test server (/__down, /__up) that the speed_test_url setting points the app at; and for the smart-route relay the config lists (stream paths passed on to the provider).
+// Stands in for the remote-config service under branding.json's configUrl: /v1/app/hello (signed config), /v1/app/pair/start|poll (+ /pair approval page), /v1/app/provider/{code}, /v1/app/activity, /v1/app/speedtest; for the speed test server (/__down, /__up) that the speed_test_url setting points the app at; for the smart-route relay the config lists (stream paths passed on to the provider); and for the app update's download (/updates/app.apk).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -22,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Signs configs with the stand-in's OWN key (data.json "config.privateKey"); the app trusts it only because
@@ -39,6 +42,8 @@ public final class ConfigStandIn {
     public final List<Object> speedReports = new ArrayList<>();
     /** The provider the relay passes stream requests on to (StandIns sets it to the Xtream stand-in). */
     String upstream;
+    /** The update's package: a placeholder APK (a zip with a plain-text manifest naming the version), served at /updates/app.apk. */
+    private final byte[] apk;
 
     private static final class Pairing {
         final String code;
@@ -62,6 +67,7 @@ public final class ConfigStandIn {
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
+        this.apk = apk(Json.get(this.data, "update"));
         this.server = StandIns.listen(port, this::handle);
     }
 
@@ -106,6 +112,10 @@ public final class ConfigStandIn {
             StandIns.send(ex, 200, "application/octet-stream", new byte[(int) Math.min(Long.parseLong(bytes), 20_000_000L)]);
             return;
         }
+        if (path.equals("/updates/app.apk")) {
+            StandIns.send(ex, 200, "application/vnd.android.package-archive", apk);
+            return;
+        }
         if (path.matches("/(live|movie|series|timeshift)/.*")) {
             relay(ex, now);
             return;
@@ -130,7 +140,7 @@ public final class ConfigStandIn {
                     return;
                 }
                 long valid = ((Number) Json.get(data, "validSeconds")).longValue();
-                StandIns.send(ex, 200, "application/json", envelope(code, device, now, now + valid));
+                StandIns.send(ex, 200, "application/json", envelope(code, device, now, now + valid, key, (String) body.get("version")));
                 return;
             }
             case "/v1/app/pair/start": {
@@ -225,11 +235,16 @@ public final class ConfigStandIn {
         return envelope(code, deviceId, issuedAt, expiresAt, key);
     }
 
-    /**
-     * The signed envelope {payload, signature} for a config bound to provider and device, valid from issuedAt to expiresAt;
-     * its smart route lists this server as the provider's relays, with tokens valid until expiresAt.
-     */
+    /** The signed envelope {payload, signature} for a config bound to provider and device, valid from issuedAt to expiresAt. */
     public String envelope(String code, String deviceId, long issuedAt, long expiresAt, PrivateKey signWith) {
+        return envelope(code, deviceId, issuedAt, expiresAt, signWith, null);
+    }
+
+    /**
+     * The signed envelope; its smart route lists this server as the provider's relays, with tokens valid until
+     * expiresAt, and it offers the update to an app whose version (the hello's "version") is not the update's.
+     */
+    String envelope(String code, String deviceId, long issuedAt, long expiresAt, PrivateKey signWith, String appVersion) {
         Map<String, Object> p = provider(code);
         Map<String, Object> cfg = new LinkedHashMap<>();
         cfg.put("provider", code);
@@ -243,6 +258,13 @@ public final class ConfigStandIn {
             relays.add(Map.of("id", id, "url", url(), "token", token(expiresAt), "expires", expiresAt));
         }
         cfg.put("smartRoute", Map.of("items", relays));
+        Map<String, Object> update = new LinkedHashMap<>(Json.get(data, "update"));
+        if (!update.get("versionName").equals(appVersion)) {
+            update.put("url", url() + "/updates/app.apk");
+            update.put("sha256", sha256(apk));
+            update.put("size", apk.length);
+            cfg.put("update", update);
+        }
         String payload = Json.write(cfg);
         try {
             Signature s = Signature.getInstance("SHA256withECDSA");
@@ -274,6 +296,17 @@ public final class ConfigStandIn {
         int status = c.getResponseCode();
         InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
         StandIns.send(ex, status, c.getContentType(), in == null ? new byte[0] : in.readAllBytes());
+    }
+
+    /** A placeholder APK for the update: a zip whose AndroidManifest.xml (plain text) names the package and version. */
+    private static byte[] apk(Map<String, Object> update) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"com.welvezo.tvplayer\" versionCode=\"" + update.get("versionCode")
+                    + "\" versionName=\"" + update.get("versionName") + "\" />\n").getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
     }
 
     private static String sha256(byte[] bytes) {

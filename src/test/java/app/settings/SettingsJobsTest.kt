@@ -3,6 +3,7 @@ package app.settings
 import android.content.Intent
 import android.os.Looper
 import app.aroma.config.ConnectionVerdict
+import app.aroma.config.RemoteUpdate
 import app.aroma.config.SpeedTestStep
 import app.data.ContentType
 import app.outcome.Failure
@@ -11,9 +12,14 @@ import app.parental.ui.SettingChangeCallback
 import app.parental.ui.deleteProfile
 import app.parental.ui.runTransaction
 import app.repository.SyncRepositoryImpl
+import app.repository.UpdateRepository
+import app.ui.screens.UpdateStarter
 import app.xtream.PlaylistInfo
+import com.welvezo.tvplayer.R
 import com.welvezo.tvplayer.AromaApplication
 import com.welvezo.tvplayer.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -101,6 +107,39 @@ class SettingsJobsTest {
         assertNotNull(result.relayLatencyMs)
         assertEquals(1L, result.relayId)
         assertEquals(result.providerRoute, repo.settingsStore.cachedServer()?.id == 1L)
+    }
+
+    /** The signed config's update: its APK is downloaded, its SHA-256 checked, and the package installer started with it. */
+    @Test
+    fun updateIsDownloadedCheckedAndInstalled() {
+        val repo = container()
+        runBlocking { repo.refreshAccountConfig() }
+        val update = repo.accountConfig!!.configState.value!!.update!!
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val progress = K.c0_2(-1f)
+        val error = K.b_2.s<Int?>(null)
+        val installer = UpdateRepository(app, repo.serverState)
+        val scope = CoroutineScope(Dispatchers.Main)
+        UpdateStarter(installer, scope, progress, error, with(update) { RemoteUpdate(127, versionCode, versionName, notes, mandatory, url, "0".repeat(64), size) }).invoke()
+        awaitMain { error.value != null }
+        assertEquals(R.string.update_download_failed, error.value)
+        UpdateStarter(installer, scope, progress, error, update).invoke()
+        val intent = awaitMain { shadowOf(app).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("com.welvezo.tvplayer.updates", intent.data!!.authority)
+        assertEquals(null, error.value)
+    }
+
+    /** Lets the main looper run until [value] gives non-null (or true), up to 10 s. */
+    private fun <T> awaitMain(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
     }
 
     @Test

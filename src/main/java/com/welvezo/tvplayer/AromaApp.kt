@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -33,10 +34,12 @@ import app.prefs.SettingsSnapshot
 import app.render.MultiTypeHolder
 import app.render.ScreenHost
 import app.repository.SyncRepositoryImpl
+import app.repository.UpdateRepository
 import app.ui.compose.ComposeUiHelpers
 import app.ui.profiles.ProfileScreen
 import app.ui.dialogs.SpeedTestDialog
 import app.ui.screens.ActionCoroutine
+import app.ui.screens.ComposeLambda
 import app.ui.screens.GuardedMarker
 import app.ui.screens.HideOverlayAction
 import app.ui.screens.MediaCategory
@@ -234,4 +237,9 @@ private fun TabContent(
     ).invoke(K.o_2.of(currentComposer), 1)
     // On Settings the flag is About's "Test connection speed" (StateResetAction 3).
     if (refreshing.value && tab == MediaCategory.Settings) SpeedTestDialog(repo) { refreshing.value = false }
+    // The signed config's update is offered until "Later" (a mandatory one stays).
+    var updateLater by remember { mutableStateOf(false) }
+    val installer = remember(repo) { UpdateRepository(context, repo.serverState) }
+    val update = configState.value?.update
+    if (update != null && !updateLater) key(update) { ComposeLambda(update, installer, J4.a_2 { updateLater = true }, 0, 3).i(K.o_2.of(currentComposer), 1) }
 }

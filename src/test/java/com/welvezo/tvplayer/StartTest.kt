@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -83,6 +84,10 @@ class StartTest {
         val found = waitForText("Harbor Lights", 60)
         println(AppHost.screen(rule))
         assertTrue(found)
+        // The signed config's update is offered on the main screen; "Later" closes the offer.
+        assertTrue(waitForText("Version 1.3.3 is available", 10))
+        rule.onNodeWithText("Later").performClick()
+        assertTrue(waitForGone("Version 1.3.3 is available"))
 
         // From the synced Home, enter on each of the drawer's tabs opens that tab's screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
@@ -104,6 +109,14 @@ class StartTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(servers.config.speedReports.isNotEmpty())
+    }
+
+    private fun waitForGone(text: String): Boolean {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) return true
+        }
+        return false
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
