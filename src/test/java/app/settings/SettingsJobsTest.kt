@@ -1,8 +1,10 @@
 package app.settings
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.aroma.config.ConnectionVerdict
+import app.aroma.config.RemoteUpdate
 import app.aroma.config.SpeedTestStep
 import app.data.CategoryEntity
 import app.data.ContentType
@@ -15,7 +17,14 @@ import app.parental.ui.SettingChangeCallback
 import app.parental.ui.deleteProfile
 import app.parental.ui.runTransaction
 import app.repository.SyncRepositoryImpl
+import app.repository.UpdateRepository
+import app.ui.screens.UpdateStarter
+import app.xtream.PlaylistInfo
+import com.welvezo.tvplayer.R
 import com.welvezo.tvplayer.AromaApplication
+import com.welvezo.tvplayer.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -23,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,6 +99,54 @@ class SettingsJobsTest {
         assertEquals("all_good", report["verdict"])
     }
 
+    /** With an account, the test also probes the provider's stream and, through the signed config's smart route, its relay. */
+    @Test
+    fun connectionTestProbesTheProviderAndItsRelays() {
+        val repo = container()
+        runBlocking { repo.refreshAccountConfig() }
+        repo.accounts.cachedAccount = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
+        val steps = mutableListOf<SpeedTestStep>()
+        val result = runBlocking { repo.refreshEpgThrottled(101) { step, _ -> steps += step } }!!
+        assertEquals(SpeedTestStep.entries, steps)
+        assertNotNull(result.providerPingMs)
+        assertNotNull(result.relayLatencyMs)
+        assertEquals(1L, result.relayId)
+        assertEquals(result.providerRoute, repo.settingsStore.cachedServer()?.id == 1L)
+    }
+
+    /** The signed config's update: its APK is downloaded, its SHA-256 checked, and the package installer started with it. */
+    @Test
+    fun updateIsDownloadedCheckedAndInstalled() {
+        val repo = container()
+        runBlocking { repo.refreshAccountConfig() }
+        val update = repo.accountConfig!!.configState.value!!.update!!
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val progress = K.c0_2(-1f)
+        val error = K.b_2.s<Int?>(null)
+        val installer = UpdateRepository(app, repo.serverState)
+        val scope = CoroutineScope(Dispatchers.Main)
+        UpdateStarter(installer, scope, progress, error, with(update) { RemoteUpdate(127, versionCode, versionName, notes, mandatory, url, "0".repeat(64), size) }).invoke()
+        awaitMain { error.value != null }
+        assertEquals(R.string.update_download_failed, error.value)
+        UpdateStarter(installer, scope, progress, error, update).invoke()
+        val intent = awaitMain { shadowOf(app).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("com.welvezo.tvplayer.updates", intent.data!!.authority)
+        assertEquals(null, error.value)
+    }
+
+    /** Lets the main looper run until [value] gives non-null (or true), up to 10 s. */
+    private fun <T> awaitMain(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
     @Test
     fun parentalPinLocksAndUnlocksCategories() = runBlocking {
         val parental = container().parentalControl
@@ -139,5 +197,18 @@ class SettingsJobsTest {
         assertEquals("ts", state.value)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotEquals("m3u8", settings.getStreamFormat())
+    }
+
+    @Test
+    fun bootStartsTheAppOnlyWithStartOnBoot() {
+        val settings = container().settingsRepo
+        val looper = shadowOf(Looper.getMainLooper())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        looper.idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        SettingChangeCallback(settings, K.b_2.s(false), 8).b()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        looper.idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

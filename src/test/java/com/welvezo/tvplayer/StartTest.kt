@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -79,6 +80,7 @@ class StartTest {
     /** The README's start: the keys sign in on the login screen, the catalogue syncs, Home shows the stand-in's titles, and the drawer opens every tab. */
     @Test
     fun signsInWithTheKeysAndSyncsHome() {
+        rule.activity.getSharedPreferences("aroma_settings", 0).edit().putString("speed_test_url", servers.config.url()).commit()
         println(AppHost.screen(rule))
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         val found = waitForText("Harbor Lights", 60)
@@ -91,6 +93,10 @@ class StartTest {
             Thread.sleep(50)
             kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
         })
+        // The signed config's update is offered on the main screen; "Later" closes the offer.
+        assertTrue(waitForText("Version 1.3.3 is available", 10))
+        rule.onNodeWithText("Later").performClick()
+        assertTrue(waitForGone("Version 1.3.3 is available"))
 
         // From the synced Home, enter on each of the drawer's tabs opens that tab's screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
@@ -101,10 +107,29 @@ class StartTest {
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
+
+        // Settings > About > Test connection speed runs the connection test, shows its result and reports it.
+        rule.onNodeWithText("Test connection speed").performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+        assertTrue(waitForText("Connection test", 10))
+        assertTrue(waitForText("Test again", 60))
+        println(AppHost.screen(rule))
+        assertTrue(waitForText("Relay route", 1))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(servers.config.speedReports.isNotEmpty())
         // Settings > TV guide: its row tells the guide is loaded.
         rule.onAllNodes(hasClickAction() and hasText("TV guide")).onLast().performSemanticsAction(SemanticsActions.RequestFocus)
         type("enter")
         assertTrue(waitForText("Up to date", 10))
+    }
+
+    private fun waitForGone(text: String): Boolean {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) return true
+        }
+        return false
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
