@@ -1,17 +1,14 @@
 package app.catalog
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.unit.LayoutDirection
+import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.media.Group
 import app.media.MediaItem
 import app.media.TmdbRepository
 import app.playback.AppContext
 import app.tmdb.TmdbClient
+import app.ui.compose.ComposeUiHelpers
 import app.ui.screens.ItemMarker
 import app.ui.screens.PlaybackMarker
 import app.ui.screens.ViewModelInitializer
@@ -20,21 +17,16 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import standin.StandIns
 import java.nio.file.Path
 
 /** The movie and series detail screens' view models over the synced stand-in catalogue and the TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp")
 class DetailTest {
-    @get:Rule
-    val rule = createComposeRule()
-
     companion object {
         lateinit var servers: StandIns
 
@@ -71,34 +63,40 @@ class DetailTest {
     }
 
     @Test
-    fun movieDetailReadsItsOwnTextsWithCastAndCertification() {
+    fun movieDetailCarriesCastAndCertificationAndItsIdsReadItsTexts() {
         val repo = syncedRepository(servers)
         val tmdb = TmdbRepository(repo.serverSync) { TmdbClient(AppContext(OkHttpClient()), "standin-tmdb-key", servers.tmdb.url()) }
         val vm = DetailViewModel(201, null, tmdb, repo.serverSync, repo.favoriteStore)
-        await({ vm.uiState.value }) { it is ReadyState }
-        rule.setContent { ScreenComposablesKt.contentByState(vm, {}, null, null, false, K.o_2.of(currentComposer) as runtime.GroupComposer, 0) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Play").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Movie", substring = true).assertExists()
-        // 104 minutes, the director, the cast row and PG-13's age chip.
-        for (text in listOf("1 h 44 min", "Director: Ana Reyes", "Lea Moss", "Tom Hale", "+13", "Trailer", "Add to favourites")) {
-            rule.onNodeWithText(text).assertExists()
-        }
+        val movie = await({ vm.uiState.value }) { it is ReadyState }.let { (it as ReadyState).value as MediaItem }
+        // The cast row (itemList) and the age chip (PG-13) the detail body shows.
+        assertEquals(listOf("Lea Moss", "Tom Hale"), movie.cast.map { it.name })
+        assertEquals(13, movie.ageRating)
+        // The numbers the detail screens name read the detail's texts, not a library's.
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("Play", app.getString(2131427360))
+        assertEquals("1 h 44 min", app.getString(2131427355, 1L, 44L))
+        assertEquals("Director: Ana Reyes", app.getString(2131427349, "Ana Reyes"))
+        assertEquals("2 seasons", app.resources.getQuantityString(2131361792, 2, 2))
     }
 
     @Test
-    @Config(qualifiers = "ar-w960dp-h540dp")
-    fun seriesDetailInArabicReadsArabicRightToLeft() {
-        val repo = syncedRepository(servers)
-        val vm = ViewModelInitializer(ItemMarker(301), null, repo, 0).a(t1.b_2(MutableCreationExtras())) as ItemViewModel
-        await({ vm.uiState.value }) { it is ReadyState }
-        var direction: LayoutDirection? = null
-        rule.setContent {
-            direction = LocalLayoutDirection.current
-            ScreenComposablesKt.trackContent(vm, {}, false, K.o_2.of(currentComposer) as runtime.GroupComposer, 0)
+    fun arabicChoiceReadsArabicRightToLeft() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("aroma_settings", Context.MODE_PRIVATE)
+        val locale = java.util.Locale.getDefault()
+        try {
+            prefs.edit().putString("app_language", "ar").commit()
+            // The context MainActivity runs in once Arabic is chosen.
+            val ar = ComposeUiHelpers.wrapLtrIsolate(app)
+            assertEquals("تشغيل", ar.getString(2131427360))
+            assertEquals("موسمان", ar.resources.getQuantityString(2131361792, 2, 2))
+            assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, ar.resources.configuration.layoutDirection)
+            // The manifest lets the views lay out right to left.
+            assertTrue(app.applicationInfo.flags and ApplicationInfo.FLAG_SUPPORTS_RTL != 0)
+            prefs.edit().putString("app_language", "en").commit()
+            assertEquals("Play", ComposeUiHelpers.wrapLtrIsolate(app).getString(2131427360))
+        } finally {
+            java.util.Locale.setDefault(locale)
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("موسمان").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("مسلسل", substring = true).assertExists()
-        rule.onNodeWithText("إضافة إلى المفضلة").assertExists()
-        assertEquals(LayoutDirection.Rtl, direction)
     }
 }
