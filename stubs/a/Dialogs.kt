@@ -56,8 +56,8 @@ fun sectionMenu(section: SectionData, onSelect: (Any?) -> Unit, onBack: () -> Un
             listItem(stringResource(R.string.home_play), false, { onSelect(section) }, Modifier.focusRequester(focus), null, null, null, null, null, 1, null)
             button(stringResource(android.R.string.cancel), onBack)
         }
+        LaunchedEffect(Unit) { focus.requestFocus() }
     }
-    LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /** A notice row: the entry's title with its date, the favourite it concerns below; a click hands the favourite to onSelect. */

@@ -127,8 +127,8 @@ fun inputDialog(
                 button(dismiss, onDismiss)
             }
         }
+        androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
     }
-    androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /** A PIN dialog: unlock checks the PIN (suspending); a true answer runs onUnlocked, anything else shows the error line. */
@@ -157,8 +157,8 @@ fun unlockDialog(title: String, onDismiss: () -> Unit, unlock: suspend (String) 
                 button(stringResource(android.R.string.cancel), onDismiss)
             }
         }
+        androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
     }
-    androidx.compose.runtime.LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 /** A one-line text field in the app's colours; Done runs onDone. */

@@ -2,11 +2,14 @@ package app.ui.list
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ui.screens.ServiceDefinitions
 import com.welvezo.tvplayer.AromaApplication
@@ -81,5 +84,22 @@ class LibraryScreenTest {
         }
         compose.onNodeWithText("Reminders").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Evening News", substring = true)).fetchSemanticsNodes().size == 2 }
+    }
+
+    /** Library > New folder: the name dialog opens with its field focused, takes typing and creates the folder. */
+    @Test
+    fun newFolderDialogTakesTyping() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        val library = ServiceDefinitions(repo, 7).invoke(t1.b_2(CreationExtras.Empty)) as SearchContext
+        val open = J4.c_2 { u4.y_2.a }
+        compose.setContent {
+            ContentScreensKt.showContentScreen(library, open, open, open, open, emptyList<Any>(), open, open, K.o_2.of(currentComposer), 0)
+        }
+        compose.onNodeWithText("New folder").performClick()
+        compose.onNode(isFocused() and hasSetTextAction()).performTextInput("Sport")
+        compose.onNodeWithText("Create").performClick()
+        val db = app.database.openHelper.writableDatabase
+        compose.waitUntil(5_000) { db.query("SELECT name FROM favorite_groups").use { it.moveToFirst() && it.getString(0) == "Sport" } }
     }
 }
