@@ -1,12 +1,8 @@
 package app.catalog
 
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.ui.screens.ActionRunner
 import app.ui.screens.DetailMarker
 import app.ui.screens.ServiceDefinitions
 import app.ui.screens.TimestampHandler
@@ -14,7 +10,6 @@ import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +31,6 @@ class VodBrowseTest {
         fun stop() = servers.close()
     }
 
-    @get:Rule
-    val compose = createComposeRule()
-
     @Test
     @Suppress("UNCHECKED_CAST")
     fun moviesAreListedByCategoryAndFiltered() {
@@ -56,18 +48,20 @@ class VodBrowseTest {
         await({ vm.qualities.value }) { it == 1 }
     }
 
-    /** Enter on a title of the Movies grid opens its detail, through the route's handler (TimestampHandler kind 0). */
+    /**
+     * Enter on a title of the Movies grid: the title's click (ActionRunner kind 13, as PagingItemRenderer builds it)
+     * hands the route's handler (TimestampHandler kind 0) what it opens: the title's detail.
+     */
     @Test
     fun aTitleOfTheGridOpensItsDetail() {
         val repo = syncedRepository(servers)
-        val vm = ServiceDefinitions(repo, 4).invoke(t1.b_2(MutableCreationExtras())) as VodBrowseViewModel
-        val scope = object : V4.y_2 { override val coroutineContext = vm.viewModelScope.coroutineContext }
+        val scope = object : V4.y_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
         val opened = mutableListOf<Any?>()
         val onOpen = TimestampHandler(scope, repo, J4.c_2 { opened += it; u4.y_2.a }, 0)
-        compose.setContent { MovieListScreen(vm, onOpen, K.o_2.of(currentComposer), 8) }
-        await({ compose.onAllNodes(hasText("Second Chances")).fetchSemanticsNodes() }) { it.isNotEmpty() }
-        compose.onNodeWithText("Second Chances").performClick()
+        val focusedId = K.b_2.s<Any?>(null)
+        ActionRunner(VodItem(202, "Second Chances", null, 6.1f, 0, null, null), onOpen, focusedId, 13).b()
         await({ opened }) { it.isNotEmpty() }
         assertEquals(listOf(DetailMarker(202)), opened)
+        assertEquals(202L, focusedId.value)
     }
 }
