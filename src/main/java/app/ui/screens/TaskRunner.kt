@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 /**
  * A click, picked by kind. Kind 1 is the drawer's catalogue refresh, as the settings' refresh row
  * does it (ActionCoroutine kind 5): within half an hour of the last sync it only shows the minutes
- * since; otherwise, unless one runs, it syncs the catalogues and shows the outcome. Kinds 6 (add a profile) and 7
- * (edit profiles) are the profile picker's buttons: with a parental PIN set the action waits in
- * the pending state for the PIN (CheckFlagCoroutine), otherwise it runs at once. Kind 8 is a row
- * of the settings' profile list: a profile with a PIN that is not the current one waits in
- * [pending] for its PIN, any other opens in the editor ([selected]).
+ * since; otherwise, unless one runs, it syncs the catalogues and shows the outcome. Kinds 6 (add a
+ * profile) and 7 (edit profiles) are the profile picker's buttons: with a parental PIN set the
+ * action waits in the pending state for the PIN (CheckFlagCoroutine), otherwise it runs at once.
+ * Kind 8 is a row of the settings' profile list: a profile with a PIN that is not the current one
+ * waits in [pending] for its PIN, any other opens in the editor ([selected]).
  */
 class TaskRunner private constructor(
     private val kind: Int,
