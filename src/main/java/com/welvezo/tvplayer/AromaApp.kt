@@ -230,11 +230,6 @@ private fun TabContent(
     }
     val onLoggedOut = remember(repo) { ActionCoroutine(repo, categoryState, routes, host, current) }
     val reminders by repo.favorites.items.collectAsState()
-    RouteScreen(
-        tab, info ?: SettingsSnapshot(account?.username, null, 1), unread, repo, ComposeUiHelpers.appLanguage(context),
-        navigator, open, launchScope, reminders, onRefresh, onLoggedOut, branding, profile, config, open,
-        showMessages, refreshing,
-    ).invoke(K.o_2.of(currentComposer), 1)
     // On Settings the flag is About's "Test connection speed" (StateResetAction 3).
     if (refreshing.value && tab == MediaCategory.Settings) SpeedTestDialog(repo) { refreshing.value = false }
     // The signed config's update is offered until "Later" (a mandatory one stays).
@@ -242,4 +237,9 @@ private fun TabContent(
     val installer = remember(repo) { UpdateRepository(context, repo.serverState) }
     val update = configState.value?.update
     if (update != null && !updateLater) key(update) { ComposeLambda(update, installer, J4.a_2 { updateLater = true }, 0, 3).i(K.o_2.of(currentComposer), 1) }
+    RouteScreen(
+        tab, info ?: SettingsSnapshot(account?.username, null, 1), unread, repo, ComposeUiHelpers.appLanguage(context),
+        navigator, open, launchScope, reminders, onRefresh, onLoggedOut, branding, profile, config, open,
+        showMessages, refreshing,
+    ).invoke(K.o_2.of(currentComposer), 1)
 }

@@ -43,6 +43,8 @@ class AppHost {
         // The outside servers' stand-ins on the ports branding.json and the README name.
         standin.StandIns.start(java.nio.file.Path.of("stubs/standin/data.json"), 18080, 18081, 18082)
         tv()
+        // The TV lets the app install its updates (the package installer's permission).
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -73,6 +75,7 @@ class AppHost {
             val code = KEYS[line.lowercase()]
             if (code != null) press(rule, code) else rule.onNode(isFocused()).performTextInput(line)
             println("> $line")
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { println("started $it") }
             println(screen(rule))
         }
     }

@@ -100,6 +100,9 @@ class StartTest {
         }
 
         // Settings > About > Test connection speed runs the connection test, shows its result and reports it.
+        rule.onAllNodesWithText("About")[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+        assertTrue(waitForText("Test connection speed", 5))
         rule.onNodeWithText("Test connection speed").performSemanticsAction(SemanticsActions.RequestFocus)
         type("enter")
         assertTrue(waitForText("Connection test", 10))
