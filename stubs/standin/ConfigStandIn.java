@@ -189,7 +189,8 @@ public final class ConfigStandIn {
                 if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-        Pairing p = pairings.get(String.valueOf(q.get("c")));
+        // The phone's user types the code as the TV shows it (2M6-GGT).
+        Pairing p = pairings.get(String.valueOf(q.get("c")).replace("-", ""));
         if (p == null || System.currentTimeMillis() / 1000 >= p.expiresAt) {
             StandIns.send(ex, 404, "text/html", "<p>Unknown or expired code</p>");
         } else if ("POST".equals(ex.getRequestMethod()) && q.get("username") != null && q.get("password") != null) {
