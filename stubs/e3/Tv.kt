@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
@@ -33,9 +34,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -43,6 +46,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -51,6 +55,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** Colour from the packed long the Java side carries. */
 fun c(v: Long) = Color(v.toULong())
@@ -140,7 +145,13 @@ fun icon(vector: Any, description: String?, modifier: Modifier?, tint: Color, ma
     if (mask and 8 != 0 || !tint.isSpecified) LocalContentColor.current else tint,
 )
 
-/** tv ClickableSurface: scale, colours, shape and border follow focus and press. */
+/** The keys tv-material3's surfaces take as OK. */
+private val okKeys = setOf(android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER, android.view.KeyEvent.KEYCODE_NUMPAD_ENTER)
+
+/**
+ * tv ClickableSurface: scale, colours, shape and border follow focus and press. OK works as in tv-material3: key
+ * down presses, the key's first repeat (OK held) is the long click, key up clicks unless it was held.
+ */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun surface(
@@ -154,13 +165,36 @@ fun surface(
     val s = shape.pick(k)
     val b = border.pick(k)
     val sc by animateFloatAsState(scale.pick(k), label = "scale")
+    val scope = rememberCoroutineScope()
+    val press = remember { PressInteraction.Press(Offset.Zero) }
+    val held = remember { booleanArrayOf(false) }
     Box(
         modifier
             .graphicsLayer { scaleX = sc; scaleY = sc }
             .then(if (b != null) Modifier.border(b.border, b.shape ?: s) else Modifier)
             .background(c(colors.container(k)), s)
             .clip(s)
-            .combinedClickable(source, null, enabled, onLongClick = onLongClick, onClick = onClick),
+            .combinedClickable(source, null, enabled, onLongClick = onLongClick, onClick = onClick)
+            .onKeyEvent {
+                val e = it.nativeKeyEvent
+                if (!enabled || e.keyCode !in okKeys) return@onKeyEvent false
+                val down = e.action == android.view.KeyEvent.ACTION_DOWN
+                when {
+                    down && e.repeatCount == 0 -> scope.launch { source.emit(press) }
+                    down && e.repeatCount == 1 && onLongClick != null -> {
+                        held[0] = true
+                        scope.launch { source.emit(PressInteraction.Release(press)) }
+                        onLongClick()
+                    }
+                    down -> {}
+                    held[0] -> held[0] = false
+                    else -> {
+                        scope.launch { source.emit(PressInteraction.Release(press)) }
+                        onClick()
+                    }
+                }
+                true
+            },
         propagateMinConstraints = true,
     ) {
         CompositionLocalProvider(LocalContentColor provides c(colors.content(k))) { content() }
