@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -62,6 +63,16 @@ import kotlinx.coroutines.launch
 private fun col(v: Long) = Color(v.toULong())
 
 /**
+ * As tv-material3's ListItem, the row fills the width a list gives it (a list measures its items with an open
+ * height); in a row of items (a bounded height) each takes its content's width, so the first leaves room for the rest.
+ */
+private val listWidth = Modifier.layout { measurable, c ->
+    val width = if (c.hasBoundedHeight || !c.hasBoundedWidth) measurable.maxIntrinsicWidth(c.maxHeight).coerceIn(c.minWidth, c.maxWidth) else c.maxWidth
+    val placeable = measurable.measure(c.copy(minWidth = width, maxWidth = width))
+    layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+}
+
+/**
  * The app's list row: icon, title (and a second line), trailing text. Focus raises it and draws
  * the accent outline; a selected row keeps the raised fill. onFocus runs when it gains focus.
  */
@@ -75,7 +86,7 @@ fun listItem(
     val colors = w_2(rest, R3.a_2.f, R3.a_2.e, R3.a_2.f)
     val focusBorder = c_2(androidx.compose.foundation.BorderStroke(2.dp, SolidColor(col(R3.a_2.k))), s, 0)
     surface(
-        onClick, modifier.onFocusChanged { if (it.isFocused) onFocus?.invoke() }, onLongClick, true, A_2(s, s, s, s, s), colors,
+        onClick, modifier.onFocusChanged { if (it.isFocused) onFocus?.invoke() }.then(listWidth), onLongClick, true, A_2(s, s, s, s, s), colors,
         z_2(1f, 1.02f, 1f, 1f, 1f), v_2(null, focusBorder, focusBorder, null, focusBorder),
     ) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -84,7 +95,7 @@ fun listItem(
                 Icon(vector, null, Modifier.size(22.dp), LocalContentColor.current)
                 Spacer(Modifier.width(12.dp))
             }
-            Column(Modifier.weight(1f, fill = false)) {
+            Column(Modifier.weight(1f)) {
                 Text(
                     title, fontSize = 16.sp, fontWeight = if (selected) FontWeight.SemiBold else null,
                     maxLines = if (titleLines > 0) titleLines else 1, overflow = TextOverflow.Ellipsis,

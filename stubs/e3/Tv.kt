@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -222,7 +223,8 @@ fun drawerItem(
 ) {
     val fill = if (selected) w_2(colors.selectedContainer, colors.selectedContent, colors.focusedContainer, colors.focusedContent)
     else w_2(colors.container, colors.content, colors.focusedContainer, colors.focusedContent)
-    surface(onClick, modifier, null, enabled, shape, fill, scale, border) {
+    // As tv-material3's drawer item (a ListItem), it takes the drawer's whole width, so right leaves the drawer.
+    surface(onClick, modifier.fillMaxWidth(), null, enabled, shape, fill, scale, border) {
         Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.width(24.dp), contentAlignment = Alignment.Center) { leading() }
             if (scope.hasFocus()) {
