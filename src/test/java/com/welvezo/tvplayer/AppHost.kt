@@ -5,6 +5,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -12,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.InputDeviceBuilder
 import org.robolectric.shadows.ShadowInputEvent
+import org.robolectric.shadows.ShadowViewRootImpl
 import java.time.Duration
 import java.util.Optional
 import java.util.concurrent.LinkedBlockingQueue
@@ -21,10 +26,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +39,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The README's start command: Robolectric hosts the app, with the stand-in servers on 127.0.0.1. The activity is started from the manifest through
  * AromaApplication; the screen is printed, then each line of standard input presses a key
- * (up, down, left, right, enter, back) or types its text into the focused field.
+ * (up, down, left, right, enter, back, hold = OK held as on a remote, a digit where no text field has focus)
+ * or types its text into the focused field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = AppHost.TV)
@@ -42,6 +48,9 @@ class AppHost {
     init {
         // The outside servers' stand-ins on the ports branding.json and the README name.
         standin.StandIns.start(java.nio.file.Path.of("stubs/standin/data.json"), 18080, 18081, 18082)
+        // The connection test's server is the config stand-in (the app setting the README names).
+        RuntimeEnvironment.getApplication().getSharedPreferences("aroma_settings", 0).edit()
+            .putString("speed_test_url", "http://127.0.0.1:18081").commit()
         tv()
     }
 
@@ -70,8 +79,7 @@ class AppHost {
             }
             val line = next.orElse(null)?.trim() ?: break
             if (line.isEmpty()) continue
-            val code = KEYS[line.lowercase()]
-            if (code != null) press(rule, code) else rule.onNode(isFocused()).performTextInput(line)
+            type(rule, line)
             println("> $line")
             println(screen(rule))
         }
@@ -105,16 +113,80 @@ class AppHost {
             return input.getInputDevice(REMOTE)!!
         }
 
-        fun press(rule: AndroidComposeTestRule<*, out ComponentActivity>, code: Int) {
-            val device = remote()
-            rule.runOnIdle {
-                val now = SystemClock.uptimeMillis()
-                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                    val event = KeyEvent(now, now, action, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)
-                    Shadow.extract<ShadowInputEvent>(event).setDevice(device)
-                    rule.activity.dispatchKeyEvent(event)
+        /** The windows on the screen, bottom first: the activity's, then the dialogs and popups opened over it. */
+        private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow }
+
+        /** The window keys go to, as on a device: the topmost that can take focus, which the window manager gives the window focus. */
+        private fun focusedWindow(): View {
+            val all = windows()
+            val top = all.last { ((it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 }
+            for (window in all) {
+                if (window.hasWindowFocus() != (window === top)) Shadow.extract<ShadowViewRootImpl>(window.viewRootImpl).callWindowFocusChanged(window === top)
+            }
+            return top
+        }
+
+        /** The Compose roots of a window, in view order. */
+        private fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The focused node of the focused window, if any. */
+        private fun focusedNode(): SemanticsNode? {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.Focused) == true) node else node.children.firstNotNullOfOrNull { find(it) }
+            return roots(focusedWindow()).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+
+        /**
+         * One line of the README's keys: a key name presses it, `hold` holds OK, a digit presses its key where no
+         * text field has focus; any other text is typed into the focused field.
+         */
+        fun type(rule: AndroidComposeTestRule<*, out ComponentActivity>, line: String) {
+            val code = KEYS[line.lowercase()]
+            val field = focusedNode()?.config?.contains(SemanticsActions.SetText) == true
+            when {
+                code != null -> press(rule, code)
+                line.lowercase() == "hold" -> press(rule, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
+                line.length == 1 && line[0] in '0'..'9' && !field -> press(rule, KeyEvent.KEYCODE_0 + (line[0] - '0'))
+                else -> {
+                    val id = focusedNode()?.id
+                    val focused = rule.onAllNodes(isFocused(), useUnmergedTree = true)
+                    val i = focused.fetchSemanticsNodes().indexOfFirst { it.id == id }
+                    if (i < 0) println("(no text field has focus)") else focused[i].performTextInput(line)
                 }
             }
+        }
+
+        /**
+         * Presses a key on the remote: its events go through the focused window's input pipeline (ViewRootImpl),
+         * which also moves the focus when a D-pad key finds nothing focused. A held key sends its repeats as a
+         * remote does: the first after the long-press timeout (flagged as a long press), then one every 50 ms.
+         */
+        fun press(rule: AndroidComposeTestRule<*, out ComponentActivity>, code: Int, held: Boolean = false) {
+            val device = remote()
+            val down = SystemClock.uptimeMillis()
+            fun send(action: Int, repeat: Int, flags: Int = 0) = rule.runOnIdle {
+                val event = KeyEvent(down, SystemClock.uptimeMillis(), action, code, repeat, 0, REMOTE, 0, flags, InputDevice.SOURCE_DPAD)
+                Shadow.extract<ShadowInputEvent>(event).setDevice(device)
+                focusedWindow().viewRootImpl.dispatchInputEvent(event)
+            }
+            fun wait(millis: Long) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+                rule.mainClock.advanceTimeBy(millis)
+            }
+            send(KeyEvent.ACTION_DOWN, 0)
+            if (held) {
+                wait(android.view.ViewConfiguration.getLongPressTimeout().toLong())
+                send(KeyEvent.ACTION_DOWN, 1, KeyEvent.FLAG_LONG_PRESS)
+                for (repeat in 2..6) {
+                    wait(50)
+                    send(KeyEvent.ACTION_DOWN, repeat)
+                }
+            }
+            send(KeyEvent.ACTION_UP, 0)
             rule.waitForIdle()
         }
 
@@ -134,7 +206,11 @@ class AppHost {
                 }
                 node.children.forEach { walk(it, depth + 1) }
             }
-            walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), 0)
+            // Every window, the activity's first, then each dialog's tree after it.
+            for ((i, window) in windows().withIndex()) {
+                if (i > 0) out.append("-- window ").append(i + 1).append(" --\n")
+                roots(window).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+            }
             return out.toString()
         }
     }

@@ -1,15 +1,15 @@
 package com.welvezo.tvplayer
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isFocused
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performTextInput
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -55,20 +55,24 @@ class StartTest {
     /** Types the README's keys: one a line, a key name presses the key, anything else goes into the focused field. */
     private fun type(vararg lines: String) {
         for (line in lines) {
-            val code = AppHost.KEYS[line]
-            if (code != null) AppHost.press(rule, code)
-            else rule.onNode(isFocused()).performTextInput(line)
+            AppHost.type(rule, line)
             println("> $line\n" + AppHost.screen(rule))
         }
     }
 
+    /** The focused drawer tab's place (the drawer's tabs come first among the clickable controls), or -1. */
+    private fun focusedTab(): Int = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().take(10)
+        .indexOfFirst { it.config.getOrNull(SemanticsProperties.Focused) == true }
+
     /** Lets the app's coroutines, the main looper and the clock run until [text] shows, up to [seconds]. */
-    private fun waitForText(text: String, seconds: Long): Boolean {
+    private fun waitForText(text: String, seconds: Long): Boolean = waitFor(hasText(text, substring = true), seconds)
+
+    private fun waitFor(matcher: SemanticsMatcher, seconds: Long): Boolean {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             rule.mainClock.advanceTimeBy(100)
-            if (rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return true
+            if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return true
             Thread.sleep(50)
         }
         return false
@@ -83,15 +87,33 @@ class StartTest {
         println(AppHost.screen(rule))
         assertTrue(found)
 
-        // From the synced Home, enter on each of the drawer's tabs opens that tab's screen.
+        // Nothing holds focus on Home: down gives it to the drawer's Home tab, as a TV's window does.
+        type("down")
+        assertEquals(0, focusedTab())
+        // From there the keys reach each of the drawer's tabs (back returns to the drawer), and enter opens its screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
             "Series categories", "Search channels, movies and series", "No favourites yet", "Parental controls")
         for ((i, text) in screens.withIndex()) {
-            // The drawer's tabs come first among the clickable controls.
-            rule.onAllNodes(hasClickAction())[i].performSemanticsAction(SemanticsActions.RequestFocus)
+            repeat(3) { if (focusedTab() < 0) type("back") }
+            repeat(9) { if (focusedTab() in 0 until i) type("down") else if (focusedTab() > i) type("up") }
+            assertEquals(i, focusedTab())
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
+    }
+
+    /** Phone pairing: the login screen shows a code, the phone's page takes it as shown (2M6-GGT), and the TV signs in. */
+    @Test
+    fun pairsWithTheCodeTheScreenShows() {
+        val shown = Regex("[A-Z0-9]{3}-[A-Z0-9]{3}")
+        val isCode = SemanticsMatcher("the pairing code") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { shown.matches(it) } == true }
+        assertTrue(waitFor(isCode, 20))
+        val code = rule.onAllNodes(isCode, useUnmergedTree = true).fetchSemanticsNodes().first().config[SemanticsProperties.Text].first().text
+        val page = java.net.URI("http://127.0.0.1:18081/pair?c=$code").toURL().openConnection() as java.net.HttpURLConnection
+        page.doOutput = true
+        page.outputStream.use { it.write("username=demo&password=demo123".toByteArray()) }
+        assertEquals(200, page.responseCode)
+        assertTrue(waitForText("Harbor Lights", 60))
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
