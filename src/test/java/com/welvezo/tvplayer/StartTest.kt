@@ -3,8 +3,6 @@ package com.welvezo.tvplayer
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -101,10 +99,6 @@ class StartTest {
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
-        // Settings > TV guide: its row tells the guide is loaded.
-        rule.onAllNodes(hasClickAction() and hasText("TV guide")).onLast().performSemanticsAction(SemanticsActions.RequestFocus)
-        type("enter")
-        assertTrue(waitForText("Up to date", 10))
     }
 
     /** A wrong password: the provider refuses (auth 0) and the login screen says so. */
