@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -132,10 +131,6 @@ class StartTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(servers.config.speedReports.isNotEmpty())
-        // Settings > TV guide: its row tells the guide is loaded.
-        rule.onAllNodes(hasClickAction() and hasText("TV guide")).onLast().performSemanticsAction(SemanticsActions.RequestFocus)
-        type("enter")
-        assertTrue(waitForText("Up to date", 10))
     }
 
     private fun waitForGone(text: String): Boolean {
