@@ -34,9 +34,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The selected tab's screen (the app's RouteScreen) with what the main screen hands it: the unread
- * count ([badgeCount]) on the messages button, which calls [onOpenMessages], and refresh, which
- * calls [onRefresh]. Routes open through [screenState]. While a recording runs, a line above the tab
- * names it.
+ * count ([badgeCount]) on the messages button, which calls [onOpenMessages], refresh, which calls
+ * [onRefresh], and Settings' "Switch profile", which calls [onSwitchProfile]. Routes open through
+ * [screenState]. While a recording runs, a line above the tab names it.
  */
 @Composable
 fun MainContent(
@@ -85,9 +85,15 @@ fun MainContent(
             onOpenMessages()
         }
     }
-    val refresh = remember(onRefresh) {
+    LaunchedEffect(refreshing.value) {
+        if (refreshing.value) {
+            refreshing.value = false
+            onRefresh()
+        }
+    }
+    val switchProfile = remember(onSwitchProfile) {
         object : app.function.Callback {
-            override fun b(): Any? = onRefresh()
+            override fun b(): Any? = onSwitchProfile()
         }
     }
     val loggedOut = remember(onLoggedOut) {
@@ -108,7 +114,7 @@ fun MainContent(
         Box(Modifier.weight(1f)) {
             RouteScreen(
                 selectedTab, info ?: SettingsSnapshot(account?.username, null, 1), badgeCount, container, language,
-                navigator, open, launchScope, reminders, refresh, loggedOut, branding, profile, config, open,
+                navigator, open, launchScope, reminders, switchProfile, loggedOut, branding, profile, config, open,
                 showMessages, refreshing,
             ).invoke(K.o_2.of(currentComposer), 1)
         }

@@ -1,36 +1,26 @@
 package app.ui.main
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.focusable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.type
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.tv.material3.Text
 import app.data.AppContainer
 import app.sections.SectionData
-import app.ui.theme.ComposeColors as AppColors
+import app.ui.screens.NavigationDrawerContent
 
 /**
- * The main screen's drawer: the tabs, one a line, under the app's name. It widens while one of its
- * tabs has focus ([expanded]); [hoveredTab] is the focused tab and [lastFocusedTab] the one focused
- * last, which [focusRequester] (the sidebar's focus) lands on when focus comes back.
+ * The main screen's drawer (the app's NavigationDrawerContent: the profile, the tabs, the connection
+ * test): it widens while it has focus ([expanded]); [focusRequester] (the sidebar's focus) is the
+ * drawer's. It shows once the account has a current profile: the first is made, named after the
+ * account.
  */
 @Composable
 fun MainSidebar(
@@ -43,40 +33,25 @@ fun MainSidebar(
     hoveredTab: MutableState<MainTab?>,
     lastFocusedTab: MutableState<MainTab?>,
 ) {
-    val target = lastFocusedTab.value ?: selectedTab
-    Column(
+    val drawerFocus = remember(focusRequester) { b0.s_2.of(focusRequester) }
+    val onSelect = remember(onTabSelected) { J4.c_2 { onTabSelected(it as MainTab) } }
+    val testing = remember { K.b_2.s(false) }
+    val latency = remember { K.b_2.s<Long?>(null) }
+    val result = remember { K.b_2.s<Boolean?>(null) }
+    val profile = remember(container) { K.Y_2.Impl<Any?>(null) }
+    LaunchedEffect(container) {
+        container.sessionState.current()?.let { container.profiles.ensureProfile(it.username) }
+        container.profiles.profilesWithCurrent.collect { (profiles, id) -> profile.value = profiles.firstOrNull { it.id == id } }
+    }
+    Box(
         Modifier.fillMaxHeight()
-            .width(if (expanded.value) 220.dp else 72.dp)
-            .onFocusChanged { expanded.value = it.hasFocus }
-            .padding(vertical = 24.dp, horizontal = 8.dp),
+            .width(if (expanded.value) 240.dp else 72.dp)
+            .onFocusChanged { expanded.value = it.hasFocus },
     ) {
-        Text(text = if (expanded.value) settings.appName else settings.appName.take(1), color = AppColors.accent, fontSize = 18.sp)
-        for (tab in MainTab.values) {
-            val focused = hoveredTab.value == tab
-            Text(
-                text = stringResource(tab.labelRes).let { if (expanded.value) it else it.take(1) },
-                color = if (tab == selectedTab) AppColors.accent else AppColors.textPrimary,
-                fontSize = 16.sp,
-                modifier = Modifier
-                    .padding(top = 8.dp)
-                    .background(if (focused) AppColors.surface else Color.Transparent, RoundedCornerShape(8.dp))
-                    .then(if (tab == target) Modifier.focusRequester(focusRequester) else Modifier)
-                    .onFocusChanged {
-                        if (it.isFocused) {
-                            hoveredTab.value = tab
-                            lastFocusedTab.value = tab
-                        } else if (hoveredTab.value == tab) {
-                            hoveredTab.value = null
-                        }
-                    }
-                    .onKeyEvent {
-                        val ok = it.key == Key.DirectionCenter || it.key == Key.Enter
-                        if (ok && it.type == KeyEventType.KeyUp) onTabSelected(tab)
-                        ok
-                    }
-                    .focusable()
-                    .padding(horizontal = 12.dp, vertical = 8.dp),
-            )
+        if (profile.value != null) {
+            val scope = remember(expanded) { e3.k0_2 { expanded.value } }
+            NavigationDrawerContent(drawerFocus, container, profile, selectedTab, onSelect, testing, latency, result)
+                .p(scope, if (expanded.value) e3.H_2.Open else e3.H_2.Closed, K.o_2.of(currentComposer), 0)
         }
     }
 }

@@ -547,9 +547,10 @@ public final class RouteScreen implements ComposableLambda {
                     ProfileRepository profiles = viewModel.profiles;
                     ParentalControlRepository parentalControl = viewModel.parentalControl;
                     EpgRepository epgRepository = viewModel.epgRepository;
-                    // This requires uiState to hold a non-null SectionData whenever the settings
-                    // route is shown.
-                    String title = ((SectionData) uiState.getValue()).title;
+                    // The latest version the signed config offers (epgState holds the config);
+                    // none hides About's row.
+                    RemoteConfig signedConfig = (RemoteConfig) epgState.getValue();
+                    String title = signedConfig != null && signedConfig.update != null ? signedConfig.update.versionName : null;
                     Object cached = composer.rememberedValue();
                     // The queue reset has no change key, so it is created once and kept for this
                     // slot.
