@@ -69,12 +69,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -581,7 +583,8 @@ fun PlayerScreen(
 
     // Tracks which overlay is showing. It starts on Controls, so the controls are visible when the
     // screen opens.
-    var panel by remember { mutableStateOf(PlayerPanel.Controls) }
+    val panelState = remember { mutableStateOf(PlayerPanel.Controls) }
+    var panel by panelState
     // settingsPage is the settings page currently shown.
     var settingsPage by remember { mutableStateOf(SettingsPage.Root) }
     // The page the settings panel was opened on. Back returns to it before the panel closes.
@@ -595,6 +598,10 @@ fun PlayerScreen(
     val isLive = uiState.channel.isLive
     // Set when a key-down was consumed, so that its key-up is consumed too.
     val keyDownConsumed = remember { booleanArrayOf(false) }
+    val keyHandler = PlayerKeyHandler(
+        keyDownConsumed, isLive, viewModel, remember(inputTick) { object : compose.ListState, MutableIntState by inputTick {} },
+        remember(panelState) { K.Y_2.Of(panelState) }, K.Y_2.Of(rememberUpdatedState(uiState)),
+    )
 
     // Keyed on the flag, so onExit runs when exitRequested becomes true. Comparing with true also
     // treats null as no request.
@@ -653,61 +660,10 @@ fun PlayerScreen(
             .background(Color.Black, RectangleShape)
             .focusRequester(focusRequester)
             .focusable()
-            .onPreviewKeyEvent { event ->
-                if (event.type == KeyEventType.KeyUp) {
-                    // A key-up is consumed exactly when its key-down was, and the flag is then
-                    // reset. This keeps other handlers from seeing a key-up without its key-down.
-                    val consumed = keyDownConsumed[0]
-                    keyDownConsumed[0] = false
-                    return@onPreviewKeyEvent consumed
-                }
-                // Events other than key-down and key-up pass through untouched.
-                if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
-                // The tick is counted before the panel check, so keys used inside panels also
-                // restart the auto-hide timer. While any panel is open, the key is then left to
-                // that panel's focused children.
-                inputTick.intValue++
-                if (panel != PlayerPanel.None) return@onPreviewKeyEvent false
-                val nativeEvent = event.nativeKeyEvent
-                // KEYCODE_0 through KEYCODE_9 are consecutive, so this subtraction gives 0 to 9
-                // for digit keys and values outside that range for every other key.
-                val digit = nativeEvent.keyCode - KeyEvent.KEYCODE_0
-                val handled = when {
-                    // Back is never consumed here, which leaves it to BackHandler.
-                    event.key == Key.Back -> false
-                    // Digit keys act as channel-number input only during live playback. Elsewhere
-                    // they fall through to the later cases.
-                    isLive && digit in 0..9 -> {
-                        viewModel.appendDigit(digit)
-                        true
-                    }
-                    // In on-demand playback, Left and Right seek by seekStep. The step grows the
-                    // longer the key is held, and its sign gives the direction.
-                    !isLive && event.key == Key.DirectionLeft -> {
-                        viewModel.seekBy(-seekStep(nativeEvent))
-                        true
-                    }
-                    !isLive && event.key == Key.DirectionRight -> {
-                        viewModel.seekBy(seekStep(nativeEvent))
-                        true
-                    }
-                    // Centre or Enter skips the intro only while the intro is running. Outside it,
-                    // they fall through and open the controls.
-                    uiState.isInIntro && (event.key == Key.DirectionCenter || event.key == Key.Enter) -> {
-                        viewModel.skipIntro()
-                        true
-                    }
-                    else -> {
-                        // Any other key opens the controls and is consumed. This includes the
-                        // first OK press, which only reveals them.
-                        panel = PlayerPanel.Controls
-                        true
-                    }
-                }
-                // Recorded so that the matching key-up gets the same answer.
-                keyDownConsumed[0] = handled
-                handled
-            },
+            // The remote's keys go to PlayerKeyHandler: digits, channel keys and up/down zap on a
+            // channel, seeking on demand, play keys, and OK; the key-down count restarts the
+            // auto-hide timer. Back is left to BackHandler.
+            .onPreviewKeyEvent { event -> keyHandler.onKeyEvent(input.KeyInput(event.nativeKeyEvent)) == true },
     ) {
         // The engine is cast to ExoEngine to reach its player. A positive subtitleOffsetMs, passed
         // as VideoSurface's currentPositionMs, switches on the separate subtitle layer.
