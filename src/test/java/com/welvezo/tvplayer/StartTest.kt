@@ -2,7 +2,11 @@ package com.welvezo.tvplayer
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -102,5 +106,86 @@ class StartTest {
         println(AppHost.screen(rule))
         assertTrue(shown)
         rule.onNodeWithText("Harbor Lights", substring = true).assertDoesNotExist()
+    }
+
+    private fun signIn() {
+        type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
+        assertTrue(waitForText("Harbor Lights", 60))
+    }
+
+    /** Focuses the control that shows [text] (the remote moves there) and presses OK on it. */
+    private fun open(text: String) {
+        val shows = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        rule.onAllNodes(hasClickAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)
+            .onFirst().performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+    }
+
+    /** Waits until the config stand-in has an activity event of [kind]. */
+    private fun waitForEvent(kind: String, seconds: Long): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < deadline) {
+            if (synchronized(servers.config.activity) { servers.config.activity.any { (it as Map<*, *>)["kind"] == kind } }) return true
+            waitForText("\u0000", 1)
+        }
+        return false
+    }
+
+    /** Home's film opens its detail; Play there opens the player; back returns to the detail, and the closed player reports its stop. */
+    @Test
+    fun homeOpensTheDetailAndItsPlayer() {
+        signIn()
+        open("The Quiet Harbor (2019)")
+        assertTrue(waitForText("A harbor town keeps a secret", 20))
+        // The detail focuses its first action, Play.
+        type("enter")
+        assertTrue(waitForEvent("movie", 20))
+        type("back", "back")
+        assertTrue(waitForText("A harbor town keeps a secret", 10))
+        assertTrue(waitForEvent("stop", 10))
+    }
+
+    /** Home's messages button lists the provider's message, which opens in full; Home's refresh shows its dialog over the account refresh. */
+    @Test
+    fun homeShowsMessagesAndRefreshes() {
+        signIn()
+        open("Messages")
+        assertTrue(waitForText("Welcome", 10))
+        open("Welcome")
+        assertTrue(waitForText("Served by the stand-in config service.", 10))
+        type("back", "back")
+        open("Refresh")
+        assertTrue(waitForText("Loading…", 10))
+    }
+
+    /** Settings' "Switch profile" opens the profile screen; Sign out (confirmed) returns to the login screen. */
+    @Test
+    fun settingsSwitchProfileAndSignOut() {
+        signIn()
+        // The drawer's tabs come first among the clickable controls; Settings is the ninth.
+        rule.onAllNodes(hasClickAction())[8].performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+        assertTrue(waitForText("Switch profile", 10))
+        open("Switch profile")
+        assertTrue(waitForText("Who is watching?", 10))
+        type("back")
+        assertTrue(waitForText("Switch profile", 10))
+        open("Sign out")
+        open("Sign out")
+        assertTrue(waitForText("Sign in with your provider's account", 20))
+    }
+
+    /** On a live channel, up zaps to the next channel. */
+    @Test
+    fun liveUpZapsToTheNextChannel() {
+        signIn()
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.RequestFocus)
+        type("enter")
+        assertTrue(waitForText("World News", 10))
+        open("World News")
+        assertTrue(waitForEvent("live", 20))
+        type("up")
+        assertTrue(waitForText("City Live", 10))
+        println(AppHost.screen(rule))
     }
 }
