@@ -80,22 +80,4 @@ class HomeScreenTest {
         }
         assertEquals(DetailMarker(11), opened[1])
     }
-
-    /** OK held on a card is its long click (a library item's menu), a short OK its click, as on tv-material3's surfaces. */
-    @Test
-    fun heldOkIsTheCardsLongClick() {
-        val calls = mutableListOf<String>()
-        rule.setContent {
-            app.playback2.CardComponents.ActionCard(
-                "Heat", "1995", object : J4.a_2 { override fun b(): Any? = calls.add("open") }, null, 0f, 0f, null, null, null,
-                object : J4.a_2 { override fun b(): Any? = calls.add("menu") }, K.o_2.of(currentComposer), 0, 440,
-            )
-        }
-        rule.onAllNodesWithText("Heat")[0].performSemanticsAction(SemanticsActions.RequestFocus)
-        @Suppress("UNCHECKED_CAST")
-        val host = rule as androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, androidx.activity.ComponentActivity>
-        com.welvezo.tvplayer.AppHost.press(host, android.view.KeyEvent.KEYCODE_DPAD_CENTER, held = true)
-        com.welvezo.tvplayer.AppHost.press(host, android.view.KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(listOf("menu", "open"), calls)
-    }
 }

@@ -113,12 +113,18 @@ class AppHost {
             return input.getInputDevice(REMOTE)!!
         }
 
-        /** The windows on the screen, bottom first: the activity's, then the dialogs and popups opened over it. */
-        private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow }
+        /** The activity's windows on the screen, bottom first: its own, then the dialogs and popups opened over it. */
+        private fun windows(rule: AndroidComposeTestRule<*, *>): List<View> {
+            fun token(view: View) = (view.layoutParams as WindowManager.LayoutParams).token
+            val all = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow }
+            val app = token((rule.activity as android.app.Activity).window.decorView)
+            val mine = all.filter { token(it) == app }
+            return all.filter { w -> w in mine || mine.any { it.windowToken == token(w) } }
+        }
 
         /** The window keys go to, as on a device: the topmost that can take focus, which the window manager gives the window focus. */
-        private fun focusedWindow(): View {
-            val all = windows()
+        private fun focusedWindow(rule: AndroidComposeTestRule<*, *>): View {
+            val all = windows(rule)
             val top = all.last { ((it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 }
             for (window in all) {
                 if (window.hasWindowFocus() != (window === top)) Shadow.extract<ShadowViewRootImpl>(window.viewRootImpl).callWindowFocusChanged(window === top)
@@ -134,10 +140,10 @@ class AppHost {
         }
 
         /** The focused node of the focused window, if any. */
-        private fun focusedNode(): SemanticsNode? {
+        private fun focusedNode(rule: AndroidComposeTestRule<*, *>): SemanticsNode? {
             fun find(node: SemanticsNode): SemanticsNode? =
                 if (node.config.getOrNull(SemanticsProperties.Focused) == true) node else node.children.firstNotNullOfOrNull { find(it) }
-            return roots(focusedWindow()).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            return roots(focusedWindow(rule)).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         }
 
         /**
@@ -146,13 +152,13 @@ class AppHost {
          */
         fun type(rule: AndroidComposeTestRule<*, out ComponentActivity>, line: String) {
             val code = KEYS[line.lowercase()]
-            val field = focusedNode()?.config?.contains(SemanticsActions.SetText) == true
+            val field = focusedNode(rule)?.config?.contains(SemanticsActions.SetText) == true
             when {
                 code != null -> press(rule, code)
                 line.lowercase() == "hold" -> press(rule, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
                 line.length == 1 && line[0] in '0'..'9' && !field -> press(rule, KeyEvent.KEYCODE_0 + (line[0] - '0'))
                 else -> {
-                    val id = focusedNode()?.id
+                    val id = focusedNode(rule)?.id
                     val focused = rule.onAllNodes(isFocused(), useUnmergedTree = true)
                     val i = focused.fetchSemanticsNodes().indexOfFirst { it.id == id }
                     if (i < 0) println("(no text field has focus)") else focused[i].performTextInput(line)
@@ -171,7 +177,7 @@ class AppHost {
             fun send(action: Int, repeat: Int, flags: Int = 0) = rule.runOnIdle {
                 val event = KeyEvent(down, SystemClock.uptimeMillis(), action, code, repeat, 0, REMOTE, 0, flags, InputDevice.SOURCE_DPAD)
                 Shadow.extract<ShadowInputEvent>(event).setDevice(device)
-                focusedWindow().viewRootImpl.dispatchInputEvent(event)
+                focusedWindow(rule).viewRootImpl.dispatchInputEvent(event)
             }
             fun wait(millis: Long) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -207,7 +213,7 @@ class AppHost {
                 node.children.forEach { walk(it, depth + 1) }
             }
             // Every window, the activity's first, then each dialog's tree after it.
-            for ((i, window) in windows().withIndex()) {
+            for ((i, window) in windows(rule).withIndex()) {
                 if (i > 0) out.append("-- window ").append(i + 1).append(" --\n")
                 roots(window).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
             }

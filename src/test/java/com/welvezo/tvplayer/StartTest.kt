@@ -90,11 +90,14 @@ class StartTest {
         // Nothing holds focus on Home: down gives it to the drawer's Home tab, as a TV's window does.
         type("down")
         assertEquals(0, focusedTab())
-        // From there the keys reach each of the drawer's tabs (back returns to the drawer), and enter opens its screen.
+        // From there the keys reach each of the drawer's tabs (left, or back where the screen keeps left, returns to the drawer), and enter opens its screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
             "Series categories", "Search channels, movies and series", "No favourites yet", "Parental controls")
-        for ((i, text) in screens.withIndex()) {
-            repeat(3) { if (focusedTab() < 0) type("back") }
+        // Multi-view (its tiles' players keep the looper busy) comes last.
+        for (i in listOf(0, 1, 2, 4, 5, 6, 7, 8, 3)) {
+            val text = screens[i]
+            repeat(2) { if (focusedTab() < 0) type("left") }
+            repeat(2) { if (focusedTab() < 0) type("back") }
             repeat(9) { if (focusedTab() in 0 until i) type("down") else if (focusedTab() > i) type("up") }
             assertEquals(i, focusedTab())
             type("enter")
