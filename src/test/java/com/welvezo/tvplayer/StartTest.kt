@@ -96,7 +96,7 @@ class StartTest {
         // Multi-view (its tiles' players keep the looper busy) comes last.
         for (i in listOf(0, 1, 2, 4, 5, 6, 7, 8, 3)) {
             val text = screens[i]
-            repeat(2) { if (focusedTab() < 0) type("left") }
+            repeat(4) { if (focusedTab() < 0) type("left") }
             repeat(2) { if (focusedTab() < 0) type("back") }
             repeat(9) { if (focusedTab() in 0 until i) type("down") else if (focusedTab() > i) type("up") }
             assertEquals(i, focusedTab())
