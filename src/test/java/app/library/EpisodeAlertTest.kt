@@ -56,6 +56,8 @@ class EpisodeAlertTest {
             .putString("m$key", "{\"301\":3012}").putString("v$key", "{\"301\":1000}").commit()
 
         val alerts = app.syncRepository()!!.watchlistSync.alerts
+        // The container's start checks only if it came after the login; checked here as it does, after the setup above.
+        runBlocking { app.syncRepository()!!.syncHistory() }
         val deadline = System.currentTimeMillis() + 10_000
         while (alerts.value.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

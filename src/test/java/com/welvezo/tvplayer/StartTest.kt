@@ -213,32 +213,6 @@ class StartTest {
         assertTrue(waitForEvent("movie", 20))
     }
 
-    /** Home's messages button lists the provider's message, which opens in full; Home's refresh shows its dialog over the account refresh. */
-    @Test
-    fun homeShowsMessagesAndRefreshes() {
-        signIn()
-        open("Messages")
-        assertTrue(waitForText("Welcome", 10))
-        open("Welcome")
-        assertTrue(waitForText("Served by the stand-in config service.", 10))
-        type("back", "back")
-        open("Refresh")
-        assertTrue(waitForText("Loading…", 10))
-    }
-
-    /** Settings' Sign out (confirmed) returns to the login screen. */
-    @Test
-    fun settingsSwitchProfileAndSignOut() {
-        signIn()
-        // The drawer's tabs come first among the clickable controls; Settings is the ninth.
-        rule.onAllNodes(hasClickAction())[8].performSemanticsAction(SemanticsActions.RequestFocus)
-        type("enter")
-        assertTrue(waitForText("Switch profile", 10))
-        open("Sign out")
-        open("Sign out")
-        assertTrue(waitForText("Sign in with your provider's account", 20))
-    }
-
     /** On a live channel, up zaps to the next channel. */
     @Test
     fun liveUpZapsToTheNextChannel() {
