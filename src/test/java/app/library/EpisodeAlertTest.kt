@@ -56,13 +56,13 @@ class EpisodeAlertTest {
             .putString("m$key", "{\"301\":3012}").putString("v$key", "{\"301\":1000}").commit()
 
         val alerts = app.syncRepository()!!.watchlistSync.alerts
-        // The container's start checks only if it came after the login; checked here as it does, after the setup above.
-        runBlocking { app.syncRepository()!!.syncHistory() }
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 5_000
         while (alerts.value.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        // The container's start checks only when it came after the login, and may have run before the setup above: then checked here as it does.
+        if (alerts.value.isEmpty()) runBlocking { app.syncRepository()!!.syncHistory() }
         val alert = alerts.value.single()
         assertEquals(301L, alert.seriesId)
         assertEquals("Harbor Lights", alert.name)
