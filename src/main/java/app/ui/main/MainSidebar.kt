@@ -35,9 +35,10 @@ fun MainSidebar(
 ) {
     val drawerFocus = remember(focusRequester) { b0.s_2.of(focusRequester) }
     val onSelect = remember(onTabSelected) { J4.c_2 { onTabSelected(it as MainTab) } }
-    val testing = remember { K.b_2.s(false) }
-    val latency = remember { K.b_2.s<Long?>(null) }
-    val result = remember { K.b_2.s<Boolean?>(null) }
+    // The catalogue refresh at the drawer's foot (TaskRunner kind 1): running, minutes since the last sync, outcome.
+    val refreshing = remember { K.b_2.s(false) }
+    val minutes = remember { K.b_2.s<Long?>(null) }
+    val outcome = remember { K.b_2.s<Boolean?>(null) }
     val profile = remember(container) { K.Y_2.Impl<Any?>(null) }
     LaunchedEffect(container) {
         container.sessionState.current()?.let { container.profiles.ensureProfile(it.username) }
@@ -50,7 +51,7 @@ fun MainSidebar(
     ) {
         if (profile.value != null) {
             val scope = remember(expanded) { e3.k0_2 { expanded.value } }
-            NavigationDrawerContent(drawerFocus, container, profile, selectedTab, onSelect, testing, latency, result)
+            NavigationDrawerContent(drawerFocus, container, profile, selectedTab, onSelect, refreshing, minutes, outcome)
                 .p(scope, if (expanded.value) e3.H_2.Open else e3.H_2.Closed, K.o_2.of(currentComposer), 0)
         }
     }

@@ -155,10 +155,10 @@ private fun MainScreen(repo: SyncRepositoryImpl, routes: StateList<Route>, curre
     val onLoggedOut = remember(repo) { ActionCoroutine(repo, categoryState, routes, host, current) }
     // The main screen's start starts the scheduled sync (config, guide, watched series) unless it runs.
     LaunchedEffect(repo) { V4.A_2.u(this, null, null, app.ui.screens.StartJobAction(repo.config, null), 3) }
-    // The signed config's update is offered until "Later" (a mandatory one stays).
+    // The signed config's update is offered until "Later" (a mandatory one stays), kept while routes open over the main screen.
     val context = LocalContext.current
     val configState = remember(repo) { repo.configClient?.client?.configState ?: MutableStateFlow(null) }.collectAsState()
-    var updateLater by remember { mutableStateOf(false) }
+    var updateLater by rememberSaveable { mutableStateOf(false) }
     val installer = remember(repo) { UpdateRepository(context, repo.serverState) }
     val update = configState.value?.update
     if (update != null && !updateLater) key(update) { ComposeLambda(update, installer, J4.a_2 { updateLater = true }, 0, 3).i(K.o_2.of(currentComposer), 1) }
