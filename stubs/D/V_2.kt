@@ -2,9 +2,9 @@
 package D
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class V_2(private val classId: Int, private val unused: Any?, private val onClick: Function0<*>) :
-    suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = scope.detectTapGestures(onTap = { onClick() })
+class V_2(private val classId: Int, private val unused: Any?, private val onClick: Function0<*>) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() = detectTapGestures(onTap = { onClick() })
 }

@@ -250,6 +250,10 @@ public class o_2 implements Composer {
         return real.getDefaultsInvalid();
     }
 
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
     public RecomposeScope getRecomposeScope() {
         return real.getRecomposeScope();
     }

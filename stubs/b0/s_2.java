@@ -11,7 +11,7 @@ public interface s_2 {
 
     /** requestFocus() */
     static void b(s_2 requester) {
-        requester.real().requestFocus();
+        Focus.requestFocus(requester.real());
     }
 
     /** A new FocusRequester (what remember { FocusRequester() } creates). */

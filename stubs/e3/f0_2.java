@@ -3,6 +3,7 @@
 package e3;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -52,7 +53,7 @@ public final class f0_2 {
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, Tv.real(state, LazyListState.class), Tv.real(contentPadding, PaddingValues.class), false,
                 Tv.real(arrangement, Arrangement.Vertical.class), Tv.real(alignment, Alignment.Horizontal.class),
-                Tv.real(fling, FlingBehavior.class), userScrollEnabled, listContent(content), composer, 0, lazyDefaults(defaults));
+                Tv.real(fling, FlingBehavior.class), userScrollEnabled, (OverscrollEffect) overscroll, listContent(content), composer, 0, defaults);
     }
 
     /** LazyRow, with the arguments of LazyColumn. */
@@ -60,17 +61,12 @@ public final class f0_2 {
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, Tv.real(state, LazyListState.class), Tv.real(contentPadding, PaddingValues.class), false,
                 Tv.real(arrangement, Arrangement.Horizontal.class), Tv.real(alignment, Alignment.Vertical.class),
-                Tv.real(fling, FlingBehavior.class), userScrollEnabled, listContent(content), composer, 0, lazyDefaults(defaults));
+                Tv.real(fling, FlingBehavior.class), userScrollEnabled, (OverscrollEffect) overscroll, listContent(content), composer, 0, defaults);
     }
 
     /** Content gets its LazyListScope as a y.f, the type the project's list contents cast it to. */
     private static Function1 listContent(Function1 content) {
         return scope -> content.invoke(y.f.of((androidx.compose.foundation.lazy.LazyListScope) scope));
-    }
-
-    /** The callers' mask counts an overscroll slot (bit 8) before content that foundation 1.7 does not have. */
-    private static int lazyDefaults(int defaults) {
-        return defaults & 0xff;
     }
 
     /** NavigationDrawerScope.NavigationDrawerItem(selected, onClick, leadingContent, modifier, enabled, tonalElevation, shape, colors, scale, border, glow, content). */

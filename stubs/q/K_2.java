@@ -1,7 +1,7 @@
 // Stands in for the focusable node's bring-into-view coroutine (R8 name): scroll the focused node into view.
 package q;
 
-import androidx.compose.foundation.relocation.ScrollIntoView;
+import androidx.compose.ui.relocation.BringIntoViewModifierNodeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
@@ -16,6 +16,6 @@ public final class K_2 implements Function2<Object, Continuation<? super kotlin.
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return ScrollIntoView.scrollIntoView(node, null, continuation);
+        return BringIntoViewModifierNodeKt.bringIntoView(node, null, continuation);
     }
 }

@@ -30,14 +30,14 @@ public final class w_2 {
                          Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
                          FlingBehavior flingBehavior, boolean reverseLayout, Object unused, Function1 content,
                          Composer composer, int changed) {
-        int defaults = (modifier == null ? 2 : 0) | (flingBehavior == null ? 0x80 : 0) | 0x100;
+        int defaults = (modifier == null ? 2 : 0) | (flingBehavior == null ? 0x80 : 0) | 0x100 | 0x200;
         // The project's grid contents run in the scope as a z.g_2.
         Function1<LazyGridScope, kotlin.Unit> wrapped = scope -> {
             content.invoke(new z.g_2(scope));
             return kotlin.Unit.INSTANCE;
         };
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, true, wrapped, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, true, null, wrapped, composer, changed, 0, defaults);
     }
 
     /** getValue(key); R8 put the key first. */

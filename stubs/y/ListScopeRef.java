@@ -24,7 +24,7 @@ final class ListScopeRef implements f {
     }
 
     @Override
-    public void stickyHeader(Object key, Object contentType, Function3 content) {
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
         real.stickyHeader(key, contentType, content);
     }
 }

@@ -27,6 +27,11 @@ public final class g_2 implements LazyGridScope {
         real.items(count, key, span, contentType, itemContent);
     }
 
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        real.stickyHeader(key, contentType, content);
+    }
+
     public final class Intervals {
         /** items(count, ...); the content gets its item scope as a z.i_2. */
         public void a(int count, e_2 interval) {

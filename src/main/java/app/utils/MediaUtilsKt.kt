@@ -63,7 +63,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.isVisible
+import androidx.compose.ui.platform.isHidden
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.SemanticsActions
@@ -503,7 +503,7 @@ fun collectSemanticsNodes(
             val node = stack.removeAt(stack.size - 1)
             val config = node.unmergedConfig
             // A hidden or disabled node is skipped together with its whole subtree.
-            if (!node.isVisible || config.contains(SemanticsProperties.Disabled)) continue
+            if (node.isHidden || config.contains(SemanticsProperties.Disabled)) continue
             val coordinator = checkNotNull(node.findCoordinatorToGetBounds()) {
                 "Expected semantics node to have a coordinator."
             }

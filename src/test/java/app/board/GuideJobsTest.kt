@@ -2,6 +2,19 @@ package app.board
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.pressKey
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.account.AccountFlowHolder
@@ -13,6 +26,7 @@ import app.library.LibraryRepository
 import app.media.CatalogRepository
 import app.modules.Platform
 import app.parental.ParentalControlRepository
+import app.player.PlayerNetwork
 import app.playback.PrefsStore
 import app.profile.ProfileRepository
 import app.reminder.ReminderRequest
@@ -32,6 +46,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +74,9 @@ class GuideJobsTest {
         @AfterClass @JvmStatic
         fun stop() = servers.close()
     }
+
+    @get:Rule
+    val compose = createComposeRule()
 
     private val context = RuntimeEnvironment.getApplication()
     private val client = XtreamClient(OkHttpClient(), "AromaTVPlayer/test", OkHttpClient())
@@ -163,5 +181,36 @@ class GuideJobsTest {
         assertEquals(3, channels.size)
         vm.selectedSlots[0] = channels.first() as LiveChannelEntity
         assertEquals(channels.first(), vm.selectedSlots[0])
+    }
+
+    /** Live TV's panes: with a channel focused, left to the categories, News, then Sports, then right focuses Sports' channel (Compose 1.7's focusRestorer died there: "Release should only be called once"). */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun liveCategoriesThenRightIntoTheChannels() {
+        setUp()
+        val vm = ChannelListViewModel(catalog, library, parental, epg)
+        val url = J4.c_2 { "${servers.xtream.url()}/live/demo/demo123/${(it as LiveChannelEntity).streamId}.ts" }
+        val network = PlayerNetwork(w5.s_2(w5.r_2(OkHttpClient.Builder())), "AromaTVPlayer/test")
+        // The clock moves a frame at a time: the focused channel's preview (after 2.5 s) does not start.
+        compose.mainClock.autoAdvance = false
+        compose.setContent { GuideComposables.NowPlayingPanel(vm, network, url, url, J4.g_2 { _, _, _, _ -> u4.y_2.a }, K.o_2.of(currentComposer), 0) }
+        fun channel(name: String) = hasClickAction() and hasAnyDescendant(hasText(name, substring = true))
+        fun shows(name: String, shown: Boolean = true) = compose.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+            compose.mainClock.advanceTimeByFrame()
+            compose.onAllNodes(channel(name), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() == shown
+        }
+        fun press(key: Key) = compose.onRoot().performKeyInput { pressKey(key) }
+        shows("City Live")
+        compose.onNode(channel("City Live"), useUnmergedTree = true).performSemanticsAction(SemanticsActions.RequestFocus)
+        press(Key.DirectionLeft)
+        compose.onNode(isFocused() and hasAnyDescendant(hasText("News")), useUnmergedTree = true).assertExists()
+        press(Key.DirectionCenter)
+        shows("Sport One", false)
+        press(Key.DirectionDown)
+        press(Key.DirectionCenter)
+        shows("City Live", false)
+        press(Key.DirectionRight)
+        compose.onNode(isFocused() and channel("Sport One"), useUnmergedTree = true).assertExists()
     }
 }
