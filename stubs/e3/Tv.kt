@@ -151,7 +151,8 @@ private val okKeys = setOf(android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.vi
 
 /**
  * tv ClickableSurface: scale, colours, shape and border follow focus and press. OK works as in tv-material3: key
- * down presses, the key's first repeat (OK held) is the long click, key up clicks unless it was held.
+ * down presses, the key's first repeat (OK held) is the long click, key up clicks unless it was held; a key up whose
+ * down this surface did not take (OK held on a card opened a menu over it) clicks nothing.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -168,7 +169,7 @@ fun surface(
     val sc by animateFloatAsState(scale.pick(k), label = "scale")
     val scope = rememberCoroutineScope()
     val press = remember { PressInteraction.Press(Offset.Zero) }
-    val held = remember { booleanArrayOf(false) }
+    val held = remember { booleanArrayOf(false, false) }
     Box(
         modifier
             .graphicsLayer { scaleX = sc; scaleY = sc }
@@ -181,15 +182,16 @@ fun surface(
                 if (!enabled || e.keyCode !in okKeys) return@onKeyEvent false
                 val down = e.action == android.view.KeyEvent.ACTION_DOWN
                 when {
-                    down && e.repeatCount == 0 -> scope.launch { source.emit(press) }
+                    down && e.repeatCount == 0 -> { held[1] = true; scope.launch { source.emit(press) } }
                     down && e.repeatCount == 1 && onLongClick != null -> {
                         held[0] = true
                         scope.launch { source.emit(PressInteraction.Release(press)) }
                         onLongClick()
                     }
                     down -> {}
-                    held[0] -> held[0] = false
+                    held[0] || !held[1] -> { held[0] = false; held[1] = false }
                     else -> {
+                        held[1] = false
                         scope.launch { source.emit(PressInteraction.Release(press)) }
                         onClick()
                     }

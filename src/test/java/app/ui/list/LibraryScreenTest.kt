@@ -1,10 +1,13 @@
 package app.ui.list
 
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -56,8 +59,10 @@ class LibraryScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("News One")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Big Film").assertExists()
 
-        // The menu of a favourite takes it out of the favourites.
-        compose.onNodeWithText("Big Film").performSemanticsAction(SemanticsActions.OnLongClick)
+        // OK held on a favourite (as on a remote: down, repeats, up) opens its menu, which takes it out of the favourites.
+        compose.onNodeWithText("Big Film").performSemanticsAction(SemanticsActions.RequestFocus)
+        @Suppress("UNCHECKED_CAST")
+        com.welvezo.tvplayer.AppHost.press(compose as AndroidComposeTestRule<*, ComponentActivity>, KeyEvent.KEYCODE_DPAD_CENTER, held = true)
         compose.onNodeWithText("Remove from favourites").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Big Film")).fetchSemanticsNodes().isEmpty() }
         assertEquals(1, db.query("SELECT COUNT(*) FROM favorites").use { it.moveToFirst(); it.getInt(0) })
