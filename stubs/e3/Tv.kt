@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -177,12 +178,18 @@ fun surface(
             .background(c(colors.container(k)), s)
             .clip(s)
             .combinedClickable(source, null, enabled, onLongClick = onLongClick, onClick = onClick)
+            // OK's down marks the press here even where a field inside takes it (a text field's OK opens its keyboard).
+            .onPreviewKeyEvent {
+                val e = it.nativeKeyEvent
+                if (e.keyCode in okKeys && e.action == android.view.KeyEvent.ACTION_DOWN && e.repeatCount == 0) held[1] = true
+                false
+            }
             .onKeyEvent {
                 val e = it.nativeKeyEvent
                 if (!enabled || e.keyCode !in okKeys) return@onKeyEvent false
                 val down = e.action == android.view.KeyEvent.ACTION_DOWN
                 when {
-                    down && e.repeatCount == 0 -> { held[1] = true; scope.launch { source.emit(press) } }
+                    down && e.repeatCount == 0 -> scope.launch { source.emit(press) }
                     down && e.repeatCount == 1 && onLongClick != null -> {
                         held[0] = true
                         scope.launch { source.emit(PressInteraction.Release(press)) }
