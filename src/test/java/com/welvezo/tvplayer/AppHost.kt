@@ -143,7 +143,7 @@ class AppHost {
         }
 
         /** The focused node of the focused window, if any. */
-        private fun focusedNode(rule: AndroidComposeTestRule<*, *>): SemanticsNode? {
+        fun focusedNode(rule: AndroidComposeTestRule<*, *>): SemanticsNode? {
             fun find(node: SemanticsNode): SemanticsNode? =
                 if (node.config.getOrNull(SemanticsProperties.Focused) == true) node else node.children.firstNotNullOfOrNull { find(it) }
             return roots(focusedWindow(rule)).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }

@@ -1,18 +1,12 @@
 package com.welvezo.tvplayer
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.isFocused
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -103,9 +97,7 @@ class StartTest {
             kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
         })
         // The signed config's update is offered on the main screen; "Later" closes the offer.
-        assertTrue(waitForText("Version 1.3.3 is available", 10))
-        rule.onNodeWithText("Later").performClick()
-        assertTrue(waitForGone("Version 1.3.3 is available"))
+        later()
 
         // Nothing holds focus on Home: down gives it to the drawer's Home tab, as a TV's window does.
         type("down")
@@ -116,23 +108,19 @@ class StartTest {
         // Multi-view (its tiles' players keep the looper busy) comes last.
         for (i in listOf(0, 1, 2, 4, 5, 6, 7, 8, 3)) {
             val text = screens[i]
-            repeat(4) { if (focusedTab() < 0) type("left") }
-            // Where left stays inside a screen (the Movies and Series grids), the remote's focus is moved to the drawer: back there left Compose never idle under this host.
-            if (focusedTab() < 0) rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
-            repeat(9) { if (focusedTab() in 0 until i) type("down") else if (focusedTab() > i) type("up") }
-            assertEquals(i, focusedTab())
+            tab(i)
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
 
         // Settings > About > Test connection speed runs the connection test, shows its result and reports it.
-        rule.onAllNodes(hasClickAction())[8].performSemanticsAction(SemanticsActions.RequestFocus)
+        tab(8)
         type("enter")
         assertTrue(waitForText("Parental controls", 10))
-        rule.onAllNodesWithText("About")[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        assertTrue(reach("About", "right"))
         type("enter")
         assertTrue(waitForText("Test connection speed", 5))
-        rule.onNodeWithText("Test connection speed").performSemanticsAction(SemanticsActions.RequestFocus)
+        assertTrue(reach("Test connection speed", "right"))
         type("enter")
         assertTrue(waitForText("Connection test", 10))
         assertTrue(waitForText("Test again", 60))
@@ -141,6 +129,38 @@ class StartTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(servers.config.speedReports.isNotEmpty())
+    }
+
+    /**
+     * Moves the remote's focus to the drawer's tab [i]: left returns to the drawer, else back (the guide takes left and
+     * right for its time, and back first returns it to now; then back goes to Home's tab), then down or up.
+     */
+    private fun tab(i: Int) {
+        repeat(4) { if (focusedTab() < 0) type("left") }
+        repeat(2) { if (focusedTab() < 0) type("back") }
+        repeat(9) { if (focusedTab() in 0 until i) type("down") else if (focusedTab() > i) type("up") }
+        assertEquals(i, focusedTab())
+    }
+
+    /** The texts of the focused control and of its children ("" with nothing focused). */
+    private fun focusedText(): String {
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { texts(it) }
+        return AppHost.focusedNode(rule)?.let { texts(it).joinToString(" ") }.orEmpty()
+    }
+
+    /** Presses [key] until the focused control shows [text], at most [times] presses. */
+    private fun reach(text: String, key: String, times: Int = 10): Boolean {
+        repeat(times) { if (text in focusedText()) return true; type(key) }
+        return text in focusedText()
+    }
+
+    /** The update offer after sign-in: right reaches "Later", whose OK closes the offer. */
+    private fun later() {
+        assertTrue(waitForText("Version 1.3.3 is available", 10))
+        assertTrue(reach("Later", "right"))
+        type("enter")
+        assertTrue(waitForGone("Version 1.3.3 is available"))
     }
 
     private fun waitForGone(text: String): Boolean {
@@ -179,16 +199,13 @@ class StartTest {
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         assertTrue(waitForText("Harbor Lights", 60))
         // The update offer comes first; "Later" closes it.
-        assertTrue(waitForText("Version 1.3.3 is available", 10))
-        rule.onNodeWithText("Later").performClick()
-        assertTrue(waitForGone("Version 1.3.3 is available"))
+        later()
     }
 
-    /** Focuses the control that shows [text] (the remote moves there) and presses OK on it. */
-    private fun open(text: String) {
-        val shows = hasText(text, substring = true) or hasContentDescription(text, substring = true)
-        rule.onAllNodes(hasClickAction() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true)
-            .onFirst().performSemanticsAction(SemanticsActions.RequestFocus)
+    /** Presses the keys of [path] in turn until the control that shows [text] has the focus, and OK on it. */
+    private fun open(text: String, vararg path: String) {
+        for (key in path) if (text !in focusedText()) type(key)
+        assertTrue(text, text in focusedText())
         type("enter")
     }
 
@@ -206,24 +223,29 @@ class StartTest {
     @Test
     fun homeOpensTheDetailAndItsPlayer() {
         signIn()
-        open("The Quiet Harbor (2019)")
+        // Down gives the drawer the focus, right the content, then down to the films' row.
+        open("The Quiet Harbor (2019)", "down", "right", "down", "down", "down", "right", "right")
         assertTrue(waitForText("A harbor town keeps a secret", 20))
         // The detail focuses its first action, Play.
         type("enter")
         assertTrue(waitForEvent("movie", 20))
     }
 
-    /** On a live channel, up zaps to the next channel. */
+    /** On a live channel, up zaps to the next channel, and a channel's number typed on the remote switches to it. */
     @Test
     fun liveUpZapsToTheNextChannel() {
         signIn()
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.RequestFocus)
+        type("down")
+        tab(1)
         type("enter")
         assertTrue(waitForText("World News", 10))
-        open("World News")
+        // Right reaches the categories, then the channels.
+        open("World News", "right", "right", "up", "up")
         assertTrue(waitForEvent("live", 20))
         type("up")
         assertTrue(waitForText("City Live", 10))
+        type("3")
+        assertTrue(waitForText("Sport One", 10))
         println(AppHost.screen(rule))
     }
 }
