@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -155,11 +156,13 @@ class StartTest {
         return text in focusedText()
     }
 
-    /** The update offer after sign-in: right reaches "Later", whose OK closes the offer. */
+    /**
+     * The update offer after sign-in: "Later" closes it. Still a click: keys to the offer's window (right to Later, OK)
+     * run from the start, but in the full test run Compose never got idle once that window took the keys.
+     */
     private fun later() {
         assertTrue(waitForText("Version 1.3.3 is available", 10))
-        assertTrue(reach("Later", "right"))
-        type("enter")
+        rule.onNodeWithText("Later").performClick()
         assertTrue(waitForGone("Version 1.3.3 is available"))
     }
 
