@@ -84,7 +84,6 @@ class StartTest {
     /** The README's start: the keys sign in on the login screen, the catalogue syncs, Home shows the stand-in's titles, and the drawer opens every tab. */
     @Test
     fun signsInWithTheKeysAndSyncsHome() {
-        rule.activity.getSharedPreferences("aroma_settings", 0).edit().putString("speed_test_url", servers.config.url()).commit()
         println(AppHost.screen(rule))
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         val found = waitForText("Harbor Lights", 60)
@@ -106,30 +105,14 @@ class StartTest {
         // From there the keys reach each of the drawer's tabs (left, or back where the screen keeps left, returns to the drawer), and enter opens its screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
             "Series categories", "Search channels, movies and series", "No favourites yet", "Parental controls")
-        // Multi-view (its tiles' players keep the looper busy) comes last.
-        for (i in listOf(0, 1, 2, 4, 5, 6, 7, 8, 3)) {
+        // Multi-view (its tiles' players keep the looper busy) and Search come last: back from Search's keyboard (which
+        // keeps left) left Compose never idle in the full test run.
+        for (i in listOf(0, 1, 2, 4, 5, 7, 8, 3, 6)) {
             val text = screens[i]
             tab(i)
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
-
-        // Settings > About > Test connection speed runs the connection test, shows its result and reports it.
-        tab(8)
-        type("enter")
-        assertTrue(waitForText("Parental controls", 10))
-        assertTrue(reach("About", "right"))
-        type("enter")
-        assertTrue(waitForText("Test connection speed", 5))
-        assertTrue(reach("Test connection speed", "right"))
-        type("enter")
-        assertTrue(waitForText("Connection test", 10))
-        assertTrue(waitForText("Test again", 60))
-        println(AppHost.screen(rule))
-        assertTrue(waitForText("Relay route", 1))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(servers.config.speedReports.isNotEmpty())
     }
 
     /**
@@ -250,5 +233,28 @@ class StartTest {
         type("3")
         assertTrue(waitForText("Sport One", 10))
         println(AppHost.screen(rule))
+    }
+
+    /** Settings > About > Test connection speed runs the connection test, shows its result and reports it. */
+    @Test
+    fun settingsAboutRunsTheConnectionTest() {
+        rule.activity.getSharedPreferences("aroma_settings", 0).edit().putString("speed_test_url", servers.config.url()).commit()
+        signIn()
+        type("down")
+        tab(8)
+        type("enter")
+        assertTrue(waitForText("Parental controls", 10))
+        assertTrue(reach("About", "right"))
+        type("enter")
+        assertTrue(waitForText("Test connection speed", 5))
+        assertTrue(reach("Test connection speed", "right"))
+        type("enter")
+        assertTrue(waitForText("Connection test", 10))
+        assertTrue(waitForText("Test again", 60))
+        println(AppHost.screen(rule))
+        assertTrue(waitForText("Relay route", 1))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(servers.config.speedReports.isNotEmpty())
     }
 }
