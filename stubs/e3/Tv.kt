@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -151,7 +152,8 @@ private val okKeys = setOf(android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.vi
 
 /**
  * tv ClickableSurface: scale, colours, shape and border follow focus and press. OK works as in tv-material3: key
- * down presses, the key's first repeat (OK held) is the long click, key up clicks unless it was held.
+ * down presses, the key's first repeat (OK held) is the long click, key up clicks unless it was held; a key up whose
+ * down this surface did not take (OK held on a card opened a menu over it) clicks nothing.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -168,7 +170,7 @@ fun surface(
     val sc by animateFloatAsState(scale.pick(k), label = "scale")
     val scope = rememberCoroutineScope()
     val press = remember { PressInteraction.Press(Offset.Zero) }
-    val held = remember { booleanArrayOf(false) }
+    val held = remember { booleanArrayOf(false, false) }
     Box(
         modifier
             .graphicsLayer { scaleX = sc; scaleY = sc }
@@ -176,6 +178,12 @@ fun surface(
             .background(c(colors.container(k)), s)
             .clip(s)
             .combinedClickable(source, null, enabled, onLongClick = onLongClick, onClick = onClick)
+            // OK's down marks the press here even where a field inside takes it (a text field's OK opens its keyboard).
+            .onPreviewKeyEvent {
+                val e = it.nativeKeyEvent
+                if (e.keyCode in okKeys && e.action == android.view.KeyEvent.ACTION_DOWN && e.repeatCount == 0) held[1] = true
+                false
+            }
             .onKeyEvent {
                 val e = it.nativeKeyEvent
                 if (!enabled || e.keyCode !in okKeys) return@onKeyEvent false
@@ -188,8 +196,9 @@ fun surface(
                         onLongClick()
                     }
                     down -> {}
-                    held[0] -> held[0] = false
+                    held[0] || !held[1] -> { held[0] = false; held[1] = false }
                     else -> {
+                        held[1] = false
                         scope.launch { source.emit(PressInteraction.Release(press)) }
                         onClick()
                     }
