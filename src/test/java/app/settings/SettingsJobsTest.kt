@@ -99,6 +99,31 @@ class SettingsJobsTest {
         assertEquals("all_good", report["verdict"])
     }
 
+    /** Home's messages: the signed config's message is listed, reading it records it as seen, and a deleted one stays away. */
+    @Test
+    fun messagesAreListedReadAndDeleted() {
+        val repo = container()
+        val messages = repo.messageRepository!!
+        runBlocking { repo.refreshAccountConfig(); messages.refresh() }
+        val welcome = messages.messages.value!!.items.single()
+        assertEquals("Welcome", welcome.title)
+        messages.markSeen(welcome.id)
+        assertTrue("1" in messages.seenStore.preferences.getStringSet("seen_messages", emptySet())!!)
+        messages.delete(welcome)
+        runBlocking { messages.refresh() }
+        assertTrue(messages.messages.value!!.items.isEmpty())
+    }
+
+    /** Home's refresh dialog runs the container's refresh: the signed config again, and the account moves to a server it lists. */
+    @Test
+    fun refreshFetchesTheConfigAndChoosesTheServer() {
+        val repo = container()
+        repo.accounts.cachedAccount = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
+        runBlocking { repo.refresh() }
+        val listed = repo.accountConfig!!.configState.value!!.servers
+        assertTrue(repo.accounts.cachedAccount!!.serverUrl, listed.any { it.trimEnd('/') == repo.accounts.cachedAccount!!.serverUrl.trimEnd('/') })
+    }
+
     /** With an account, the test also probes the provider's stream and, through the signed config's smart route, its relay. */
     @Test
     fun connectionTestProbesTheProviderAndItsRelays() {

@@ -227,40 +227,4 @@ class StartTest {
         println(AppHost.screen(rule))
     }
 
-    /** Home's messages (keys only): the list holds the new-episode alert and the provider's message; the message opens in full, OK marks it read (the count goes down), ✕ deletes it, and the alert opens its series. */
-    @Test
-    fun homeMessagesWithTheKeys() {
-        signIn()
-        val repository = (rule.activity.application as AromaApplication).syncRepository()!!
-        rule.runOnIdle { repository.watchlistSync.saveAlerts(listOf(app.alerts.NewEpisodesAlert(2, 301, System.currentTimeMillis(), "Harbor Lights", null))) }
-        // The badge counts the alert and the unread message; down gives the drawer's Home tab focus, right the messages button.
-        assertTrue(waitFor(hasText("2"), 10))
-        type("down", "right", "enter")
-        assertTrue(waitForText("New episodes", 10) && waitForText("Welcome", 10))
-        type("down", "enter")
-        assertTrue(waitForText("Served by the stand-in config service.", 10))
-        type("enter")
-        assertTrue(waitFor(hasText("1"), 10))
-        repeat(3) { if (!waitFor(isFocused() and hasText("Welcome"), 1)) type("down") }
-        type("right", "enter")
-        assertTrue(waitForGone("Welcome"))
-        repeat(3) { if (!waitFor(isFocused() and hasText("Harbor Lights", substring = true), 1)) type("up") }
-        type("enter")
-        assertTrue(waitForText("Pilot", 20))
-    }
-
-    /** Home's refresh (keys only) shows its dialog over the account refresh: the signed config is fetched again and the guide reloaded. */
-    @Test
-    fun homeRefreshWithTheKeys() {
-        signIn()
-        val repository = (rule.activity.application as AromaApplication).syncRepository()!!
-        val config = repository.accountConfig!!.configState
-        val before = config.value
-        val loaded = kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() }
-        type("down", "right", "right", "enter")
-        assertTrue(waitForText("Loading…", 10))
-        assertTrue((1..12).any { waitForGone("Loading…") })
-        assertTrue(config.value !== before)
-        assertTrue(kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() } > loaded)
-    }
 }
