@@ -226,5 +226,4 @@ class StartTest {
         assertTrue(waitForText("City Live", 10))
         println(AppHost.screen(rule))
     }
-
 }
