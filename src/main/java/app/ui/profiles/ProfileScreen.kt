@@ -5,7 +5,6 @@ package app.ui.profiles
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.data.ProfileEntity
 import app.parental.ui.ParentalControlScreens
@@ -21,7 +20,8 @@ fun ProfileCard(profile: ProfileEntity, onClick: J4.a_2, modifier: W.p_2, compos
  */
 @Composable
 fun ProfileScreen(repository: SyncRepositoryImpl, onDone: () -> Unit) {
-    val profiles by repository.profiles.profileList.collectAsState(emptyList())
+    // The profiles once loaded: the first card takes the focus when the screen starts.
+    val profiles = repository.profiles.profileList.collectAsState(null).value ?: return
     val done = remember(onDone) { J4.a_2 { onDone(); Unit } }
     ParentalControlScreens.ParentalControlsContent(profiles, repository.profiles, repository.parentalControl, done, done, K.o_2.of(currentComposer), 0)
 }

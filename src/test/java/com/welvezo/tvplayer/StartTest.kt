@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config
 import standin.StandIns
 import java.nio.file.Path
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 
 /** The app's start: the manifest's AromaApplication and MainActivity, with no account yet, show the login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -225,5 +226,48 @@ class StartTest {
         type("up")
         assertTrue(waitForText("City Live", 10))
         println(AppHost.screen(rule))
+    }
+
+    /** Presses [key] until the focused control shows [text]. */
+    private fun focusOn(text: String, key: String) {
+        val shows = hasText(text, substring = true)
+        repeat(12) {
+            if (rule.onAllNodes(isFocused() and (shows or hasAnyDescendant(shows)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            type(key)
+        }
+        throw AssertionError("no focus on $text:\n" + AppHost.screen(rule))
+    }
+
+    /** From the synced Home, the drawer's Settings tab. */
+    private fun openSettings() {
+        type("down")
+        repeat(9) { if (focusedTab() in 0 until 8) type("down") }
+        assertEquals(8, focusedTab())
+        type("enter")
+        assertTrue(waitForText("Parental controls", 10))
+        type("right")
+    }
+
+    /** Settings > Profiles: a second profile added, "Switch profile" opens "Who is watching?", and choosing a profile returns to the main screen as that profile. */
+    @Test
+    fun settingsSwitchProfileOpensTheProfileScreen() {
+        signIn()
+        openSettings()
+        focusOn("Profiles", "up")
+        focusOn("Add profile", "right")
+        type("enter", "Kids", "down")
+        focusOn("Save", "left")
+        type("enter")
+        focusOn("Switch profile", "up")
+        type("enter")
+        assertTrue(waitForText("Who is watching?", 10))
+        // The cards show the profiles' initials; the first (demo) has the focus.
+        focusOn("K", "right")
+        type("enter")
+        assertTrue(waitForGone("Who is watching?"))
+        assertTrue(waitForText("Parental controls", 10))
+        val profiles = (rule.activity.application as AromaApplication).syncRepository()!!.profiles
+        val kids = kotlinx.coroutines.runBlocking { profiles.profileList.first() }.single { it.name == "Kids" }
+        assertEquals(kids.id, profiles.profiles.value)
     }
 }
