@@ -114,7 +114,8 @@ private fun StartScreen(repo: SyncRepositoryImpl, routes: StateList<Route>, curr
     val branding by repo.branding.collectAsState()
     when {
         !signedIn -> {
-            val login: AccountViewModel = viewModel(key = "login") { ServiceDefinitions(repo, 1).invoke(t1.b_2(this)) as AccountViewModel }
+            // A fresh login (its fields and phone pairing) with each start afresh, as after sign-out.
+            val login: AccountViewModel = viewModel(key = "login ${restarts.intValue}") { ServiceDefinitions(repo, 1).invoke(t1.b_2(this)) as AccountViewModel }
             val onSignedIn = remember { J4.a_2 { signedIn = repo.sessionState.current() != null } }
             AuthScreens.BrandedScreen(login, branding, onSignedIn, null, K.o_2.of(currentComposer), 0)
         }

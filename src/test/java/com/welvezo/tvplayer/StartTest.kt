@@ -270,4 +270,21 @@ class StartTest {
         val kids = kotlinx.coroutines.runBlocking { profiles.profileList.first() }.single { it.name == "Kids" }
         assertEquals(kids.id, profiles.profiles.value)
     }
+
+    /** Settings > Account > Sign out, pressed again to confirm, empties the database and returns to the login screen, where signing in works again. */
+    @Test
+    fun settingsSignOutReturnsToTheLoginScreen() {
+        signIn()
+        openSettings()
+        focusOn("Account", "up")
+        focusOn("Sign out", "right")
+        type("enter")
+        assertTrue(waitForText("Press again to sign out", 5))
+        type("enter")
+        assertTrue(waitForText("Sign in with your provider's account", 20))
+        val db = (rule.activity.application as AromaApplication).database.openHelper.readableDatabase
+        assertEquals(0, db.query("SELECT COUNT(*) FROM movies").use { it.moveToFirst(); it.getInt(0) })
+        type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
+        assertTrue(waitForText("Harbor Lights", 60))
+    }
 }
