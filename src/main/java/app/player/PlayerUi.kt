@@ -662,8 +662,12 @@ fun PlayerScreen(
             .focusable()
             // The remote's keys go to PlayerKeyHandler: digits, channel keys and up/down zap on a
             // channel, seeking on demand, play keys, and OK; the key-down count restarts the
-            // auto-hide timer. Back is left to BackHandler.
-            .onPreviewKeyEvent { event -> keyHandler.onKeyEvent(input.KeyInput(event.nativeKeyEvent)) == true },
+            // auto-hide timer. Back is left to BackHandler: the focus goes to this box first, or
+            // Compose's focus exit (Back) would take the key from a focused control.
+            .onPreviewKeyEvent { event ->
+                if (event.key == Key.Back && event.type == KeyEventType.KeyDown) focusRequester.requestFocus()
+                keyHandler.onKeyEvent(input.KeyInput(event.nativeKeyEvent)) == true
+            },
     ) {
         // The engine is cast to ExoEngine to reach its player. A positive subtitleOffsetMs, passed
         // as VideoSurface's currentPositionMs, switches on the separate subtitle layer.

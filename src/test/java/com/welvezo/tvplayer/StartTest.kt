@@ -287,4 +287,21 @@ class StartTest {
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         assertTrue(waitForText("Harbor Lights", 60))
     }
+
+    /** From Home's film, Play, then back: the controls shown take the first back (PlayerScreen's BackHandler), the next returns to the detail. */
+    @Test
+    fun backFromThePlayerReturnsToTheDetail() {
+        signIn()
+        type("down", "right")
+        focusOn("Second Chances", "down")
+        focusOn("The Quiet Harbor (2019)", "right")
+        type("enter")
+        assertTrue(waitForText("A harbor town keeps a secret", 20))
+        type("enter")
+        assertTrue(waitForText("Quality", 20))
+        type("back")
+        assertTrue(waitForGone("Quality"))
+        type("back")
+        assertTrue(waitForText("A harbor town keeps a secret", 10))
+    }
 }
