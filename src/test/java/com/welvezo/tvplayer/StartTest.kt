@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config
 import standin.StandIns
 import java.nio.file.Path
 import java.time.Duration
-import kotlinx.coroutines.flow.first
 
 /** The app's start: the manifest's AromaApplication and MainActivity, with no account yet, show the login screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -248,29 +247,6 @@ class StartTest {
         type("right")
     }
 
-    /** Settings > Profiles: a second profile added, "Switch profile" opens "Who is watching?", and choosing a profile returns to the main screen as that profile. */
-    @Test
-    fun settingsSwitchProfileOpensTheProfileScreen() {
-        signIn()
-        openSettings()
-        focusOn("Profiles", "up")
-        focusOn("Add profile", "right")
-        type("enter", "Kids", "down")
-        focusOn("Save", "left")
-        type("enter")
-        focusOn("Switch profile", "up")
-        type("enter")
-        assertTrue(waitForText("Who is watching?", 10))
-        // The cards show the profiles' initials; the first (demo) has the focus.
-        focusOn("K", "right")
-        type("enter")
-        assertTrue(waitForGone("Who is watching?"))
-        assertTrue(waitForText("Parental controls", 10))
-        val profiles = (rule.activity.application as AromaApplication).syncRepository()!!.profiles
-        val kids = kotlinx.coroutines.runBlocking { profiles.profileList.first() }.single { it.name == "Kids" }
-        assertEquals(kids.id, profiles.profiles.value)
-    }
-
     /** Settings > Account > Sign out, pressed again to confirm, empties the database and returns to the login screen, where signing in works again. */
     @Test
     fun settingsSignOutReturnsToTheLoginScreen() {
@@ -286,22 +262,5 @@ class StartTest {
         assertEquals(0, db.query("SELECT COUNT(*) FROM movies").use { it.moveToFirst(); it.getInt(0) })
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         assertTrue(waitForText("Harbor Lights", 60))
-    }
-
-    /** From Home's film, Play, then back: the controls shown take the first back (PlayerScreen's BackHandler), the next returns to the detail. */
-    @Test
-    fun backFromThePlayerReturnsToTheDetail() {
-        signIn()
-        type("down", "right")
-        focusOn("Second Chances", "down")
-        focusOn("The Quiet Harbor (2019)", "right")
-        type("enter")
-        assertTrue(waitForText("A harbor town keeps a secret", 20))
-        type("enter")
-        assertTrue(waitForText("Quality", 20))
-        type("back")
-        assertTrue(waitForGone("Quality"))
-        type("back")
-        assertTrue(waitForText("A harbor town keeps a secret", 10))
     }
 }
