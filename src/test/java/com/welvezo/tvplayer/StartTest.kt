@@ -257,4 +257,25 @@ class StartTest {
         while (servers.config.speedReports.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(servers.config.speedReports.isNotEmpty())
     }
+
+    /** Settings > Account > Sign out, pressed again to confirm, empties the database and returns to the login screen, where signing in works again. */
+    @Test
+    fun settingsSignOutReturnsToTheLoginScreen() {
+        signIn()
+        type("down")
+        tab(8)
+        type("enter")
+        assertTrue(waitForText("Parental controls", 10))
+        type("right")
+        assertTrue(reach("Account", "up"))
+        assertTrue(reach("Sign out", "right"))
+        type("enter")
+        assertTrue(waitForText("Press again to sign out", 5))
+        type("enter")
+        assertTrue(waitForText("Sign in with your provider's account", 20))
+        val db = (rule.activity.application as AromaApplication).database.openHelper.readableDatabase
+        assertEquals(0, db.query("SELECT COUNT(*) FROM movies").use { it.moveToFirst(); it.getInt(0) })
+        type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
+        assertTrue(waitForText("Harbor Lights", 60))
+    }
 }
