@@ -128,6 +128,8 @@ class SettingsJobsTest {
     @Test
     fun connectionTestProbesTheProviderAndItsRelays() {
         val repo = container()
+        // The container's own start fetches the config and checks the account against its servers; the account is set after that.
+        assertTrue((1..500).any { Thread.sleep(20); repo.accountConfig!!.configState.value != null })
         runBlocking { repo.refreshAccountConfig() }
         repo.accounts.cachedAccount = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
         val steps = mutableListOf<SpeedTestStep>()
