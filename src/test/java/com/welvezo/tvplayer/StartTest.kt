@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandIns
+import kotlinx.coroutines.flow.first
 import java.nio.file.Path
 import java.time.Duration
 
@@ -105,8 +105,7 @@ class StartTest {
         // From there the keys reach each of the drawer's tabs (left, or back where the screen keeps left, returns to the drawer), and enter opens its screen.
         val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
             "Series categories", "Search channels, movies and series", "No favourites yet", "Parental controls")
-        // Multi-view (its tiles' players keep the looper busy) and Search come last: back from Search's keyboard (which
-        // keeps left) left Compose never idle in the full test run.
+        // Multi-view (its tiles' players keep the looper busy) and Search (its keyboard keeps left) come last.
         for (i in listOf(0, 1, 2, 4, 5, 7, 8, 3, 6)) {
             val text = screens[i]
             tab(i)
@@ -139,13 +138,11 @@ class StartTest {
         return text in focusedText()
     }
 
-    /**
-     * The update offer after sign-in: "Later" closes it. Still a click: keys to the offer's window (right to Later, OK)
-     * run from the start, but in the full test run Compose never got idle once that window took the keys.
-     */
+    /** The update offer after sign-in: right reaches its "Later", and OK closes it. */
     private fun later() {
         assertTrue(waitForText("Version 1.3.3 is available", 10))
-        rule.onNodeWithText("Later").performClick()
+        assertTrue(reach("Later", "right"))
+        type("enter")
         assertTrue(waitForGone("Version 1.3.3 is available"))
     }
 
@@ -215,6 +212,12 @@ class StartTest {
         // The detail focuses its first action, Play.
         type("enter")
         assertTrue(waitForEvent("movie", 20))
+        // The controls shown take the first back (the player's own back handling), the next returns to the detail.
+        assertTrue(waitForText("Quality", 20))
+        type("back")
+        assertTrue(waitForGone("Quality"))
+        type("back")
+        assertTrue(waitForText("A harbor town keeps a secret", 10))
     }
 
     /** On a live channel, up zaps to the next channel, and a channel's number typed on the remote switches to it. */
@@ -277,5 +280,66 @@ class StartTest {
         assertEquals(0, db.query("SELECT COUNT(*) FROM movies").use { it.moveToFirst(); it.getInt(0) })
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
         assertTrue(waitForText("Harbor Lights", 60))
+    }
+
+    /** Home's messages: the list holds the new-episode alert and the provider's message; the message opens in full, OK marks it read (the count goes down), ✕ deletes it, and the alert opens its series. */
+    @Test
+    fun homeMessagesWithTheKeys() {
+        signIn()
+        val repository = (rule.activity.application as AromaApplication).syncRepository()!!
+        rule.runOnIdle { repository.watchlistSync.saveAlerts(listOf(app.alerts.NewEpisodesAlert(2, 301, System.currentTimeMillis(), "Harbor Lights", null))) }
+        // The badge counts the alert and the unread message; down gives the drawer's Home tab focus, right the messages button.
+        assertTrue(waitFor(hasText("2"), 10))
+        type("down", "right", "enter")
+        assertTrue(waitForText("New episodes", 10) && waitForText("Welcome", 10))
+        assertTrue(reach("Welcome", "down", 3))
+        type("enter")
+        assertTrue(waitForText("Served by the stand-in config service.", 10))
+        type("enter")
+        assertTrue(waitFor(hasText("1"), 10))
+        assertTrue(reach("Welcome", "down", 3))
+        type("right", "enter")
+        assertTrue(waitForGone("Welcome"))
+        assertTrue(reach("Harbor Lights", "up", 3))
+        type("enter")
+        assertTrue(waitForText("Pilot", 20))
+    }
+
+    /** Home's refresh shows its dialog over the account refresh, which loads the guide again. */
+    @Test
+    fun homeRefreshWithTheKeys() {
+        signIn()
+        val repository = (rule.activity.application as AromaApplication).syncRepository()!!
+        val loaded = kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() }
+        type("down", "right", "right", "enter")
+        assertTrue(waitForText("Loading…", 10))
+        assertTrue((1..12).any { waitForGone("Loading…") })
+        assertTrue(kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() } > loaded)
+    }
+
+    /** Settings > Profiles: a second profile added, "Switch profile" opens "Who is watching?", and choosing a profile returns to the main screen as that profile. */
+    @Test
+    fun settingsSwitchProfileOpensTheProfileScreen() {
+        signIn()
+        type("down")
+        tab(8)
+        type("enter")
+        assertTrue(waitForText("Parental controls", 10))
+        type("right")
+        assertTrue(reach("Profiles", "up"))
+        assertTrue(reach("Add profile", "right"))
+        type("enter", "Kids", "down")
+        assertTrue(reach("Save", "left"))
+        type("enter")
+        assertTrue(reach("Switch profile", "up"))
+        type("enter")
+        assertTrue(waitForText("Who is watching?", 10))
+        // The cards show the profiles' initials; the first (demo) has the focus.
+        assertTrue(reach("K", "right"))
+        type("enter")
+        assertTrue(waitForGone("Who is watching?"))
+        val profiles = (rule.activity.application as AromaApplication).syncRepository()!!.profiles
+        val kids = kotlinx.coroutines.runBlocking { profiles.profileList.first() }.single { it.name == "Kids" }
+        assertEquals(kids.id, profiles.profiles.value)
     }
 }
