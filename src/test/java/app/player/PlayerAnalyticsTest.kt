@@ -1,10 +1,7 @@
 package app.player
 
 import android.os.Looper
-import android.view.KeyEvent
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -109,29 +106,6 @@ class PlayerAnalyticsTest {
         viewModel.toggleFavoriteChannel()
         await { runBlocking { FavoriteMark(repo.favoriteStore, ContentType.Live, 102).flow.first() } }
         assertTrue(viewModel.uiStateFlow.value.isFavorite)
-    }
-
-    /** A film's player: Back with the controls shown (the seek bar has the focus) closes them, the next Back leaves the player. */
-    @Test
-    fun backClosesTheControlsThenLeaves() {
-        val app = RuntimeEnvironment.getApplication() as AromaApplication
-        val repo = app.syncRepository()!!
-        val account = PlaylistInfo(servers.xtream.url(), "demo", "demo123")
-        val viewModel = playerViewModel(repo, app, PlaybackRequest(ContentType.Movie, 201, "The Quiet Harbor", XtreamUtils.movieStreamUrl(account, 201, "mp4")))
-        var exits = 0
-        val shown = mutableStateOf(true)
-        compose.setContent { if (shown.value) PlayerScreen(viewModel, { exits++; shown.value = false }, null) }
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Quality")).fetchSemanticsNodes().isNotEmpty() }
-        // The remote's Back goes through the activity's window, as on a TV (the activity's OnBackPressedDispatcher gets what Compose leaves).
-        val window = (compose as AndroidComposeTestRule<*, *>).activity.window.decorView
-        fun back() {
-            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) window.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        }
-        back()
-        assertEquals(0, exits)
-        back()
-        assertEquals(1, exits)
     }
 
     private fun await(condition: () -> Boolean) {

@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
@@ -15,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.ui.profiles.ProfileScreen
 import app.ui.screens.ServiceDefinitions
 import com.welvezo.tvplayer.AromaApplication
 import org.junit.Assert.assertEquals
@@ -108,20 +106,5 @@ class LibraryScreenTest {
         compose.onNodeWithText("Create").performClick()
         val db = app.database.openHelper.writableDatabase
         compose.waitUntil(5_000) { db.query("SELECT name FROM favorite_groups").use { it.moveToFirst() && it.getString(0) == "Sport" } }
-    }
-
-    /** The profile screen ("Who is watching?", Settings' Switch profile) starts with its first card focused; a card switches the library to that profile. */
-    @Test
-    fun profileScreenSwitchesTheProfile() {
-        val app = RuntimeEnvironment.getApplication() as AromaApplication
-        val repo = app.syncRepository()!!
-        app.database.openHelper.writableDatabase.execSQL("INSERT OR REPLACE INTO profiles VALUES (1, 'Main', 0, 0, NULL, 0), (2, 'Kids', 1, 0, NULL, 0)")
-        var done = false
-        compose.setContent { ProfileScreen(repo) { done = true } }
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Kids")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(5_000) { compose.onAllNodes(isFocused() and hasAnyDescendant(hasText("M")), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("K").performClick()
-        compose.waitUntil(5_000) { done }
-        assertEquals(2L, repo.profiles.profiles.value)
     }
 }

@@ -125,6 +125,14 @@ class StartTest {
         assertEquals(i, focusedTab())
     }
 
+    /** From Home with nothing focused: down to the drawer, its Settings tab, and OK opens Settings. */
+    private fun openSettings() {
+        type("down")
+        tab(8)
+        type("enter")
+        assertTrue(waitForText("Parental controls", 10))
+    }
+
     /** The texts of the focused control and of its children ("" with nothing focused). */
     private fun focusedText(): String {
         fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -243,10 +251,7 @@ class StartTest {
     fun settingsAboutRunsTheConnectionTest() {
         rule.activity.getSharedPreferences("aroma_settings", 0).edit().putString("speed_test_url", servers.config.url()).commit()
         signIn()
-        type("down")
-        tab(8)
-        type("enter")
-        assertTrue(waitForText("Parental controls", 10))
+        openSettings()
         assertTrue(reach("About", "right"))
         type("enter")
         assertTrue(waitForText("Test connection speed", 5))
@@ -265,10 +270,7 @@ class StartTest {
     @Test
     fun settingsSignOutReturnsToTheLoginScreen() {
         signIn()
-        type("down")
-        tab(8)
-        type("enter")
-        assertTrue(waitForText("Parental controls", 10))
+        openSettings()
         type("right")
         assertTrue(reach("Account", "up"))
         assertTrue(reach("Sign out", "right"))
@@ -321,10 +323,7 @@ class StartTest {
     @Test
     fun settingsSwitchProfileOpensTheProfileScreen() {
         signIn()
-        type("down")
-        tab(8)
-        type("enter")
-        assertTrue(waitForText("Parental controls", 10))
+        openSettings()
         type("right")
         assertTrue(reach("Profiles", "up"))
         assertTrue(reach("Add profile", "right"))
