@@ -63,11 +63,11 @@ import kotlinx.coroutines.launch
 private fun col(v: Long) = Color(v.toULong())
 
 /**
- * As tv-material3's ListItem, the row fills the width a list gives it (a list measures its items with an open
- * height); in a row of items (a bounded height) each takes its content's width, so the first leaves room for the rest.
+ * The row takes its content's width: a list that wants its rows as wide as itself says so (fillMaxWidth, as the lists'
+ * callers pass), and items side by side in a row each keep room for the next.
  */
 private val listWidth = Modifier.layout { measurable, c ->
-    val width = if (c.hasBoundedHeight || !c.hasBoundedWidth) measurable.maxIntrinsicWidth(c.maxHeight).coerceIn(c.minWidth, c.maxWidth) else c.maxWidth
+    val width = measurable.maxIntrinsicWidth(c.maxHeight).coerceIn(c.minWidth, c.maxWidth)
     val placeable = measurable.measure(c.copy(minWidth = width, maxWidth = width))
     layout(placeable.width, placeable.height) { placeable.place(0, 0) }
 }

@@ -1,6 +1,7 @@
 package C3
 
 import a.listItem
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -23,7 +24,7 @@ class i0_2(private val groups: List<*>, private val selectedId: String?, private
         val focused = list.indexOfFirst { it.id == selectedId }.coerceAtLeast(0)
         (p1 as y.f).itemsIndexed(list, key = { _, it -> it.id }) { index, category ->
             listItem(category.title(), category.id == selectedId, { onSelect.a(category) },
-                if (index == focused) Modifier.focusRequester(focus.real()) else Modifier, category.count.toString(),
+                Modifier.fillMaxWidth().then(if (index == focused) Modifier.focusRequester(focus.real()) else Modifier), category.count.toString(),
                 category.icon(), null, null, null, 1, null)
         }
         return Unit

@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -42,13 +43,13 @@ class F0_2(
                 LazyColumn(Modifier.width(260.dp).fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     itemsIndexed(categories, key = { _, it -> it.id }) { index, category ->
                         listItem(category.title(), category.id == selected, { DismissAction(model, category, 0).b() },
-                            if (index == 0) Modifier.focusRequester(focus.real()) else Modifier, category.count.toString(),
+                            Modifier.fillMaxWidth().then(if (index == 0) Modifier.focusRequester(focus.real()) else Modifier), category.count.toString(),
                             category.icon(), null, null, null, 1, null)
                     }
                 }
                 LazyColumn(Modifier.weight(1f).fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     itemsIndexed(channels, key = { _, it -> it.streamId }) { _, channel ->
-                        listItem(channel.name, false, { onSelect.a(channel) }, Modifier,
+                        listItem(channel.name, false, { onSelect.a(channel) }, Modifier.fillMaxWidth(),
                             channel.number.takeIf { it > 0 }?.toString(), null, null, null, null, 1, null)
                     }
                 }
@@ -93,7 +94,7 @@ class k0_2 private constructor(private val kind: Int, private val p0: Any?, priv
                         pending.value = category.id
                         unlock.value = true
                     }
-                }, Modifier, category.count.toString(), category.icon(), null, null, null, 1, null)
+                }, Modifier.fillMaxWidth(), category.count.toString(), category.icon(), null, null, null, 1, null)
             }
         } else {
             val category = value as LiveCategory

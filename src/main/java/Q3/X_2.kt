@@ -1,6 +1,7 @@
 package Q3
 
 import a.listItem
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import app.board.LongValueAction
@@ -15,7 +16,7 @@ class X_2(private val days: List<*>, private val today: Long, private val select
         (p1 as y.f).items(days.map { (it as Number).toLong() }) { day ->
             val label = format.format(Date(day * 1000))
             listItem(if (day == today) "\u2022 $label" else label, day == selectedDay, { LongValueAction(day, onDaySelected).b() },
-                Modifier, null, null, null, null, null, 1, null)
+                Modifier.fillMaxWidth(), null, null, null, null, null, 1, null)
         }
         return Unit
     }

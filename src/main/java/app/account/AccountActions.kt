@@ -1,5 +1,6 @@
 package app.account
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
@@ -24,7 +25,7 @@ class AccountActions(
         (p1 as LazyListScope).items(episodes.filterIsInstance<EpisodeItem>(), key = { it.id }) { episode ->
             a.listItem(
                 "${episode.episode}. ${episode.title}", episode == selected.value,
-                { viewModel.resolve(episode, false)?.let { onPlay(it) } }, Modifier,
+                { viewModel.resolve(episode, false)?.let { onPlay(it) } }, Modifier.fillMaxWidth(),
                 if (viewModel.isWatched(episode)) "\u2713" else viewModel.durationOf(episode)?.let { "$it min" },
                 null, null, { selected.value = episode }, null, 1, episode.description,
             )

@@ -3,6 +3,7 @@
 package app.ui.home
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -50,7 +51,7 @@ fun HomeContent(state: HomeState, onSelect: (Any?) -> Unit, onBack: () -> Unit) 
                 }
                 val badge = if (entry is SeriesEntity && entry.seriesId in state.seriesWithNewEpisodes) newEpisodes else null
                 val progress = (entry as? ProgressEntry)?.takeIf { it.durationMs > 0 }?.let { "${(it.progress * 100).toInt()}%" }
-                a.listItem(title, false, { onSelect(entry) }, Modifier, badge ?: progress, null, null, null, null, 1, null)
+                a.listItem(title, false, { onSelect(entry) }, Modifier.fillMaxWidth(), badge ?: progress, null, null, null, null, 1, null)
             }
         }
     }

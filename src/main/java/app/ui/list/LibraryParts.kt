@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -62,7 +63,7 @@ fun MenuHeader(title: String) =
 /** Moves the favourite to the top of its list; focused when the menu opens. */
 @Composable
 fun MoveToTopRow(focusRequester: b0.s_2, onClick: () -> Unit) = a.listItem(
-    stringResource(R.string.library_move_to_top), false, onClick, Modifier.focusRequester(focusRequester.real()),
+    stringResource(R.string.library_move_to_top), false, onClick, Modifier.fillMaxWidth().focusRequester(focusRequester.real()),
     null, Icons.Outlined.VerticalAlignTop, null, null, null, 0, null,
 )
 
@@ -73,13 +74,13 @@ fun MoveToFolderHeader() = a.header(stringResource(R.string.library_move_to_fold
 /** Takes the favourite out of every folder; [selected] while it is in none. */
 @Composable
 fun NoFolderRow(onMoveTo: (Long?) -> Any?, selected: Boolean) = a.listItem(
-    stringResource(R.string.library_no_folder), selected, { onMoveTo(null) }, Modifier, null, Icons.Outlined.FolderOff, null, null, null, 0, null,
+    stringResource(R.string.library_no_folder), selected, { onMoveTo(null) }, Modifier.fillMaxWidth(), null, Icons.Outlined.FolderOff, null, null, null, 0, null,
 )
 
 /** Takes the favourite out of the favourites. */
 @Composable
 fun RemoveRow(onRemove: () -> Unit) = a.listItem(
-    stringResource(R.string.library_remove), false, onRemove, Modifier, null, Icons.Outlined.Delete, null, null, null, 0, null,
+    stringResource(R.string.library_remove), false, onRemove, Modifier.fillMaxWidth(), null, Icons.Outlined.Delete, null, null, null, 0, null,
 )
 
 /** The folders row's first chip: every favourite, whatever its folder. */

@@ -1,6 +1,7 @@
 package app.ui.picker
 
 import a.listItem
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
@@ -39,11 +40,11 @@ class PickerListContent(
                     onSelect(item)
                     onDismiss()
                 },
-                if (index == focused) Modifier.focusRequester(focus.real()) else Modifier, null, null, null, null, null, 1, null,
+                Modifier.fillMaxWidth().then(if (index == focused) Modifier.focusRequester(focus.real()) else Modifier), null, null, null, null, null, 1, null,
             )
         }
         list.item {
-            listItem(stringResource(R.string.library_cancel), false, onAction, Modifier, null, null, null, null, null, 1, null)
+            listItem(stringResource(R.string.library_cancel), false, onAction, Modifier.fillMaxWidth(), null, null, null, null, null, 1, null)
         }
     }
 }

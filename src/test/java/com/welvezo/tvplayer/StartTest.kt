@@ -226,6 +226,14 @@ class StartTest {
         assertTrue(waitForGone("Quality"))
         type("back")
         assertTrue(waitForText("A harbor town keeps a secret", 10))
+        // Right reaches the detail's other actions: the trailer opens in its own window, back closes it; the favourite toggles.
+        assertTrue(reach("Trailer", "right", 2))
+        type("enter")
+        assertTrue(AppHost.screen(rule).contains("-- window 2 --"))
+        type("back")
+        assertTrue(reach("Add to favourites", "right", 2))
+        type("enter")
+        assertTrue(waitForText("Remove from favourites", 10))
     }
 
     /** On a live channel, up zaps to the next channel, and a channel's number typed on the remote switches to it. */
