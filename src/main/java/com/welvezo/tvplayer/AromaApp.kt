@@ -39,6 +39,7 @@ import app.ui.screens.PlaybackMarker
 import app.ui.screens.RestartMarker
 import app.ui.screens.ServiceDefinitions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import snapshots.StateList
@@ -157,8 +158,9 @@ private fun MainScreen(repo: SyncRepositoryImpl, routes: StateList<Route>, curre
     // The main screen's start starts the scheduled sync (config, guide, watched series) unless it runs.
     LaunchedEffect(repo) { V4.A_2.u(this, null, null, app.ui.screens.StartJobAction(repo.config, null), 3) }
     // The signed config's update is offered until "Later" (a mandatory one stays), kept while routes open over the main screen.
+    // The config arrives on a network thread; it is taken on the main one, where the offer's dialog window can be made.
     val context = LocalContext.current
-    val configState = remember(repo) { repo.configClient?.client?.configState ?: MutableStateFlow(null) }.collectAsState()
+    val configState = remember(repo) { repo.configClient?.client?.configState ?: MutableStateFlow(null) }.collectAsState(Dispatchers.Main)
     var updateLater by rememberSaveable { mutableStateOf(false) }
     val installer = remember(repo) { UpdateRepository(context, repo.serverState) }
     val update = configState.value?.update

@@ -158,6 +158,8 @@ class StartTest {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) return true
+            // The app's own threads (a profile chosen is written to the database first) get real time too.
+            Thread.sleep(50)
         }
         return false
     }
