@@ -1,4 +1,4 @@
-// Stands in for the provider's media: makes a tiny valid MPEG-TS (one second of silent MPEG-1 Layer III audio) in code.
+// Stands in for the provider's media: makes a small valid MPEG-TS (three minutes of silent MPEG-2 Layer III audio) in code.
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -7,17 +7,21 @@ import java.io.ByteArrayOutputStream;
 public final class MediaFile {
     private static final int PMT_PID = 0x1000;
     private static final int AUDIO_PID = 0x100;
+    private static final int FRAMES_PER_PES = 24;
     private static byte[] cached;
 
     private MediaFile() {
     }
 
     public static synchronized byte[] ts() {
-        if (cached == null) cached = build(39);
+        if (cached == null) cached = build(5016);
         return cached.clone();
     }
 
-    /** frames silent MP3 frames of 1152 samples at 44.1 kHz (39 frames are about one second). */
+    /**
+     * frames silent MP3 frames of 576 samples at 16 kHz (36 ms each, 5016 are about three minutes), at 8 kbit/s so that
+     * a minute is about 65 KB; FRAMES_PER_PES of them share a PES packet.
+     */
     static byte[] build(int frames) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int[] cc = new int[0x2000];
@@ -26,20 +30,22 @@ public final class MediaFile {
         packet(out, cc, PMT_PID, true, -1, section(new int[]{0x02, 0xB0, 18, 0x00, 0x01, 0xC1, 0x00, 0x00,
                 0xE0 | (AUDIO_PID >> 8), AUDIO_PID & 0xFF, 0xF0, 0x00,
                 0x03, 0xE0 | (AUDIO_PID >> 8), AUDIO_PID & 0xFF, 0xF0, 0x00}));
-        byte[] frame = new byte[417];
-        frame[0] = (byte) 0xFF;
-        frame[1] = (byte) 0xFB; // MPEG-1, Layer III, no CRC
-        frame[2] = (byte) 0x90; // 128 kbit/s, 44100 Hz, no padding
-        frame[3] = (byte) 0xC0; // mono; zero side info and main data decode to silence
-        for (int n = 0; n < frames; n++) {
-            long pts = 90000L + n * 1152L * 90000L / 44100L;
-            byte[] pes = new byte[14 + frame.length];
+        byte[] group = new byte[36 * FRAMES_PER_PES];
+        for (int f = 0; f < group.length; f += 36) {
+            group[f] = (byte) 0xFF;
+            group[f + 1] = (byte) 0xF3; // MPEG-2, Layer III, no CRC
+            group[f + 2] = (byte) 0x18; // 8 kbit/s, 16000 Hz, no padding
+            group[f + 3] = (byte) 0xC0; // mono; zero side info and main data decode to silence
+        }
+        for (int n = 0; n < frames; n += FRAMES_PER_PES) {
+            long pts = 90000L + n * 576L * 90000L / 16000L;
+            byte[] pes = new byte[14 + group.length];
             int len = pes.length - 6;
             byte[] head = {0, 0, 1, (byte) 0xC0, (byte) (len >> 8), (byte) len, (byte) 0x80, (byte) 0x80, 5,
                     (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22), (byte) (((pts >> 14) & 0xFE) | 1),
                     (byte) (pts >> 7), (byte) (((pts << 1) & 0xFE) | 1)};
             System.arraycopy(head, 0, pes, 0, 14);
-            System.arraycopy(frame, 0, pes, 14, frame.length);
+            System.arraycopy(group, 0, pes, 14, group.length);
             int at = 0;
             boolean first = true;
             while (at < pes.length) {

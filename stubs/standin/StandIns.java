@@ -5,6 +5,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -14,6 +17,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 /**
  * Usage: {@code java -cp target/standin standin.StandIns [data.json] [xtreamPort] [configPort] [tmdbPort]}.
@@ -33,7 +38,7 @@ public final class StandIns implements AutoCloseable {
 
     public static StandIns start(Path dataFile, int xtreamPort, int configPort, int tmdbPort) throws IOException {
         Object data = Json.parse(Files.readString(dataFile));
-        StandIns s = new StandIns(new XtreamStandIn(data, xtreamPort), new ConfigStandIn(data, configPort), new TmdbStandIn(data, tmdbPort));
+        StandIns s = new StandIns(new XtreamStandIn(dataFile, xtreamPort), new ConfigStandIn(data, configPort), new TmdbStandIn(data, tmdbPort));
         s.config.upstream = s.xtream.url();
         return s;
     }
@@ -70,6 +75,12 @@ public final class StandIns implements AutoCloseable {
                 exchange.close();
             }
         });
+        // Each exchange on a thread of its own, as a server's: a stream being sent holds up no other request.
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
         return server;
     }
@@ -109,5 +120,20 @@ public final class StandIns implements AutoCloseable {
                 out.write(bytes);
             }
         }
+    }
+
+    /**
+     * Sends a placeholder image: w x h pixels of one colour, as "png" or "jpeg" (format). The hue tells the kinds
+     * of artwork apart, and n (an id or place) shifts it, so that items of one kind differ too.
+     */
+    static void image(HttpExchange exchange, String format, int w, int h, float hue, long n) throws IOException {
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB(hue + n % 3 * 0.02f, 0.75f, 0.55f + n % 4 * 0.12f);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) image.setRGB(x, y, rgb);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, format, out);
+        send(exchange, 200, "image/" + format, out.toByteArray());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for TMDB's API v3 under /3/: movie and tv details (append_to_response credits, videos, release_dates, content_ratings), search/movie, search/tv and tv seasons.
+// Stands in for TMDB's API v3 under /3/: movie and tv details (append_to_response credits, videos, release_dates, content_ratings), search/movie, search/tv and tv seasons; and for its image server under /t/p/.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +19,7 @@ public final class TmdbStandIn {
     private static final Pattern DETAILS = Pattern.compile("/3/(movie|tv)/(\\d+)");
     private static final Pattern SEASON = Pattern.compile("/3/tv/(\\d+)/season/(\\d+)");
     private static final Pattern SEARCH = Pattern.compile("/3/search/(movie|tv)");
+    private static final Pattern IMAGE = Pattern.compile("/t/p/\\w+/(poster|backdrop|person|still)(\\d+)(?:s(\\d+)e(\\d+))?\\.jpg");
 
     final HttpServer server;
     private final Object data;
@@ -38,6 +39,11 @@ public final class TmdbStandIn {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        // Images need no key, as TMDB's image server asks none.
+        if (ex.getRequestURI().getPath().startsWith("/t/p/")) {
+            image(ex, ex.getRequestURI().getPath());
+            return;
+        }
         Map<String, String> q = StandIns.query(ex);
         if (!String.valueOf(Json.<Object>get(data, "apiKey")).equals(q.get("api_key"))) {
             StandIns.json(ex, 401, Map.of("status_code", 7, "status_message", "Invalid API key: You must be granted a valid key.", "success", false));
@@ -92,6 +98,44 @@ public final class TmdbStandIn {
         } else {
             notFound(ex);
         }
+    }
+
+    /**
+     * A plain placeholder for an image the answers name, whatever its size: a known film's or show's poster or backdrop,
+     * a cast member's picture (by place in a cast), a show's episode still.
+     */
+    private void image(HttpExchange ex, String path) throws IOException {
+        Matcher m = IMAGE.matcher(path);
+        String kind = m.matches() ? m.group(1) : "";
+        String id = m.matches() ? m.group(2) : "0";
+        List<Object> season = m.matches() && m.group(3) != null && find("tv", id) != null ? Json.get(find("tv", id), "seasons", m.group(3)) : null;
+        boolean known = switch (kind) {
+            case "poster", "backdrop" -> m.group(3) == null && (find("movie", id) != null || find("tv", id) != null);
+            case "person" -> m.group(3) == null && Long.parseLong(id) >= 1 && Long.parseLong(id) <= castSize();
+            case "still" -> season != null && Integer.parseInt(m.group(4)) <= season.size();
+            default -> false;
+        };
+        if (!known) {
+            notFound(ex);
+            return;
+        }
+        // Posters purple, backdrops cyan, people yellow, stills pink; each item's own shade.
+        long n = Long.parseLong(id) + (season == null ? 0 : Long.parseLong(m.group(4)));
+        switch (kind) {
+            case "poster": StandIns.image(ex, "jpeg", 60, 90, 0.75f, n); break;
+            case "backdrop": StandIns.image(ex, "jpeg", 96, 54, 0.5f, n); break;
+            case "person": StandIns.image(ex, "jpeg", 60, 90, 0.17f, n); break;
+            default: StandIns.image(ex, "jpeg", 96, 54, 0.9f, n);
+        }
+    }
+
+    /** The longest cast of the films and shows: the answers name its members /person1.jpg, /person2.jpg, ... */
+    private int castSize() {
+        int most = 0;
+        for (String type : List.of("movie", "tv")) {
+            for (Map<String, Object> item : list(type)) most = Math.max(most, ((List<?>) item.get("cast")).size());
+        }
+        return most;
     }
 
     private static void notFound(HttpExchange ex) throws IOException {

@@ -1,4 +1,4 @@
-// Stands in for the Xtream-style IPTV provider: player_api.php (account, categories, streams, VOD/series info, EPG), xmltv.php and the /live/ /movie/ /series/ /timeshift/ stream paths.
+// Stands in for the Xtream-style IPTV provider: player_api.php (account, categories, streams, VOD/series info, EPG), xmltv.php, the /live/ /movie/ /series/ /timeshift/ stream paths and the artwork under /images/.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -6,6 +6,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -21,20 +24,47 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Answers from the "xtream" part of data.json; every answer is computed from the request and the clock. */
+/**
+ * Answers from the "xtream" part of data.json, read again when the file changes (as a provider's catalogue changes);
+ * every answer is computed from the request and the clock.
+ */
 public final class XtreamStandIn {
     private static final Pattern STREAM = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/(\\d+)\\.(\\w+)");
     private static final Pattern TIMESHIFT = Pattern.compile("/timeshift/([^/]+)/([^/]+)/(\\d+)/(\\d{4}-\\d{2}-\\d{2}:\\d{2}-\\d{2})/(\\d+)\\.ts");
+    private static final Pattern IMAGE = Pattern.compile("/images/(live|movie|series|episode)/(\\d+)\\.png");
     private static final long SLOT = 3600;
 
     final HttpServer server;
-    private final Object data;
+    private final Path file;
+    private FileTime read;
+    private volatile Object data;
     private final long startedAt = System.currentTimeMillis() / 1000;
     private final Map<String, AtomicInteger> active = new ConcurrentHashMap<>();
+    /** When each episode that a later read of data.json brought first appeared (epoch seconds), by id. */
+    private final Map<String, Long> appeared = new ConcurrentHashMap<>();
 
-    XtreamStandIn(Object data, int port) throws IOException {
-        this.data = Json.get(data, "xtream");
+    XtreamStandIn(Path file, int port) throws IOException {
+        this.file = file;
+        reload();
         this.server = StandIns.listen(port, this::handle);
+    }
+
+    /** Reads data.json again when it changed since the last read; the episodes new to it are added now. */
+    private synchronized void reload() throws IOException {
+        FileTime time = Files.getLastModifiedTime(file);
+        if (time.equals(read)) return;
+        Object fresh = Json.get(Json.parse(Files.readString(file)), "xtream");
+        if (data != null) {
+            long now = System.currentTimeMillis() / 1000;
+            for (Map<String, Object> s : Json.<List<Map<String, Object>>>get(fresh, "series")) {
+                for (Map<String, Object> ep : episodes(s)) {
+                    String id = String.valueOf(ep.get("id"));
+                    if (!episodeExists(id)) appeared.putIfAbsent(id, now);
+                }
+            }
+        }
+        data = fresh;
+        read = time;
     }
 
     public int port() {
@@ -47,6 +77,7 @@ public final class XtreamStandIn {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        reload();
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = StandIns.query(ex);
         if (path.equals("/player_api.php")) {
@@ -57,8 +88,38 @@ public final class XtreamStandIn {
             } else {
                 StandIns.send(ex, 200, "application/xml", xmltv());
             }
+        } else if (path.startsWith("/images/")) {
+            image(ex, path);
         } else {
             stream(ex, path);
+        }
+    }
+
+    /** The artwork URL this stand-in serves for item id of kind (live, movie, series, episode). */
+    private String art(String kind, Object id) {
+        return url() + "/images/" + kind + "/" + id + ".png";
+    }
+
+    /** A plain placeholder for a known item's artwork: a channel's square logo, a film's or series' poster, an episode's wide still. */
+    private void image(HttpExchange ex, String path) throws IOException {
+        Matcher m = IMAGE.matcher(path);
+        boolean known = m.matches() && switch (m.group(1)) {
+            case "live" -> find("live", m.group(2)) != null;
+            case "movie" -> find("vod", m.group(2)) != null;
+            case "series" -> find("series", m.group(2)) != null;
+            default -> episodeExists(m.group(2));
+        };
+        if (!known) {
+            StandIns.send(ex, 404, "text/plain", "Not Found");
+            return;
+        }
+        // Channels blue, films red, series green, episodes orange; each item's own shade.
+        long id = Long.parseLong(m.group(2));
+        switch (m.group(1)) {
+            case "live": StandIns.image(ex, "png", 64, 64, 0.62f, id); break;
+            case "movie": StandIns.image(ex, "png", 60, 90, 0f, id); break;
+            case "series": StandIns.image(ex, "png", 60, 90, 0.33f, id); break;
+            default: StandIns.image(ex, "png", 96, 54, 0.1f, id);
         }
     }
 
@@ -169,7 +230,7 @@ public final class XtreamStandIn {
             m.put("name", c.get("name"));
             m.put("stream_type", "live");
             m.put("stream_id", c.get("id"));
-            m.put("stream_icon", "");
+            m.put("stream_icon", art("live", c.get("id")));
             m.put("epg_channel_id", c.get("epgId"));
             m.put("added", String.valueOf(added(c)));
             m.put("category_id", c.get("category"));
@@ -193,7 +254,7 @@ public final class XtreamStandIn {
             m.put("name", v.get("name"));
             m.put("stream_type", "movie");
             m.put("stream_id", v.get("id"));
-            m.put("stream_icon", "");
+            m.put("stream_icon", art("movie", v.get("id")));
             m.put("rating", String.valueOf(v.get("rating")));
             m.put("rating_5based", ((Number) v.get("rating")).doubleValue() / 2);
             m.put("added", String.valueOf(added(v)));
@@ -209,13 +270,13 @@ public final class XtreamStandIn {
     private Map<String, Object> seriesFields(Map<String, Object> s) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("name", s.get("name"));
-        m.put("cover", "");
+        m.put("cover", art("series", s.get("id")));
         m.put("plot", s.get("plot"));
         m.put("cast", s.get("cast"));
         m.put("director", s.get("director"));
         m.put("genre", s.get("genre"));
         m.put("releaseDate", s.get("releaseDate"));
-        m.put("last_modified", String.valueOf(added(s)));
+        m.put("last_modified", String.valueOf(modified(s)));
         m.put("rating", String.valueOf(s.get("rating")));
         m.put("rating_5based", ((Number) s.get("rating")).doubleValue() / 2);
         m.put("backdrop_path", List.of());
@@ -249,8 +310,8 @@ public final class XtreamStandIn {
         info.put("tmdb_id", String.valueOf(v.get("tmdb")));
         info.put("name", v.get("name"));
         info.put("o_name", v.get("name"));
-        info.put("cover_big", "");
-        info.put("movie_image", "");
+        info.put("cover_big", art("movie", v.get("id")));
+        info.put("movie_image", art("movie", v.get("id")));
         info.put("releasedate", v.get("releaseDate"));
         info.put("youtube_trailer", "");
         info.put("director", v.get("director"));
@@ -283,7 +344,7 @@ public final class XtreamStandIn {
         for (Map.Entry<String, List<Map<String, Object>>> e : seasons.entrySet()) {
             int season = Integer.parseInt(e.getKey());
             seasonList.add(Map.of("season_number", season, "name", "Season " + season, "episode_count", e.getValue().size(),
-                    "air_date", s.get("releaseDate"), "cover", ""));
+                    "air_date", s.get("releaseDate"), "cover", art("series", s.get("id"))));
             List<Object> eps = new ArrayList<>();
             int n = 0;
             for (Map<String, Object> ep : e.getValue()) {
@@ -294,9 +355,9 @@ public final class XtreamStandIn {
                 m.put("title", String.format("%s - S%02dE%02d - %s", s.get("name"), season, n, ep.get("title")));
                 m.put("container_extension", "mp4");
                 m.put("info", Map.of("duration_secs", secs, "duration", String.format("00:%02d:00", secs / 60),
-                        "plot", ep.get("title"), "movie_image", ""));
+                        "plot", ep.get("title"), "movie_image", art("episode", ep.get("id"))));
                 m.put("custom_sid", "");
-                m.put("added", String.valueOf(added(s)));
+                m.put("added", String.valueOf(appeared.getOrDefault(String.valueOf(ep.get("id")), added(s))));
                 m.put("season", season);
                 m.put("direct_source", "");
                 eps.add(m);
@@ -411,13 +472,24 @@ public final class XtreamStandIn {
 
     private boolean episodeExists(String id) {
         for (Map<String, Object> s : list("series")) {
-            Map<String, List<Map<String, Object>>> seasons = Json.get(s, "seasons");
-            for (List<Map<String, Object>> eps : seasons.values()) {
-                for (Map<String, Object> ep : eps) {
-                    if (String.valueOf(ep.get("id")).equals(id)) return true;
-                }
+            for (Map<String, Object> ep : episodes(s)) {
+                if (String.valueOf(ep.get("id")).equals(id)) return true;
             }
         }
         return false;
+    }
+
+    /** The episodes of series s, season after season. */
+    private static List<Map<String, Object>> episodes(Map<String, Object> s) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Json.<Map<String, List<Map<String, Object>>>>get(s, "seasons").values().forEach(out::addAll);
+        return out;
+    }
+
+    /** A series changes when an episode is added to it: its last_modified is then the newest episode's arrival. */
+    private long modified(Map<String, Object> s) {
+        long last = added(s);
+        for (Map<String, Object> ep : episodes(s)) last = Math.max(last, appeared.getOrDefault(String.valueOf(ep.get("id")), last));
+        return last;
     }
 }

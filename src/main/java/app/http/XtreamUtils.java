@@ -198,6 +198,9 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
         return new d0.x_2(start, end, pointId);
     }
 
+    /** Where TMDB's images come from; branding.json's tmdbImageUrl names another (SyncRepositoryImpl.tmdbClient). */
+    public static String tmdbImageBase = "https://image.tmdb.org/t/p/";
+
     /**
      * Only a single segment starting with / and made of letters, digits, _, . or - passes the full
      * match. "/abc.jpg" passes, while "/a/b.jpg" or "abc.jpg" yield null.
@@ -210,7 +213,7 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
             path = null;
         }
         if (path != null) {
-            return Z0.a_2.E("https://image.tmdb.org/t/p/", size, path);
+            return Z0.a_2.E(tmdbImageBase, size, path);
         }
         return null;
     }

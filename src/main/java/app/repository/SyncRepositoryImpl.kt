@@ -144,6 +144,7 @@ class SyncRepositoryImpl private constructor(
         tmdb?.let { if (it.first == key) return it.second }
         val context = AppContext(clients.first as OkHttpClient)
         val client = baseBranding.tmdbUrl?.let { TmdbClient(context, key, it) } ?: TmdbClient(context, key)
+        baseBranding.tmdbImageUrl?.let { app.http.XtreamUtils.tmdbImageBase = it }
         tmdb = key to client
         return client
     }

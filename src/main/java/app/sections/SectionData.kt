@@ -31,6 +31,7 @@ data class SectionData(
     @JvmField val configPublicKey: String? = null,
     @JvmField val configAppName: String? = null,
     @JvmField val tmdbUrl: String? = null,
+    @JvmField val tmdbImageUrl: String? = null,
 ) {
     /** The name screens show as a heading. */
     @JvmField

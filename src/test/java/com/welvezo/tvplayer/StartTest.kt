@@ -103,7 +103,7 @@ class StartTest {
         type("down")
         assertEquals(0, focusedTab())
         // From there the keys reach each of the drawer's tabs (left, or back where the screen keeps left, returns to the drawer), and enter opens its screen.
-        val screens = listOf("Latest movies", "All channels", "On now", "Add channel", "Movie categories",
+        val screens = listOf("Latest series", "All channels", "On now", "Add channel", "Movie categories",
             "Series categories", "Search channels, movies and series", "No favourites yet", "Parental controls")
         // Multi-view (its tiles' players keep the looper busy) and Search (its keyboard keeps left) come last.
         for (i in listOf(0, 1, 2, 4, 5, 7, 8, 3, 6)) {
@@ -212,18 +212,22 @@ class StartTest {
         return false
     }
 
-    /** Home's film opens its detail; Play there opens the player, whose start is reported. */
+    /** Home's film opens its detail; Play there opens the player, whose start is reported; the film left part-way is in Home's Continue watching. */
     @Test
     fun homeOpensTheDetailAndItsPlayer() {
         signIn()
-        // Down gives the drawer the focus, right the content, then down to the films' row.
-        open("The Quiet Harbor (2019)", "down", "right", "down", "down", "down", "right", "right")
+        // Down gives the drawer the focus, right the content (the hero first), then down to the films' row.
+        open("The Quiet Harbor (2019)", "down", "right", "down", "down", "down", "down", "right")
         assertTrue(waitForText("A harbor town keeps a secret", 20))
+        // Home's cards and the detail hold their artwork: the film's from the provider, its backdrop from TMDB (both stand-ins).
+        assertTrue(waitForImage("/images/movie/201.png") && waitForImage("/t/p/w1280/backdrop5001.jpg"))
         // The detail focuses its first action, Play.
         type("enter")
         assertTrue(waitForEvent("movie", 20))
         // The controls shown take the first back (the player's own back handling), the next returns to the detail.
         assertTrue(waitForText("Quality", 20))
+        // A second's play, so that the film is left part-way.
+        waitForText("\u0000", 1)
         type("back")
         assertTrue(waitForGone("Quality"))
         type("back")
@@ -236,6 +240,16 @@ class StartTest {
         assertTrue(reach("Add to favourites", "right", 2))
         type("enter")
         assertTrue(waitForText("Remove from favourites", 10))
+        type("back")
+        assertTrue(waitForText("Continue watching", 10))
+    }
+
+    /** Lets the app run until its image loader holds the image whose address ends with [path], up to ten seconds. */
+    private fun waitForImage(path: String): Boolean = (1..100).any {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.mainClock.advanceTimeBy(100)
+        Thread.sleep(50)
+        coil3.SingletonImageLoader.get(rule.activity).memoryCache!!.keys.any { it.key.endsWith(path) }
     }
 
     /** On a live channel, up zaps to the next channel, and a channel's number typed on the remote switches to it. */
@@ -300,9 +314,9 @@ class StartTest {
         signIn()
         val repository = (rule.activity.application as AromaApplication).syncRepository()!!
         rule.runOnIdle { repository.watchlistSync.saveAlerts(listOf(app.alerts.NewEpisodesAlert(2, 301, System.currentTimeMillis(), "Harbor Lights", null))) }
-        // The badge counts the alert and the unread message; down gives the drawer's Home tab focus, right the messages button.
+        // The badge counts the alert and the unread message; down gives the drawer's Home tab focus, right the hero, down the messages button.
         assertTrue(waitFor(hasText("2"), 10))
-        type("down", "right", "enter")
+        type("down", "right", "down", "enter")
         assertTrue(waitForText("New episodes", 10) && waitForText("Welcome", 10))
         assertTrue(reach("Welcome", "down", 3))
         type("enter")
@@ -323,7 +337,7 @@ class StartTest {
         signIn()
         val repository = (rule.activity.application as AromaApplication).syncRepository()!!
         val loaded = kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() }
-        type("down", "right", "right", "enter")
+        type("down", "right", "down", "right", "enter")
         assertTrue(waitForText("Loading…", 10))
         assertTrue((1..12).any { waitForGone("Loading…") })
         assertTrue(kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() } > loaded)
