@@ -963,11 +963,11 @@ public abstract class ScreenComposablesKt {
                 composer.startReplaceGroup(1983441758);
                 Group details = (Group) ((ReadyState) value).value;
                 String trailerUrl = details.trailerUrl;
-                // Uses | rather than || so both change checks always run. Each check records its
+                // Uses | rather than || so every change check always runs. Each check records its
                 // value in a slot, and skipping one would shift every slot after it. The selection
-                // is recomputed from itemInfo only when the collected selections or the details
-                // change.
-                boolean selectionChanged = composer.changed(selections.getValue()) | composer.changed(details);
+                // is recomputed from itemInfo only when the collected selections, the details or
+                // the watch progress change.
+                boolean selectionChanged = composer.changed(selections.getValue()) | composer.changed(details) | composer.changed(status.getValue());
                 Object selectionValue = composer.rememberedValue();
                 if (selectionChanged || selectionValue == empty) {
                     selectionValue = itemInfo.currentSelection();

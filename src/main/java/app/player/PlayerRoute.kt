@@ -16,6 +16,7 @@ import app.playback.AppContext
 import app.playback.DelegatingHandler
 import app.playback.PlaybackRequest
 import app.repository.SyncRepositoryImpl
+import app.settings.SettingsRepository
 import app.ui.screens.VodRepository
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,14 @@ fun PlayerRoute(repo: SyncRepositoryImpl, request: Any, onExit: () -> Unit) {
  */
 fun playerViewModel(repo: SyncRepositoryImpl, context: Context, request: Any): PlayerViewModel {
     val settings = repo.settingsRepo
-    val options = PlayerOptions(false, null, settings.prefs.target.getBoolean("afr", false), null)
+    val prefs = settings.prefs.target
+    // Settings > Player's buffer: Small, Medium (the player's own) or Large, as minimum, maximum and start buffer in ms.
+    val buffers = listOf(u4.o_2(5000, 20000, 2000), null, u4.o_2(30000, 120000, 8000))[prefs.getInt("buffer", 1).coerceIn(0, 2)]
+    val agents = SettingsRepository.USER_AGENTS
+    val options = PlayerOptions(
+        prefs.getString("decoder", "hw") == "sw", buffers, prefs.getBoolean("afr", false),
+        agents[prefs.getInt("user_agent", 0).coerceIn(0, agents.size - 1)].l as String,
+    )
     val player = buildExoPlayer(context, repo.playerNetwork, options = options) as E1.L_2
     val session = AppContext(player, DelegatingHandler(context.resources))
     session.trackListener = PlaybackListener(session).also(player::addListener)

@@ -22,7 +22,6 @@ import app.ui.screens.AnalyticsTracker
 import app.ui.screens.VodRepository
 import app.xtream.Episode
 import app.xtream.HistoryEntry
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class PlayerViewModel(
     private val appState: AppContext,
@@ -176,10 +176,10 @@ class PlayerViewModel(
             val durationMillis = playerSession.duration().takeIf { it > 0L }
             if (durationMillis != null) {
                 // The position is read here, before the player is released at the end of this
-                // method; the coroutine below may run after that release.
+                // method.
                 val playerPosition = playerSession.player.currentPosition
-                // The view model scope is already being cancelled, so the progress is saved elsewhere.
-                CoroutineScope(AppDispatchers.io).launch {
+                // Saved before the route closes, so the detail shown next reads this position.
+                runBlocking(AppDispatchers.io) {
                     library.saveProgress(request, playerPosition, durationMillis)
                 }
             }

@@ -2,11 +2,21 @@ package app.catalog
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.data.ContentType
+import app.http.XtreamUtils
 import app.media.Group
 import app.media.MediaItem
 import app.media.TmdbRepository
 import app.playback.AppContext
+import app.playback.PlaybackRequest
+import app.player.playerViewModel
 import app.tmdb.TmdbClient
 import app.ui.compose.ComposeUiHelpers
 import app.ui.screens.ItemMarker
@@ -17,6 +27,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +50,9 @@ class DetailTest {
         fun stop() = servers.close()
     }
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
     fun movieDetailMergesTmdbAndPlays() {
         val repo = syncedRepository(servers)
@@ -60,6 +74,24 @@ class DetailTest {
         assertEquals(listOf(3011L, 3012L), group.items.getValue(1).map { it.id })
         val route = vm.resolve(group.items.getValue(2).single(), true) as PlaybackMarker
         assertTrue((route.request as app.playback.PlaybackRequest).url.endsWith("/series/demo/demo123/3021.mp4"))
+    }
+
+    /** Back from the player, the series' main button names the episode the player saved as it closed. */
+    @Test
+    fun seriesDetailShowsTheEpisodeThePlayerSaved() {
+        val repo = syncedRepository(servers)
+        repo.settingsRepo.store.putBoolean("autoplay_next", false)
+        var detail by mutableStateOf(true)
+        compose.setContent { if (detail) SeriesDetailScreen(repo, ItemMarker(301)) {} }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("S1 E1 ·", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnIdle { detail = false }
+        val url = XtreamUtils.seriesStreamUrl(repo.accounts.cachedAccount, 3012, "mp4")
+        val player = playerViewModel(repo, RuntimeEnvironment.getApplication(), PlaybackRequest(ContentType.Series, 3012, "S1 E2", url, null, 301))
+        val store = ViewModelStore().apply { put("player", player) }
+        await({ player.playerSession.duration() }) { it > 0 }
+        // The player's route closes (its store cleared) as the detail comes back.
+        compose.runOnIdle { store.clear(); detail = true }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("S1 E2 ·", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

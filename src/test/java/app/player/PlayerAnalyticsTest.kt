@@ -108,6 +108,22 @@ class PlayerAnalyticsTest {
         assertTrue(viewModel.uiStateFlow.value.isFavorite)
     }
 
+    /** Settings > Player's user agent goes with the player's requests. */
+    @Test
+    fun playerSendsTheChosenUserAgent() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        repo.settingsRepo.store.putInt("user_agent", 1)
+        val agents = java.util.concurrent.ConcurrentLinkedQueue<String>()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { agents.add(it.requestHeaders.getFirst("User-Agent")); it.sendResponseHeaders(404, -1); it.close() }
+        server.start()
+        playerViewModel(repo, app, PlaybackRequest(ContentType.Movie, 201, "The Quiet Harbor", "http://127.0.0.1:${server.address.port}/201.mp4"))
+        await { agents.isNotEmpty() }
+        server.stop(0)
+        assertEquals("VLC/3.0.20 LibVLC/3.0.20", agents.peek())
+    }
+
     private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
