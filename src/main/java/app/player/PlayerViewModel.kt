@@ -138,6 +138,8 @@ class PlayerViewModel(
                 delay(500L)
             }
         }
+        // The duration, the next episode's card and a live channel's programmes follow the player too.
+        viewModelScope.launch { playbackPolling(this@PlayerViewModel) }
         appState.listeners.add(playerListener)
         viewModelScope.launch {
             // A locked initial request is never opened; it stays in state with the player idle.
