@@ -1,8 +1,8 @@
 package app.board;
 
 /**
- * Sets the held state to null whatever the kind. The category rows use it as the onDone that ends
- * a reorder.
+ * Sets the held state to null, or to false for kinds 2 and 3 (the unlock dialog's Boolean shown
+ * flag: Cancel and the right PIN close it). The category rows use it as the onDone that ends a reorder.
  */
 public final class ClearStateAction implements J4.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ClearStateAction implements J4.a_2 {
                 this.stateHolder.setValue(null);
                 return u4.y_2.a;
             default:
-                this.stateHolder.setValue(null);
+                this.stateHolder.setValue(this.kind == 2 || this.kind == 3 ? Boolean.FALSE : null);
                 return u4.y_2.a;
         }
     }

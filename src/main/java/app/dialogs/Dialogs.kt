@@ -118,7 +118,7 @@ private fun PinPad(
                 .background(Color(R3.a_2.d.toULong()), RoundedCornerShape(14.dp))
                 .padding(24.dp)
                 .onPreviewKeyEvent { event ->
-                    val digit = event.key.keyCode - Key.Zero.keyCode
+                    val digit = (event.key.keyCode - Key.Zero.keyCode) shr 32
                     if (event.type == KeyEventType.KeyDown && digit in 0..9) {
                         press('0' + digit.toInt())
                         true

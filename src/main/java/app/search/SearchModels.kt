@@ -24,20 +24,21 @@ typealias SeasonListState = SearchResults
 /** A query with the parental filters in force for each content type. */
 data class SearchQuery(val query: String, val live: CategoryFilter, val movies: CategoryFilter, val series: CategoryFilter)
 
-/** A programme of the guide on the channel [program] it airs on; times are epoch seconds. */
+/** A programme of the guide on the channel [program] it airs on (the search's [SearchProgramme]); times are epoch seconds. */
 open class ProgramItem(
     @JvmField val program: LiveChannelEntity,
-    @JvmField val startTime: Long,
-    @JvmField val title: String,
+    startTime: Long,
+    title: String,
     @JvmField val description: String?,
-)
+    endTime: Long,
+) : SearchProgramme(program, title, startTime, endTime)
 
-open class ProgramSlot(program: LiveChannelEntity, startTime: Long, title: String, description: String?) :
-    ProgramItem(program, startTime, title, description)
+open class ProgramSlot(program: LiveChannelEntity, startTime: Long, title: String, description: String?, endTime: Long) :
+    ProgramItem(program, startTime, title, description, endTime)
 
 /** A programme matching the query, on a channel the parental controls let through. */
-class EpgMatch(channel: LiveChannelEntity, startTime: Long, title: String, description: String?) :
-    ProgramSlot(channel, startTime, title, description)
+class EpgMatch(channel: LiveChannelEntity, startTime: Long, title: String, description: String?, endTime: Long) :
+    ProgramSlot(channel, startTime, title, description, endTime)
 
 /** A channel, movie or series in the results, as the rows show it ([content] has its type, id, title and artwork). */
 class SearchResultItem(@JvmField val content: SectionCache) {

@@ -101,7 +101,7 @@ class SearchViewModel(
         // Results keep programme order and are capped at 30.
         return programmes.mapNotNull { programme ->
             byEpgId[programme.epgChannelId]?.firstOrNull()?.let { channel ->
-                EpgMatch(channel, programme.startTime, programme.title, programme.description)
+                EpgMatch(channel, programme.startTime, programme.title, programme.description, programme.endTime)
             }
         }.take(30)
     }

@@ -150,7 +150,7 @@ public final class ScreenComposable implements Function2 {
                             requirePinAction = new ActionRunner(scope, requirePin, parentalControlRepository, 9);
                             composer.h0(requirePinAction);
                         }
-                        ListItemKt.ListItem(requirePinLabel, requirePinValue, (Function0) requirePinAction, null, null, null, null, null, null, 0, null, composer, 0, 2040);
+                        ListItemKt.ListItem(requirePinLabel, requirePinValue, (Function0) requirePinAction, androidx.compose.foundation.layout.c_2.c(W.m_2.b, 1.0F), null, null, null, null, null, 0, null, composer, 0, 2032);
                     } else {
                         composer.W(420480056);
                     }

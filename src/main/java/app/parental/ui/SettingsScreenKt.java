@@ -1270,8 +1270,8 @@ public abstract class SettingsScreenKt {
                     rowAction = new ActionCoroutine(coroutineScope, busyState, profiles, profile, onDone);
                     composer.h0(rowAction);
                 }
-                ListItemKt.listItem(actionLabel, busy, (J4.a_2) rowAction, null, null, null, null, null, null, 0, null,
-                        composer, 0, 2040);
+                ListItemKt.listItem(actionLabel, busy, (J4.a_2) rowAction, androidx.compose.foundation.layout.c_2.c(W.m_2.b, 1.0F),
+                        null, null, null, null, null, 0, null, composer, 0, 2032);
             } else {
                 composer.W(439438052);
             }

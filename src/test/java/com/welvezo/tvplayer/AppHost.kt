@@ -164,7 +164,7 @@ class AppHost {
                     val id = focusedNode(rule)?.id
                     val focused = rule.onAllNodes(isFocused(), useUnmergedTree = true)
                     val i = focused.fetchSemanticsNodes().indexOfFirst { it.id == id }
-                    if (i < 0) println("(no text field has focus)") else focused[i].performTextInput(line)
+                    if (i < 0 || !field) println("(no text field has focus)") else focused[i].performTextInput(line)
                 }
             }
         }

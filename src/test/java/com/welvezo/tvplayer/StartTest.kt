@@ -90,12 +90,7 @@ class StartTest {
         println(AppHost.screen(rule))
         assertTrue(found)
         // The main screen's start loads the guide after the catalogue, with no visit to Settings.
-        val epg = (rule.activity.application as AromaApplication).syncRepository()!!.epgRepository
-        assertTrue("guide loaded", (1..300).any {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
-        })
+        assertTrue("guide loaded", guideLoaded())
         // The signed config's update is offered on the main screen; "Later" closes the offer.
         later()
 
@@ -111,6 +106,15 @@ class StartTest {
             tab(i)
             type("enter")
             assertTrue(text, waitForText(text, 10))
+        }
+    }
+
+    private fun guideLoaded(): Boolean {
+        val epg = (rule.activity.application as AromaApplication).syncRepository()!!.epgRepository
+        return (1..300).any {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
         }
     }
 
@@ -350,5 +354,82 @@ class StartTest {
         val profiles = (rule.activity.application as AromaApplication).syncRepository()!!.profiles
         val kids = kotlinx.coroutines.runBlocking { profiles.profileList.first() }.single { it.name == "Kids" }
         assertEquals(kids.id, profiles.profiles.value)
+    }
+
+    /** Live TV's locked category: Cancel closes its PIN dialog, and the right PIN opens the category. */
+    @Test
+    fun liveLockedCategoryOpensWithThePin() {
+        signIn()
+        val parental = (rule.activity.application as AromaApplication).syncRepository()!!.parentalControl
+        kotlinx.coroutines.runBlocking { parental.setParentalPin("1234"); parental.setCategoryLocked(app.data.ContentType.Live, "2", true) }
+        parental.resetUnlockState()
+        type("down")
+        tab(1)
+        type("enter")
+        assertTrue(waitForText("Sports", 10))
+        open("Sports", "right", "down", "down", "down")
+        assertTrue(reach("Cancel", "down", 2))
+        type("enter")
+        assertTrue(!AppHost.screen(rule).contains("-- window 2 --"))
+        type("enter", "1234")
+        assertTrue(reach("Cancel", "down", 2) && reach("OK", "left", 1))
+        type("enter")
+        assertTrue(waitForText("Sport One", 10))
+    }
+
+    /** Settings > Parental controls: the remote's digits enter a new PIN on the pad; Remove PIN, pressed again, clears it. */
+    @Test
+    fun settingsParentalPinWithTheRemoteDigits() {
+        signIn()
+        openSettings()
+        type("right")
+        assertTrue(reach("Parental controls", "up"))
+        type("enter", "right")
+        assertTrue(reach("Parental PIN", "up"))
+        type("enter", "5", "6", "7", "8")
+        assertTrue(waitForText("Remove PIN", 10))
+        assertTrue(reach("Remove PIN", "down", 1))
+        type("enter")
+        assertTrue(waitForText("Press again to remove", 5))
+        type("enter")
+        assertTrue(waitForText("Not set", 10))
+    }
+
+    /** Settings > Profiles: an added profile's Delete profile, pressed again, deletes it. */
+    @Test
+    fun settingsDeleteProfileWithTheKeys() {
+        signIn()
+        openSettings()
+        type("right")
+        assertTrue(reach("Profiles", "up"))
+        assertTrue(reach("Add profile", "right"))
+        type("enter", "Kids", "down")
+        assertTrue(reach("Save", "left"))
+        type("enter")
+        assertTrue(reach("Switch profile", "up") && reach("Delete profile", "down"))
+        type("enter")
+        assertTrue(waitForText("Press again to delete", 5))
+        type("enter")
+        assertTrue(waitForGone("Kids"))
+    }
+
+    /** Search: a typed line with no text field focused is only reported; the keyboard's "ma" finds the guide's programmes, and OK on one still to come sets its reminder. */
+    @Test
+    fun searchSetsAReminderForAProgrammeOnTheGuide() {
+        signIn()
+        assertTrue(guideLoaded())
+        type("down")
+        tab(6)
+        type("enter")
+        assertTrue(waitForText("Search channels, movies and series", 10))
+        type("ma", "down", "down", "enter", "up", "up", "enter")
+        assertTrue(waitForText("Market Watch", 30))
+        repeat(6) { type("right") }
+        type("down")
+        repeat(2) { if ("Live now" in focusedText()) type("right") }
+        val card = focusedText()
+        type("enter")
+        val reminders = (rule.activity.application as AromaApplication).syncRepository()!!.favorites.items.value
+        assertTrue(card, (reminders.single() as app.reminder.ReminderRequest).title in card)
     }
 }
