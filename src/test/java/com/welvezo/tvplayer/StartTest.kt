@@ -230,6 +230,8 @@ class StartTest {
         assertTrue(waitForEvent("movie", 20))
         // The controls shown take the first back (the player's own back handling), the next returns to the detail.
         assertTrue(waitForText("Quality", 20))
+        // The controls show the film's length (the stand-in's stream: three minutes).
+        assertTrue(waitForText("02:59", 10))
         // A second's play, so that the film is left part-way.
         waitForText("\u0000", 1)
         type("back")
