@@ -53,7 +53,7 @@ class EpgRepository(
         guideLoad.value = G3.r_2.INSTANCE
         try {
             load()
-            loadState.value = EpgLoaded
+            loadState.value = EpgLoaded()
         } catch (e: Exception) {
             guideLoad.value = G3.p_2(e)
             if (e is kotlinx.coroutines.CancellationException) throw e
@@ -83,6 +83,7 @@ class EpgRepository(
 
     suspend fun clear() {
         database.epgDao().db.perform(false, true) { it.execute("DELETE FROM epg_programmes") }
+        loadState.value = EpgIdle
         changes.value++
     }
 

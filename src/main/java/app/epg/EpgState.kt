@@ -8,7 +8,8 @@ sealed interface EpgState
 
 data object EpgIdle : EpgState
 
-data object EpgLoaded : EpgState
+/** A new one with each load, so that the settings' rows read the guide again after each. */
+class EpgLoaded : EpgState
 
 data class EpgError(@JvmField val message: String) : EpgState
 

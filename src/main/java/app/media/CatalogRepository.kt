@@ -4,6 +4,8 @@ import app.accounts.AccountRepository
 import app.data.CategoryDao
 import app.data.CategoryEntity
 import app.data.ContentType
+import app.data.observe
+import app.data.query
 import app.http.PlaylistInfo
 import app.http.XtreamClient
 import app.http.XtreamUtils
@@ -12,6 +14,7 @@ import app.model.Programme
 import app.tmdb.TmdbClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -58,6 +61,12 @@ class CatalogRepository(
 
     /** Whether a catalogue is stored already, so the sync screen may be skipped. */
     suspend fun loadValue(): Boolean = database.catalogDao().firstLiveChannel() != null
+
+    /** How many live channels, movies and series are stored, again after each change (the sync screen's heading). */
+    @Suppress("UNCHECKED_CAST")
+    fun itemCount() = database.catalogDao().db.observe("live_channels", "movies", "series") { connection ->
+        connection.query("SELECT (SELECT COUNT(*) FROM live_channels) + (SELECT COUNT(*) FROM movies) + (SELECT COUNT(*) FROM series)") { it.getLong(0).toInt() }.single()
+    } as Flow<Int>
 
     /**
      * Syncs live channels, movies and series of the current account in turn, telling [progress]

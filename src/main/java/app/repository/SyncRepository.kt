@@ -308,6 +308,7 @@ abstract class SyncRepository(
         // Refresh jobs are cancelled before the stores are cleared.
         refreshJob?.cancel()
         accountJob?.cancel()
+        (this as SyncRepositoryImpl).config.syncJob?.cancel()
         epgStore.clear()
         accountStore.cachedAccount = null
         val editor = accountStore.prefs.edit()

@@ -2,7 +2,9 @@ package app.ui.sync
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.account.AuthScreens
 import app.catalog.CatalogInfo
@@ -34,5 +36,6 @@ fun SyncScreen(
             onAction()
         }
     }
-    AuthScreens.CatalogScreen(CatalogInfo(settings.name, 0, settings.lastSync), repository.catalog, onFinished, K.o_2.of(currentComposer), 0)
+    val count by remember(repository) { repository.catalog.itemCount() }.collectAsState(0)
+    AuthScreens.CatalogScreen(CatalogInfo(settings.name, count, settings.lastSync?.div(1000)), repository.catalog, onFinished, K.o_2.of(currentComposer), 0)
 }

@@ -122,7 +122,9 @@ private fun StartScreen(repo: SyncRepositoryImpl, routes: StateList<Route>, curr
         }
         !synced -> {
             val onFinished = remember { J4.a_2 { synced = true } }
-            AuthScreens.CatalogScreen(CatalogInfo(branding.appName, 0, null), repo.catalog, onFinished, K.o_2.of(currentComposer), 0)
+            val count by remember(repo) { repo.catalog.itemCount() }.collectAsState(0)
+            val lastSync = repo.catalog.preferences.readLong(0L, "last_sync").takeIf { it > 0 }?.div(1000)
+            AuthScreens.CatalogScreen(CatalogInfo(branding.appName, count, lastSync), repo.catalog, onFinished, K.o_2.of(currentComposer), 0)
         }
         else -> MainScreen(repo, routes, current, host)
     }

@@ -90,12 +90,7 @@ class StartTest {
         println(AppHost.screen(rule))
         assertTrue(found)
         // The main screen's start loads the guide after the catalogue, with no visit to Settings.
-        val epg = (rule.activity.application as AromaApplication).syncRepository()!!.epgRepository
-        assertTrue("guide loaded", (1..300).any {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
-        })
+        assertTrue("guide loaded", guideLoaded())
         // The signed config's update is offered on the main screen; "Later" closes the offer.
         later()
 
@@ -112,6 +107,14 @@ class StartTest {
             type("enter")
             assertTrue(text, waitForText(text, 10))
         }
+    }
+
+    /** Lets the app run until the guide's load is done and it holds programmes, up to 30 s. */
+    private fun guideLoaded(): Boolean = (1..300).any {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        val epg = (rule.activity.application as AromaApplication).syncRepository()!!.epgRepository
+        epg.state.value is app.epg.EpgLoaded && kotlinx.coroutines.runBlocking { epg.database.epgDao().count() } > 0
     }
 
     /**
@@ -276,7 +279,10 @@ class StartTest {
         assertTrue(servers.config.speedReports.isNotEmpty())
     }
 
-    /** Settings > Account > Sign out, pressed again to confirm, empties the database and returns to the login screen, where signing in works again. */
+    /**
+     * Settings > Account > Sign out, pressed again to confirm, empties the database and the guide's state and returns to the login screen,
+     * where signing in works again: the sync screen's heading reads the stored last sync, and the guide loads again.
+     */
     @Test
     fun settingsSignOutReturnsToTheLoginScreen() {
         signIn()
@@ -290,8 +296,13 @@ class StartTest {
         assertTrue(waitForText("Sign in with your provider's account", 20))
         val db = (rule.activity.application as AromaApplication).database.openHelper.readableDatabase
         assertEquals(0, db.query("SELECT COUNT(*) FROM movies").use { it.moveToFirst(); it.getInt(0) })
+        val repository = (rule.activity.application as AromaApplication).syncRepository()!!
+        assertEquals(app.epg.EpgIdle, repository.epgStore.state.value)
+        repository.catalog.preferences.edit().putLong("last_sync", System.currentTimeMillis()).apply()
         type("enter", "demo", "down", "enter", "demo123", "down", "down", "enter")
+        assertTrue(waitForText("Updated ${java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())} · ", 20))
         assertTrue(waitForText("Harbor Lights", 60))
+        assertTrue("guide loaded", guideLoaded())
     }
 
     /** Home's messages: the list holds the new-episode alert and the provider's message; the message opens in full, OK marks it read (the count goes down), ✕ deletes it, and the alert opens its series. */
@@ -317,16 +328,19 @@ class StartTest {
         assertTrue(waitForText("Pilot", 20))
     }
 
-    /** Home's refresh shows its dialog over the account refresh, which loads the guide again. */
+    /** Home's refresh shows its dialog over the account refresh, which loads the guide again (a new load state, which Settings' guide rows follow). */
     @Test
     fun homeRefreshWithTheKeys() {
         signIn()
         val repository = (rule.activity.application as AromaApplication).syncRepository()!!
+        assertTrue(guideLoaded())
         val loaded = kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() }
+        val state = repository.epgStore.state.value
         type("down", "right", "right", "enter")
         assertTrue(waitForText("Loading…", 10))
         assertTrue((1..12).any { waitForGone("Loading…") })
         assertTrue(kotlinx.coroutines.runBlocking { repository.epgStore.loadStep() } > loaded)
+        assertTrue(repository.epgStore.state.value !== state)
     }
 
     /** Settings > Profiles: a second profile added, "Switch profile" opens "Who is watching?", and choosing a profile returns to the main screen as that profile. */
