@@ -109,8 +109,12 @@ class SyncRepositoryImpl private constructor(
     /** The alerts shown beside the messages (new episodes). */
     val notificationCenter get() = watchlistSync
 
-    /** Refreshes the account (catalogue and guide) and waits until it is done. */
+    /**
+     * Refreshes the account (catalogue and guide) and waits until it is done: the catalogue first, so that the
+     * new-episode check sees the series the provider changed.
+     */
     suspend fun refresh() {
+        if (catalog.submitRequest { _, _ -> }) catalog.preferences.edit().putLong("last_sync", System.currentTimeMillis()).apply()
         syncAll()
         delay()
     }

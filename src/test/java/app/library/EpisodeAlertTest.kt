@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIns
+import java.nio.file.Files
 import java.nio.file.Path
+import java.nio.file.attribute.FileTime
 
 /**
  * New-episode alerts as the app's start runs them: the container's first task checks the
@@ -80,5 +82,31 @@ class EpisodeAlertTest {
             Thread.sleep(20)
         }
         assertEquals(3, alerts.value.single().newEpisodes)
+    }
+
+    /** Home's refresh loads the catalogue before its check, so an episode the provider adds to a favourite series raises the alert. */
+    @Test
+    fun homeRefreshFindsAnEpisodeTheProviderAdded() {
+        val data = Files.createTempFile("data", ".json")
+        Files.copy(Path.of("stubs/standin/data.json"), data, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
+        val provider = StandIns.start(data, 0, 0, 0)
+        try {
+            val repo = (RuntimeEnvironment.getApplication() as AromaApplication).syncRepository()!!
+            repo.accountStore.save(app.http.PlaylistInfo(provider.xtream.url(), "demo", "demo123"))
+            runBlocking {
+                app.catalog.FavoriteMark(repo.favoriteStore, app.data.ContentType.Series, 301).toggle()
+                repo.refresh()
+            }
+            assertEquals(emptyList<Any>(), repo.watchlistSync.alerts.value)
+            // The provider adds an episode after Fog Bank (3021).
+            Files.writeString(data, Files.readString(data).replace("{\"id\": 3021, \"title\": \"Fog Bank\"}", "{\"id\": 3021, \"title\": \"Fog Bank\"}, {\"id\": 3022, \"title\": \"Storm\"}"))
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5_000))
+            runBlocking { repo.refresh() }
+            val alert = repo.watchlistSync.alerts.value.single()
+            assertEquals(301L, alert.seriesId)
+            assertEquals(1, alert.newEpisodes)
+        } finally {
+            provider.close()
+        }
     }
 }
