@@ -39,6 +39,10 @@ import app.ui.screens.PlaybackMarker
 import app.ui.screens.RestartMarker
 import app.ui.screens.ServiceDefinitions
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -57,16 +61,25 @@ fun AromaApp(repo: SyncRepositoryImpl) {
     val host = remember(holder) { ScreenHost(holder) }
     BackHandler(enabled = routes.size > 1) { pop(routes, holder) }
     val top = routes.last()
-    holder.SaveableStateProvider(routeKey(routes.lastIndex, top)) {
-        when (top) {
-            RestartMarker -> StartScreen(repo, routes, current, host)
-            is PlaybackMarker -> PlayerRoute(repo, top.request) { pop(routes, holder) }
-            is DetailMarker -> MovieDetailScreen(repo, top) { push(routes, current, it) }
-            is ItemMarker -> SeriesDetailScreen(repo, top) { push(routes, current, it) }
-            GuardedMarker -> ProfileScreen(repo) { pop(routes, holder) }
+    val key = routeKey(routes.lastIndex, top)
+    holder.SaveableStateProvider(key) {
+        // A route over the main screen keeps its view models (a detail's) in its own store until it is closed.
+        val owner = if (routes.lastIndex == 0) LocalViewModelStoreOwner.current!!
+        else remember(key) { object : ViewModelStoreOwner { override val viewModelStore = routeStores.getOrPut(key, ::ViewModelStore) } }
+        CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+            when (top) {
+                RestartMarker -> StartScreen(repo, routes, current, host)
+                is PlaybackMarker -> PlayerRoute(repo, top.request) { pop(routes, holder) }
+                is DetailMarker -> MovieDetailScreen(repo, top) { push(routes, current, it) }
+                is ItemMarker -> SeriesDetailScreen(repo, top) { push(routes, current, it) }
+                GuardedMarker -> ProfileScreen(repo) { pop(routes, holder) }
+            }
         }
     }
 }
+
+/** The view models of the routes over the main screen, by route key. */
+private val routeStores = mutableMapOf<String, ViewModelStore>()
 
 /** Opens [route] over the current one. */
 fun push(routes: MutableList<Route>, current: androidx.compose.runtime.MutableState<Route>, route: Route) {
@@ -74,11 +87,13 @@ fun push(routes: MutableList<Route>, current: androidx.compose.runtime.MutableSt
     current.value = route
 }
 
-/** Closes the top route, never the main screen, and forgets its saved state. */
+/** Closes the top route, never the main screen, and forgets its saved state and view models. */
 fun pop(routes: MutableList<Route>, holder: SaveableStateHolder) {
     if (routes.size > 1) {
         val index = routes.lastIndex
-        holder.removeState(routeKey(index, routes.removeAt(index)))
+        val key = routeKey(index, routes.removeAt(index))
+        holder.removeState(key)
+        routeStores.remove(key)?.clear()
     }
 }
 

@@ -22,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandIns
 import kotlinx.coroutines.flow.first
+import java.nio.file.Files
 import java.nio.file.Path
+import java.nio.file.StandardCopyOption
+import java.nio.file.attribute.FileTime
 import java.time.Duration
 
 /** The app's start: the manifest's AromaApplication and MainActivity, with no account yet, show the login screen. */
@@ -32,10 +35,14 @@ class StartTest {
     companion object {
         private lateinit var servers: StandIns
 
+        /** The stand-ins' data, a copy that a test may change as a provider changes its catalogue. */
+        private val data: Path = Files.createTempFile("data", ".json")
+
         /** The stand-ins on the ports branding.json and the README name, up before the app starts (as the provider's servers are). */
         @BeforeClass @JvmStatic
         fun start() {
-            servers = StandIns.start(Path.of("stubs/standin/data.json"), 18080, 18081, 18082)
+            Files.copy(Path.of("stubs/standin/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
+            servers = StandIns.start(data, 18080, 18081, 18082)
         }
 
         @AfterClass @JvmStatic
@@ -196,6 +203,8 @@ class StartTest {
         assertTrue(waitForText("Harbor Lights", 60))
         // The update offer comes first; "Later" closes it.
         later()
+        // The drawer shows once the account's first profile is made (a guide's load may hold the database a while): its initial.
+        assertTrue(waitFor(hasText("D"), 20))
     }
 
     /** Presses the keys of [path] in turn until the control that shows [text] has the focus, and OK on it. */
@@ -321,15 +330,37 @@ class StartTest {
         assertTrue("guide loaded", guideLoaded())
     }
 
-    /** Home's messages: the list holds the new-episode alert and the provider's message; the message opens in full, OK marks it read (the count goes down), ✕ deletes it, and the alert opens its series. */
+    /**
+     * New-episode alerts and Home's messages: a favourite series that the provider adds an episode to raises an alert at
+     * Home's refresh; the list holds it and the provider's message; the message opens in full, OK marks it read (the
+     * count goes down), ✕ deletes it, and the alert opens its series with the new episode.
+     */
     @Test
     fun homeMessagesWithTheKeys() {
         signIn()
-        val repository = (rule.activity.application as AromaApplication).syncRepository()!!
-        rule.runOnIdle { repository.watchlistSync.saveAlerts(listOf(app.alerts.NewEpisodesAlert(2, 301, System.currentTimeMillis(), "Harbor Lights", null))) }
-        // The badge counts the alert and the unread message; down gives the drawer's Home tab focus, right the hero, down the messages button.
+        // Harbor Lights (Home's first series) added to the favourites; Home's refresh notes its newest episode.
+        open("Harbor Lights", "down", "right", "down", "down", "down")
+        assertTrue(waitForText("Pilot", 20))
+        assertTrue(reach("Add to favourites", "right", 4))
+        type("enter")
+        assertTrue(waitForText("Remove from favourites", 10))
+        // Back leaves no control focused: down gives the drawer's Home tab the focus, right the hero, down the messages, right the refresh.
+        type("back")
+        open("Refresh", "down", "right", "down", "right")
+        assertTrue(waitForText("Loading…", 10) && (1..12).any { waitForGone("Loading…") })
+        val text = Files.readString(data)
+        try {
+            Files.writeString(data, text.replace("{\"id\": 3021, \"title\": \"Fog Bank\"}", "{\"id\": 3021, \"title\": \"Fog Bank\"}, {\"id\": 3022, \"title\": \"Storm Warning\"}"))
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 2_000))
+            // The refresh keeps the focus.
+            type("enter")
+            assertTrue(waitForText("Loading…", 10) && (1..12).any { waitForGone("Loading…") })
+        } finally {
+            Files.writeString(data, text)
+        }
+        // The badge counts the alert and the unread message; left reaches the messages.
         assertTrue(waitFor(hasText("2"), 10))
-        type("down", "right", "down", "enter")
+        open("Messages", "left")
         assertTrue(waitForText("New episodes", 10) && waitForText("Welcome", 10))
         assertTrue(reach("Welcome", "down", 3))
         type("enter")
@@ -342,6 +373,10 @@ class StartTest {
         assertTrue(reach("Harbor Lights", "up", 3))
         type("enter")
         assertTrue(waitForText("Pilot", 20))
+        // Down reaches the seasons: the second lists the new episode.
+        assertTrue(reach("Season 1", "down", 3) && reach("Season 2", "right", 2))
+        type("enter")
+        assertTrue(waitForText("Storm Warning", 10))
     }
 
     /** Home's refresh shows its dialog over the account refresh, which loads the guide again (a new load state, which Settings' guide rows follow). */
