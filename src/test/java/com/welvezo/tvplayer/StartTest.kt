@@ -398,13 +398,7 @@ class StartTest {
     @Test
     fun settingsSwitchProfileOpensTheProfileScreen() {
         signIn()
-        openSettings()
-        type("right")
-        assertTrue(reach("Profiles", "up"))
-        assertTrue(reach("Add profile", "right"))
-        type("enter", "Kids", "down")
-        assertTrue(reach("Save", "left"))
-        type("enter")
+        addProfile("Kids")
         assertTrue(reach("Switch profile", "up"))
         type("enter")
         assertTrue(waitForText("Who is watching?", 10))
@@ -456,17 +450,22 @@ class StartTest {
         assertTrue(waitForText("Not set", 10))
     }
 
-    /** Settings > Profiles: an added profile's Delete profile, pressed again, deletes it. */
-    @Test
-    fun settingsDeleteProfileWithTheKeys() {
-        signIn()
+    /** From Home: Settings > Profiles > Add profile, named [name], saved. */
+    private fun addProfile(name: String) {
         openSettings()
         type("right")
         assertTrue(reach("Profiles", "up"))
         assertTrue(reach("Add profile", "right"))
-        type("enter", "Kids", "down")
+        type("enter", name, "down")
         assertTrue(reach("Save", "left"))
         type("enter")
+    }
+
+    /** Settings > Profiles: an added profile's Delete profile, pressed again, deletes it. */
+    @Test
+    fun settingsDeleteProfileWithTheKeys() {
+        signIn()
+        addProfile("Kids")
         assertTrue(reach("Switch profile", "up") && reach("Delete profile", "down"))
         type("enter")
         assertTrue(waitForText("Press again to delete", 5))
