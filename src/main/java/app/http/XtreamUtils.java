@@ -198,7 +198,7 @@ public class XtreamUtils implements c0_2, y4.g_2, P1.c_2, n0.a_2, U1.E_2, W1.g_2
         return new d0.x_2(start, end, pointId);
     }
 
-    /** Where TMDB's images come from; branding.json's tmdbImageUrl names another (SyncRepositoryImpl.tmdbClient). */
+    /** Where TMDB's images come from; branding.json's tmdbImageUrl names another (SyncRepositoryImpl's start). */
     public static String tmdbImageBase = "https://image.tmdb.org/t/p/";
 
     /**

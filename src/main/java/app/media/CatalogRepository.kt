@@ -68,6 +68,10 @@ class CatalogRepository(
         connection.query("SELECT (SELECT COUNT(*) FROM live_channels) + (SELECT COUNT(*) FROM movies) + (SELECT COUNT(*) FROM series)") { it.getLong(0).toInt() }.single()
     } as Flow<Int>
 
+    /** Syncs every catalogue ([submitRequest]) and, when all arrived, records when in "last_sync". */
+    suspend fun syncAndRecord(): Boolean =
+        submitRequest { _, _ -> }.also { if (it) preferences.edit().putLong("last_sync", System.currentTimeMillis()).apply() }
+
     /**
      * Syncs live channels, movies and series of the current account in turn, telling [progress]
      * where each stands. True when all three arrived; false without an account or when one failed.

@@ -2,11 +2,7 @@ package app.player
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.aroma.config.sendEvent
 import app.data.ContentType
@@ -23,15 +19,13 @@ import kotlinx.coroutines.launch
 /**
  * The player route (PlaybackMarker): plays [request], a PlaybackRequest or a live channel, until
  * the player is left through [onExit]. The view model, and with it the player, lives as long as
- * the route: its own store is cleared when the route closes (onCleared releases the player and
- * reports the stop).
+ * the route: the route's store (AromaApp) is cleared when the route closes (onCleared releases the
+ * player and reports the stop).
  */
 @Composable
 fun PlayerRoute(repo: SyncRepositoryImpl, request: Any, onExit: () -> Unit) {
     val context = LocalContext.current
-    val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
-    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
-    val viewModel = viewModel(owner, key = "player $request") { playerViewModel(repo, context, request) }
+    val viewModel = viewModel(key = "player $request") { playerViewModel(repo, context, request) }
     PlayerScreen(viewModel, onExit, null)
 }
 

@@ -90,6 +90,7 @@ class SyncRepositoryImpl private constructor(
         // The container's start brings the signed config up to date: its server list is where
         // the login looks for the account (MainActivity refreshes it again only on a return).
         scope.launch { resolveServer() }
+        baseBranding.tmdbImageUrl?.let { app.http.XtreamUtils.tmdbImageBase = it }
     }
 
     // ── The names app.utils.MainScreen reads the container under ──
@@ -114,7 +115,7 @@ class SyncRepositoryImpl private constructor(
      * new-episode check sees the series the provider changed.
      */
     suspend fun refresh() {
-        if (catalog.submitRequest { _, _ -> }) catalog.preferences.edit().putLong("last_sync", System.currentTimeMillis()).apply()
+        catalog.syncAndRecord()
         syncAll()
         delay()
     }
@@ -148,7 +149,6 @@ class SyncRepositoryImpl private constructor(
         tmdb?.let { if (it.first == key) return it.second }
         val context = AppContext(clients.first as OkHttpClient)
         val client = baseBranding.tmdbUrl?.let { TmdbClient(context, key, it) } ?: TmdbClient(context, key)
-        baseBranding.tmdbImageUrl?.let { app.http.XtreamUtils.tmdbImageBase = it }
         tmdb = key to client
         return client
     }

@@ -40,9 +40,7 @@ class ConditionalRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val synced = catalog.submitRequest { _, _ -> }
-            if (synced) catalog.preferences.edit().putLong("last_sync", System.currentTimeMillis()).apply()
-            result.value = synced
+            result.value = catalog.syncAndRecord()
         } finally {
             refreshing.value = false
         }

@@ -63,7 +63,7 @@ fun AromaApp(repo: SyncRepositoryImpl) {
     val top = routes.last()
     val key = routeKey(routes.lastIndex, top)
     holder.SaveableStateProvider(key) {
-        // A route over the main screen keeps its view models (a detail's) in its own store until it is closed.
+        // A route over the main screen keeps its view models (a detail's, the player's) in its own store until it is closed.
         val owner = if (routes.lastIndex == 0) LocalViewModelStoreOwner.current!!
         else remember(key) { object : ViewModelStoreOwner { override val viewModelStore = routeStores.getOrPut(key, ::ViewModelStore) } }
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
