@@ -3,10 +3,10 @@ package app.http
 import app.api.MovieInfo
 import app.api.SeriesInfo
 import app.api.SeriesListItem
-import app.utils.JsonValues.asFloat
 import app.utils.JsonValues.asInteger
 import app.utils.JsonValues.asLong
 import app.utils.JsonValues.stringValue
+import app.utils.getRating
 import app.xtream.Episode
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -65,7 +65,7 @@ object XtreamParser {
         val id = asLong(obj["stream_id"]) ?: return null
         val name = text(obj, "name") ?: return null
         return XtreamMovie(
-            id, name, text(obj, "stream_icon"), asFloat(obj["rating"])?.takeIf { it > 0f }, text(obj, "category_id"),
+            id, name, text(obj, "stream_icon"), obj.getRating(), text(obj, "category_id"),
             text(obj, "container_extension"), asLong(obj["added"]) ?: 0L,
         )
     }
@@ -74,7 +74,7 @@ object XtreamParser {
         val id = asLong(obj["series_id"]) ?: return null
         val name = text(obj, "name") ?: return null
         return SeriesListItem(
-            id, name, text(obj, "cover"), text(obj, "category_id"), asFloat(obj["rating"])?.takeIf { it > 0f },
+            id, name, text(obj, "cover"), text(obj, "category_id"), obj.getRating(),
             asLong(obj["last_modified"]) ?: 0L, text(obj, "plot"),
         )
     }

@@ -128,8 +128,8 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(1104882038);
             Iterable backgroundIds = CoroutineUtils.listOf(new Integer[]{
                     R.string.player_subtitle_background_none,
-                    R.string.player_subtitle_background_black,
-                    R.string.player_subtitle_background_semi_black});
+                    R.string.player_subtitle_background_semi_black,
+                    R.string.player_subtitle_background_black});
             ArrayList backgroundOptions = new ArrayList<>(Iterables.sizeOrDefault(backgroundIds, 10));
             for (Number number : (Iterable<Number>) backgroundIds) {
                 backgroundOptions.add(StringResources.string(number.intValue(), composer));

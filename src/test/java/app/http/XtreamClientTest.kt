@@ -59,6 +59,8 @@ class XtreamClientTest {
         val movies = mutableListOf<XtreamMovie>()
         client.fetchList(account(), "get_vod_streams", XtreamParser::movie, { movies += it }, StreamType.Movie)
         assertEquals("mkv", movies.single { it.streamId == 202L }.extension)
+        // Ratings are stored out of 5 (rating_5based, else rating halved), as the filters and cards read them.
+        assertEquals(3.6f, movies.single { it.streamId == 201L }.rating!!, 0.001f)
         val series = client.seriesInfo(account(), 301)!!
         assertEquals(listOf(1, 2), series.episodes.keys.sorted())
         assertEquals(listOf(3011L, 3012L), series.episodes.getValue(1).map { it.id })
