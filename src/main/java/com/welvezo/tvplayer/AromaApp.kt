@@ -2,6 +2,8 @@ package com.welvezo.tvplayer
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,6 +17,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.AccountViewModel
 import app.account.AuthScreens
@@ -39,10 +44,6 @@ import app.ui.screens.PlaybackMarker
 import app.ui.screens.RestartMarker
 import app.ui.screens.ServiceDefinitions
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +57,8 @@ import snapshots.StateList
 @Composable
 fun AromaApp(repo: SyncRepositoryImpl) {
     val routes = remember(repo) { StateList<Route>().apply { add(RestartMarker) } }
+    // The routes' view models go with the stack: when the app leaves the screen (the activity ends), as on close.
+    DisposableEffect(repo) { onDispose { routeStores.values.forEach(ViewModelStore::clear); routeStores.clear() } }
     val current = remember(routes) { K.Y_2.Impl<Route>(RestartMarker) }
     val holder = rememberSaveableStateHolder()
     val host = remember(holder) { ScreenHost(holder) }
