@@ -67,9 +67,9 @@ class ItemViewModel(
         viewModelScope.launch { watched.value = progress.seriesProgress(seriesId) }
     }
 
-    /** The series from the provider and TMDB, then the watch progress of its episodes. */
+    /** The series read anew from the provider, and TMDB, then the watch progress of its episodes. */
     suspend fun loadNow() {
-        val info = xtream.seriesInfo(seriesId, false)
+        val info = xtream.seriesInfo(seriesId, true)
         if (info == null) {
             uiState.value = ErrorState
             return

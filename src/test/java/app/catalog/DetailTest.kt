@@ -33,17 +33,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIns
+import java.nio.file.Files
 import java.nio.file.Path
+import java.nio.file.StandardCopyOption
+import java.nio.file.attribute.FileTime
 
 /** The movie and series detail screens' view models over the synced stand-in catalogue and the TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DetailTest {
     companion object {
         lateinit var servers: StandIns
+        val data: Path = Files.createTempFile("data", ".json")
 
         @BeforeClass @JvmStatic
         fun start() {
-            servers = StandIns.start(Path.of("stubs/standin/data.json"), 0, 0, 0)
+            Files.copy(Path.of("stubs/standin/data.json"), data, StandardCopyOption.REPLACE_EXISTING)
+            servers = StandIns.start(data, 0, 0, 0)
         }
 
         @AfterClass @JvmStatic
@@ -68,12 +73,24 @@ class DetailTest {
     @Test
     fun seriesDetailListsSeasonsAndPlaysEpisodes() {
         val repo = syncedRepository(servers)
-        val vm = ViewModelInitializer(ItemMarker(301), null, repo, 0).a(t1.b_2(MutableCreationExtras())) as ItemViewModel
+        val open = { ViewModelInitializer(ItemMarker(301), null, repo, 0).a(t1.b_2(MutableCreationExtras())) as ItemViewModel }
+        val vm = open()
         val group = await({ vm.uiState.value }) { it is ReadyState || it == ErrorState }.let { (it as ReadyState).value as Group }
         assertEquals(listOf(1, 2), group.items.keys.toList())
         assertEquals(listOf(3011L, 3012L), group.items.getValue(1).map { it.id })
         val route = vm.resolve(group.items.getValue(2).single(), true) as PlaybackMarker
         assertTrue((route.request as app.playback.PlaybackRequest).url.endsWith("/series/demo/demo123/3021.mp4"))
+        // The provider adds an episode after Fog Bank (3021); the detail opened again lists it.
+        val text = Files.readString(data)
+        try {
+            Files.writeString(data, text.replace("{\"id\": 3021, \"title\": \"Fog Bank\"}", "{\"id\": 3021, \"title\": \"Fog Bank\"}, {\"id\": 3022, \"title\": \"Storm\"}"))
+            Files.setLastModifiedTime(data, FileTime.fromMillis(System.currentTimeMillis() + 5_000))
+            val again = open()
+            val seasonTwo = await({ again.uiState.value }) { it is ReadyState || it == ErrorState }.let { ((it as ReadyState).value as Group).items.getValue(2) }
+            assertEquals(listOf(3021L, 3022L), seasonTwo.map { it.id })
+        } finally {
+            Files.writeString(data, text)
+        }
     }
 
     /** Back from the player, the series' main button names the episode the player saved as it closed. */

@@ -355,28 +355,28 @@ class StartTest {
             // The refresh keeps the focus.
             type("enter")
             assertTrue(waitForText("Loading…", 10) && (1..12).any { waitForGone("Loading…") })
+            // The badge counts the alert and the unread message; left reaches the messages.
+            assertTrue(waitFor(hasText("2"), 10))
+            open("Messages", "left")
+            assertTrue(waitForText("New episodes", 10) && waitForText("Welcome", 10))
+            assertTrue(reach("Welcome", "down", 3))
+            type("enter")
+            assertTrue(waitForText("Served by the stand-in config service.", 10))
+            type("enter")
+            assertTrue(waitFor(hasText("1"), 10))
+            assertTrue(reach("Welcome", "down", 3))
+            type("right", "enter")
+            assertTrue(waitForGone("Welcome"))
+            assertTrue(reach("Harbor Lights", "up", 3))
+            type("enter")
+            assertTrue(waitForText("Pilot", 20))
+            // Down reaches the seasons: the second lists the new episode.
+            assertTrue(reach("Season 1", "down", 3) && reach("Season 2", "right", 2))
+            type("enter")
+            assertTrue(waitForText("Storm Warning", 10))
         } finally {
             Files.writeString(data, text)
         }
-        // The badge counts the alert and the unread message; left reaches the messages.
-        assertTrue(waitFor(hasText("2"), 10))
-        open("Messages", "left")
-        assertTrue(waitForText("New episodes", 10) && waitForText("Welcome", 10))
-        assertTrue(reach("Welcome", "down", 3))
-        type("enter")
-        assertTrue(waitForText("Served by the stand-in config service.", 10))
-        type("enter")
-        assertTrue(waitFor(hasText("1"), 10))
-        assertTrue(reach("Welcome", "down", 3))
-        type("right", "enter")
-        assertTrue(waitForGone("Welcome"))
-        assertTrue(reach("Harbor Lights", "up", 3))
-        type("enter")
-        assertTrue(waitForText("Pilot", 20))
-        // Down reaches the seasons: the second lists the new episode.
-        assertTrue(reach("Season 1", "down", 3) && reach("Season 2", "right", 2))
-        type("enter")
-        assertTrue(waitForText("Storm Warning", 10))
     }
 
     /** Home's refresh shows its dialog over the account refresh, which loads the guide again (a new load state, which Settings' guide rows follow). */
