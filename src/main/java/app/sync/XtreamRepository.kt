@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The signed-in account's provider data that is fetched on demand rather than synced: series and
- * movie details. Answers are cached per account until [removeAllAccounts].
+ * movie details. Movie answers are cached per account until [removeAllAccounts].
  */
 class XtreamRepository(
     val device: Platform,
@@ -19,18 +19,17 @@ class XtreamRepository(
     val accounts: AccountFlowHolder,
     private val onAccountCleared: () -> Unit,
 ) {
-    private val seriesCache = ConcurrentHashMap<Long, SeriesInfo>()
     private val movieCache = ConcurrentHashMap<Long, MovieInfo>()
 
     fun hasAccount(): Boolean = accounts.currentAccount() != null
 
-    /** Null without an account or when the provider cannot answer; [refresh] skips the cache. */
-    suspend fun seriesInfo(seriesId: Long, refresh: Boolean): SeriesInfo? {
-        if (!refresh) seriesCache[seriesId]?.let { return it }
+    /**
+     * Read from the provider each time (the detail and the new-episode check both ask with [refresh]);
+     * null without an account or when the provider cannot answer.
+     */
+    suspend fun seriesInfo(seriesId: Long, @Suppress("UNUSED_PARAMETER") refresh: Boolean): SeriesInfo? {
         val account = accounts.currentAccount() ?: return null
-        val info = runCatching { client.seriesInfo(account, seriesId) }.getOrNull() ?: return null
-        seriesCache[seriesId] = info
-        return info
+        return runCatching { client.seriesInfo(account, seriesId) }.getOrNull()
     }
 
     suspend fun movieInfo(vodId: Long): MovieInfo? {
@@ -43,7 +42,6 @@ class XtreamRepository(
 
     /** Forgets everything of every account: caches, the whole database and the account stores. */
     suspend fun removeAllAccounts() {
-        seriesCache.clear()
         movieCache.clear()
         database.wipeAllTables()
         onAccountCleared()
