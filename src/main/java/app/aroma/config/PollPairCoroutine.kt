@@ -1,5 +1,7 @@
 package app.aroma.config
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun ConfigClient.pollPair(phone: PhoneCode): PollCode {
     val body = json.encodeToString(PairRequest.serializer(), PairRequest(phone.code, phone.token))
     return try {
@@ -17,6 +19,8 @@ suspend fun ConfigClient.pollPair(phone: PhoneCode): PollCode {
                 else -> NoState.Unknown
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) { // allow-fail
         NoState.Unknown
     }
