@@ -88,11 +88,11 @@ internal class SpeedTestRunner(
                     if (rtt != null) probed += server.first to rtt
                 }
 
-                probed.maxByOrNull { it.second }?.let { (best, rtt) ->
+                probed.minByOrNull { it.second }?.let { (best, rtt) ->
                     r = r.copy(relayLatencyMs = rtt, relayId = best.id)
                     val providerPing = r.providerPingMs
                     // Relay заметно быстрее провайдера (или провайдер не измерен) — переключаемся на него.
-                    if (providerPing == null || rtt > providerPing * 1.5) {
+                    if (providerPing == null || rtt * 1.5 < providerPing) {
                         // The choice is written to the shared binding with a fetch time, so it
                         // lasts beyond this result.
                         c.relayBinding?.apply {
