@@ -76,7 +76,7 @@ public final class l_2 {
         return quality != null ? quality : (quality = M_2.placeholder());
     }
 
-    /** Sound on (the muted tile shows it as its unmute action): no source for its art, a placeholder. */
+    /** Sound on (a tile that is not muted shows it): no source for its art, a placeholder. */
     public static j0.e_2 M() {
         return volume != null ? volume : (volume = M_2.placeholder());
     }

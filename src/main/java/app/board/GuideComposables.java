@@ -1365,10 +1365,10 @@ public abstract class GuideComposables {
                 }
                 K.b_2.x(setModifier, composer, labelMaterialized);
                 j0.e_2 volumeIcon;
-                // When muted, the icon comes from E5.l_2.M(). When not muted, the vector is built
+                // When not muted, the icon comes from E5.l_2.M(). When muted, the vector is built
                 // on first use and then kept in the static E5.d_2.k, so every tile shares the same
                 // instance.
-                if (muted) {
+                if (!muted) {
                     volumeIcon = E5.l_2.M();
                 } else {
                     // Built once and cached.
