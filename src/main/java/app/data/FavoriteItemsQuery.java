@@ -230,8 +230,8 @@ public final class FavoriteItemsQuery implements J4.c_2 {
                     K4.k_2.e(connection, "_connection");
                     X2.c_2 statement = connection.l0("DELETE FROM favorite_groups WHERE id = ? AND profileId = ?");
                     try {
-                        statement.e(1, this.profileId);
-                        statement.e(2, this.groupId);
+                        statement.e(1, this.groupId);
+                        statement.e(2, this.profileId);
                         statement.c0();
                         break;
                     } finally {

@@ -72,7 +72,7 @@ open class LibraryRepository(database: Any, private val currentProfile: StateFlo
         val profileId = now()
         db.perform(false, true) {
             FavoriteItemsQuery(4, profileId, groupId).a(it)
-            FavoriteItemsQuery(5, groupId, profileId).a(it)
+            FavoriteItemsQuery(5, profileId, groupId).a(it)
         }
     }
 
