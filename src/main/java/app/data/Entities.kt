@@ -31,12 +31,13 @@ data class EpgProgrammeEntity(
     @JvmField val timeB = end
 }
 
-/** A row of favorites. The group is set apart from the insert, so a new favourite is ungrouped. */
+/** A row of favorites; groupId is its folder, null for none. */
 data class FavoriteEntity(
     @JvmField val profileId: Long,
     @JvmField val type: ContentType,
     @JvmField val itemId: Long,
     @JvmField val addedAt: Long,
+    @JvmField val groupId: Long? = null,
 )
 
 /** A row of favorite_groups; id 0 lets the database assign one. */

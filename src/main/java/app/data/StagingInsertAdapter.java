@@ -153,7 +153,13 @@ public final class StagingInsertAdapter extends CursorUtil
                 sqlStatement.bindText(MediaTypeConverter.typeToString(favoriteEntity.type), 2);
                 sqlStatement.bindLong(3, favoriteEntity.itemId);
                 sqlStatement.bindLong(4, favoriteEntity.addedAt);
-                sqlStatement.bindNull(5);
+                final Long groupId = favoriteEntity.groupId;
+                if (groupId == null) {
+                    sqlStatement.bindNull(5);
+                }
+                else {
+                    sqlStatement.bindLong(5, groupId);
+                }
                 return;
             }
             case 4: {
