@@ -16,14 +16,13 @@ public final class CacheRefreshContinuation extends ContinuationImpl {
     }
 
     /**
-     * Always reports suspension to its caller, whatever refresh returns. The sign bit of state
+     * Returns whatever refresh returns to its caller. The sign bit of state
      * flags the resume.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        this.store.refresh(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.store.refresh(null, this);
     }
 }
