@@ -125,7 +125,7 @@ class CatalogRepository(
                 fun decoded(key: String) = text(key)?.let { value -> String(Base64.getDecoder().decode(value)) }
                 HistoryEntry(text("start_timestamp")!!.toLong(), text("stop_timestamp")!!.toLong(), decoded("title"), decoded("description"))
             }
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     }
 
     /** The programme on channel [streamId] now, by the provider's own guide ([loadEpgFallback]); null when it has none. */
