@@ -433,7 +433,7 @@ fun PlayerOverlay(
                     imageVector = Icons.Outlined.History,
                     label = stringResource(2131427624, formatTitle(previous.title)),
                     onClick = onPreviousChannel,
-                    modifier = Modifier.size(260.dp),
+                    modifier = Modifier,
                 )
             }
 
