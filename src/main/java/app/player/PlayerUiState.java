@@ -298,7 +298,7 @@ public final class PlayerUiState {
                 + (this.error ? 1231 : 1237)) * 31;
         result = (Z0.a_2.y(Z0.a_2.y(Z0.a_2.y(result, 31, this.audioTracks), 31, this.textTracks), 31, this.videoTracks)
                 + (this.autoQuality ? 1231 : 1237)) * 31;
-        result = Z0.a_2.y((this.subtitleStyle.hashCode() + result) * 31, 31, this.epg);
+        result = Z0.a_2.y(((this.subtitleStyle == null ? 0 : this.subtitleStyle.hashCode()) + result) * 31, 31, this.epg);
         PlaybackRequest playbackRequest = this.nextEpisode;
         result = Z0.a_2.y(((result + (playbackRequest == null ? 0 : playbackRequest.hashCode())) * 31 + (this.showNextCard ? 1231 : 1237)) * 31, 31, this.zapChannels);
         PlaybackRequest previous = this.previousChannel;
