@@ -261,6 +261,7 @@ class PlayerViewModel(
         // Only one reconnect may be pending, and it resumes the request at the player's current
         // position.
         reconnectJob?.cancel()
+        if (giveUp) return
         reconnectJob = viewModelScope.launch {
             // Without a delay from the error, the wait grows with each attempt: 2 s, then 4 s,
             // then 6 s.

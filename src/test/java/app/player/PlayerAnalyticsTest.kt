@@ -124,6 +124,29 @@ class PlayerAnalyticsTest {
         assertEquals("VLC/3.0.20 LibVLC/3.0.20", agents.peek())
     }
 
+    /** A stream the server refuses: the player retries, then shows the error and asks no more. */
+    @Test
+    fun refusedStreamStopsRetryingOnceTheErrorShows() {
+        val app = RuntimeEnvironment.getApplication() as AromaApplication
+        val repo = app.syncRepository()!!
+        val requests = java.util.concurrent.atomic.AtomicInteger()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { requests.incrementAndGet(); it.sendResponseHeaders(404, -1); it.close() }
+        server.start()
+        val viewModel = playerViewModel(repo, app, PlaybackRequest(ContentType.Movie, 201, "The Quiet Harbor", "http://127.0.0.1:${server.address.port}/201.mp4"))
+        await { viewModel.uiStateFlow.value.error }
+        val asked = requests.get()
+        // Twenty seconds of the player's clock: longer than any reconnect delay.
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        server.stop(0)
+        // The film's start report is no live channel's: liveChannelStartIsReported reads the first.
+        synchronized(servers.config.activity) { servers.config.activity.clear() }
+        assertEquals(asked, requests.get())
+    }
+
     private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
