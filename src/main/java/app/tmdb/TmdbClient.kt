@@ -263,7 +263,7 @@ class TmdbClient(
         /**
          * This strips a 2-4 letter leading tag such as "[EN] " or "EN - ".
          */
-        val leadingTagRegex = Regex("^\\s*(?:[|\\[(]\\s*[A-Za-z]{2,4}\\s*[|\\])]|[A-Za-z]{2,4}\\s*[-:|])\\s*")
+        val leadingTagRegex = Regex("^\\s*(?:[|\\[(]\\s*[A-Za-z]{2,4}\\s*[|\\])]|[A-Za-z]{2,4}\\s*\\||[A-Za-z]{2,4}\\s+[-:])\\s*")
         val bracketYearRegex = Regex("[(\\[]\\s*((?:19|20)[0-9]{2})\\s*[)\\]]")
         val trailingYearRegex = Regex("[\\s-]((?:19|20)[0-9]{2})$")
         val qualityTagRegex = Regex(
