@@ -18,6 +18,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.tv.material3.Text
 import app.ui.theme.ComposeColors as AppColors
 import com.welvezo.tvplayer.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A progress dialog over the screen while [task] runs; it closes itself through [onDismiss] when the
@@ -26,7 +27,7 @@ import com.welvezo.tvplayer.R
 @Composable
 fun TaskProgressDialog(task: suspend () -> Unit, onDismiss: () -> Unit) {
     LaunchedEffect(task) {
-        runCatching { task() }
+        runCatching { task() }.onFailure { if (it is CancellationException) throw it }
         onDismiss()
     }
     Dialog(onDismissRequest = onDismiss) {
