@@ -33,10 +33,10 @@ class UpdateInstallCoroutine(
                     progress.floatValue =
                         if (total != null && total > 0L) {
                             // Fraction from 0 to 1, e.g. 512 of 2048 completed gives 0.25; an
-                            // unknown or zero total reports -1.
+                            // unknown or zero total reports 0 so the download still counts as running.
                             completed.toFloat() / total.toFloat()
                         } else {
-                            -1F
+                            0F
                         }
                 }
             }
