@@ -316,7 +316,8 @@ suspend fun <R> RoomDatabase.runTransaction(block: suspend () -> R): R {
                 internalTransactionExecutor.execute {
                     try {
                         runBlocking(context.minusKey(ContinuationInterceptor)) {
-                            continuation.resume(transactionBlock())
+                            val dispatcher = coroutineContext[ContinuationInterceptor]!!
+                            continuation.resume(withContext(dispatcher + TransactionElement(dispatcher), transactionBlock))
                         }
                     } catch (e: Throwable) {
                         // Any failure, including one thrown by block, cancels the caller's
@@ -897,10 +898,11 @@ fun TrailerWebView(
     onRelease: (WebView?) -> Unit = {},
 ) {
     val context = LocalContext.current
+    var pageState by remember(videoId) { mutableStateOf(TrailerState.Loading) }
     val view = remember(videoId) {
         // runCatching also catches failures while the WebView itself is constructed, which leaves
         // view null.
-        runCatching { createTrailerWebView(context, videoId, muted, onStateChange) }.getOrNull()
+        runCatching { createTrailerWebView(context, videoId, muted) { pageState = it; onStateChange(it) } }.getOrNull()
     }
     DisposableEffect(view) {
         onDispose {
@@ -911,8 +913,11 @@ fun TrailerWebView(
     }
     LaunchedEffect(view, playing) {
         // Both page functions return early until the player exists, so a call made while the
-        // player is still loading does nothing, and autoplay starts playback instead.
+        // player is still loading does nothing. The effect below pauses autoplay once it starts.
         view?.evaluateJavascript(if (playing) "play()" else "pause()", null)
+    }
+    LaunchedEffect(view, playing, pageState) {
+        if (!playing && pageState == TrailerState.Playing) view?.evaluateJavascript("pause()", null)
     }
     if (view != null) {
         // factory returns the remembered view, so recomposition never creates a second WebView.
