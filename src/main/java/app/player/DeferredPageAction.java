@@ -44,7 +44,7 @@ public final class DeferredPageAction implements functions.Callback {
                 Function1 onDone = (Function1) this.onDone;
                 Function0 onCancel = (Function0) this.onCancel;
                 // The selection is applied before back runs, so navigation follows the change.
-                controller.setSubtitleTrack(trackOption);
+                controller.setVideoTrack(trackOption);
                 SettingsScreenKt.back(fromPage, toPage, onDone, onCancel);
                 return Unit.INSTANCE;
             }

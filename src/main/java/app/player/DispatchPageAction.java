@@ -33,7 +33,7 @@ public final class DispatchPageAction implements functions.Callback {
         switch (kind) {
             case 0: {
                 // The clear runs before back, in both kinds.
-                controller.setSubtitleTrack(null);
+                controller.setVideoTrack(null);
                 SettingsScreenKt.back(fromPage, toPage, onDone, onCancel);
                 return Unit.INSTANCE;
             }

@@ -101,7 +101,7 @@ fun PlayerViewModel.hideControls() = uiState.update { it.copy(controlsVisible = 
 /** Adds a digit to the channel number being typed; the channel plays once typing pauses. */
 fun PlayerViewModel.appendDigit(digit: Int) {
     val number = uiState.value.digitInput + digit
-    uiState.update { it.copy(statusMessage = number) }
+    uiState.update { it.copy(typedNumber = number) }
     playerSession.digitJob?.cancel()
     playerSession.digitJob = viewModelScope.launch { resolveStream(this@appendDigit, number) }
 }
@@ -141,8 +141,7 @@ fun PlayerViewModel.restartLive() {
 fun PlayerViewModel.toggleFavoriteChannel() {
     val request = uiState.value.request
     val favorite = !uiState.value.isFavorite
-    // The favourite flag's place in the state, under the view model's name for it.
-    uiState.update { it.copy(showEpisodes = favorite) }
+    uiState.update { it.copy(isFavorite = favorite) }
     viewModelScope.launch {
         val profileId = library.currentProfileId()
         library.database.historyDao().db.perform(false, true) {

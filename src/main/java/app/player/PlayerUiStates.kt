@@ -13,17 +13,17 @@ fun playerUiState(
     request: PlaybackRequest, isPlaying: Boolean, isBuffering: Boolean, positionMillis: Long,
     durationMillis: Long, bufferedMillis: Long, playbackSpeed: Float, resizeMode: Int,
     isReconnecting: Boolean, hasError: Boolean, audioTracks: List<TrackOption>,
-    subtitleTracks: List<TrackOption>, videoTracks: List<TrackOption>, subtitlesOff: Boolean,
+    subtitleTracks: List<TrackOption>, videoTracks: List<TrackOption>, autoQuality: Boolean,
     subtitleStyle: SubtitleStyle, epgProgrammes: List<HistoryEntry>, nextEpisode: PlaybackRequest?,
     nextEpisodeVisible: Boolean, channels: List<LiveChannelEntity>, previousChannel: PlaybackRequest?,
-    controlsVisible: Boolean, statusMessage: String?, resumeEpisodeId: Long?, relaySwitched: Boolean,
-    errorMessage: String?, errorCode: String?, errorDetail: String?, seasonEpisodes: List<PlaybackRequest>,
-    showEpisodes: Boolean, nowPlaying: Map<Long, String>, playbackCatchupTime: Long,
+    controlsVisible: Boolean, typedNumber: String?, resumeEpisodeId: Long?, relaySwitched: Boolean,
+    videoLabel: String?, audioChannels: String?, audioLanguage: String?, seasonEpisodes: List<PlaybackRequest>,
+    isFavorite: Boolean, nowPlaying: Map<Long, String>, playbackCatchupTime: Long,
 ) = PlayerUiState(
     request, isPlaying, isBuffering, positionMillis, durationMillis, bufferedMillis, playbackSpeed, resizeMode,
-    isReconnecting, hasError, audioTracks, subtitleTracks, videoTracks, subtitlesOff, subtitleStyle, epgProgrammes,
-    nextEpisode, nextEpisodeVisible, channels, previousChannel, controlsVisible, statusMessage, resumeEpisodeId,
-    relaySwitched, errorMessage, errorCode, errorDetail, seasonEpisodes, showEpisodes, nowPlaying, playbackCatchupTime,
+    isReconnecting, hasError, audioTracks, subtitleTracks, videoTracks, autoQuality, subtitleStyle, epgProgrammes,
+    nextEpisode, nextEpisodeVisible, channels, previousChannel, controlsVisible, typedNumber, resumeEpisodeId,
+    relaySwitched, videoLabel, audioChannels, audioLanguage, seasonEpisodes, isFavorite, nowPlaying, playbackCatchupTime,
 )
 
 @Suppress("UNCHECKED_CAST")
@@ -34,20 +34,20 @@ fun PlayerUiState.copy(
     resizeMode: Int = this.resizeMode, isReconnecting: Boolean = reconnecting, hasError: Boolean = error,
     audioTracks: List<TrackOption> = this.audioTracks as List<TrackOption>,
     subtitleTracks: List<TrackOption> = textTracks as List<TrackOption>,
-    videoTracks: List<TrackOption> = this.videoTracks as List<TrackOption>, subtitlesOff: Boolean = autoQuality,
+    videoTracks: List<TrackOption> = this.videoTracks as List<TrackOption>, autoQuality: Boolean = this.autoQuality,
     subtitleStyle: SubtitleStyle = this.subtitleStyle, epgProgrammes: List<HistoryEntry> = epg as List<HistoryEntry>,
     nextEpisode: PlaybackRequest? = this.nextEpisode, nextEpisodeVisible: Boolean = showNextCard,
     channels: List<LiveChannelEntity> = this.channels, previousChannel: PlaybackRequest? = this.previousChannel,
-    controlsVisible: Boolean = lockedOut, statusMessage: String? = typedNumber, resumeEpisodeId: Long? = introEndMs,
-    relaySwitched: Boolean = routeImproved, errorMessage: String? = videoLabel, errorCode: String? = audioChannels,
-    errorDetail: String? = audioLanguage, seasonEpisodes: List<PlaybackRequest> = this.seasonEpisodes as List<PlaybackRequest>,
-    showEpisodes: Boolean = isFavorite, nowPlaying: Map<Long, String> = channelNow as Map<Long, String>,
+    controlsVisible: Boolean = lockedOut, typedNumber: String? = this.typedNumber, resumeEpisodeId: Long? = introEndMs,
+    relaySwitched: Boolean = routeImproved, videoLabel: String? = this.videoLabel, audioChannels: String? = this.audioChannels,
+    audioLanguage: String? = this.audioLanguage, seasonEpisodes: List<PlaybackRequest> = this.seasonEpisodes as List<PlaybackRequest>,
+    isFavorite: Boolean = this.isFavorite, nowPlaying: Map<Long, String> = channelNow as Map<Long, String>,
     playbackCatchupTime: Long = subtitleDelayMs,
 ) = PlayerUiState(
     request, isPlaying, isBuffering, positionMillis, durationMillis, bufferedMillis, playbackSpeed, resizeMode,
-    isReconnecting, hasError, audioTracks, subtitleTracks, videoTracks, subtitlesOff, subtitleStyle, epgProgrammes,
-    nextEpisode, nextEpisodeVisible, channels, previousChannel, controlsVisible, statusMessage, resumeEpisodeId,
-    relaySwitched, errorMessage, errorCode, errorDetail, seasonEpisodes, showEpisodes, nowPlaying, playbackCatchupTime,
+    isReconnecting, hasError, audioTracks, subtitleTracks, videoTracks, autoQuality, subtitleStyle, epgProgrammes,
+    nextEpisode, nextEpisodeVisible, channels, previousChannel, controlsVisible, typedNumber, resumeEpisodeId,
+    relaySwitched, videoLabel, audioChannels, audioLanguage, seasonEpisodes, isFavorite, nowPlaying, playbackCatchupTime,
 )
 
 /** The channels zapping steps through. */

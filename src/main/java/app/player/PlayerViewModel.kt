@@ -76,7 +76,7 @@ class PlayerViewModel(
             audioTracks = emptyList(),
             subtitleTracks = emptyList(),
             videoTracks = emptyList(),
-            subtitlesOff = true,
+            autoQuality = true,
             subtitleStyle = SubtitleStyle(
                 settings.prefs.getInt("sub_size", 1).coerceIn(0, 3),
                 settings.prefs.getInt("sub_color", 0).coerceIn(0, 2),
@@ -88,14 +88,14 @@ class PlayerViewModel(
             channels = emptyList(),
             previousChannel = null,
             controlsVisible = false,
-            statusMessage = "",
+            typedNumber = "",
             resumeEpisodeId = null,
             relaySwitched = false,
-            errorMessage = null,
-            errorCode = null,
-            errorDetail = null,
+            videoLabel = null,
+            audioChannels = null,
+            audioLanguage = null,
             seasonEpisodes = emptyList(),
-            showEpisodes = false,
+            isFavorite = false,
             nowPlaying = emptyMap(),
             playbackCatchupTime = 0L,
         ),
@@ -432,10 +432,10 @@ class PlayerViewModel(
         player.seekTo((player.currentPosition + offset).coerceIn(0L, maxPosition))
     }
 
-    fun setSubtitleTrack(track: TrackOption?) {
+    fun setVideoTrack(track: TrackOption?) {
         // Selects track type 2 without storing any language preference.
         playerSession.selectTrack(2, track)
-        uiState.update { it.copy(subtitlesOff = track == null) }
+        uiState.update { it.copy(autoQuality = track == null) }
     }
 
     fun setTrack(type: Int, track: TrackOption?) {
@@ -551,9 +551,9 @@ class PlayerViewModel(
                 nextEpisodeVisible = false,
                 previousChannel = previousChannel,
                 resumeEpisodeId = null,
-                errorMessage = null,
-                errorCode = null,
-                errorDetail = null,
+                videoLabel = null,
+                audioChannels = null,
+                audioLanguage = null,
             )
         }
         openStream(request, request.startPositionMs)
@@ -629,9 +629,9 @@ class PlayerViewModel(
                 if (!request.isCatchup) {
                     library.loadLive(request.id, request.title, request.artworkUrl, bufferWindow)
                 }
-                // The favourite flag (showEpisodes, isFavorite in the state) is the opened channel's.
+                // The favourite flag is the opened channel's.
                 val favorite = app.catalog.FavoriteMark(library, ContentType.Live, request.id).flow.first()
-                uiState.update { if (it.request.id == request.id) it.copy(showEpisodes = favorite) else it }
+                uiState.update { if (it.request.id == request.id) it.copy(isFavorite = favorite) else it }
                 val filter = parentalControl.observeCategoryFilter(ContentType.Live).first()
                 val categoryId = request.categoryId
                 // Without a category, the channel list is empty, which also disables zap and the

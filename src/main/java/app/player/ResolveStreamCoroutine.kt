@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun resolveStream(viewModel: PlayerViewModel, channelId: String) {
     // The typed number stays visible 1.5 s; non-numeric or unknown numbers then stop silently.
     delay(1500L)
-    viewModel.uiState.update { it.copy(statusMessage = null) }
+    viewModel.uiState.update { it.copy(typedNumber = null) }
 
     val nummer = channelId.toIntOrNull() ?: return
     val cached = viewModel.catalog.database.channelDao().findByNumber(nummer) ?: return
