@@ -3,7 +3,7 @@ package app.board;
 import app.data.LiveChannelEntity;
 
 /**
- * Kind 0 writes the channel into the view model's selectedCategory. Any other kind starts a
+ * Kind 0 writes the channel into the view model's selectedChannel. Any other kind starts a
  * LibrarySyncCoroutine for it in the view model's scope.
  */
 public final class ResetAction implements J4.a_2 {

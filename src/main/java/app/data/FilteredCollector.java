@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Passes each list of channels (variant 0), movies (1) or series (2) on with only the rows a
  * parental filter leaves: a row's category must not be blocked and, with allowListOnly, must be one
- * of allowed. A row without a category counts as category "".
+ * of allowed. A row without a category counts as category "" for the blocked list, and is
+ * dropped with allowListOnly, as in the catalogue's queries.
  */
 public final class FilteredCollector implements Y4.f {
     public final Y4.f downstream;
