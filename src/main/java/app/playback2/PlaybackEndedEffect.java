@@ -7,7 +7,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.player.PlayerUiKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -29,8 +29,8 @@ import composition.KeyHashes;
 import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Graphics;

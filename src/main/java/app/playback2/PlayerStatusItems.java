@@ -12,8 +12,8 @@ import app.ui.screens.StateResetAction;
 
 import common.TextSection;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

@@ -2,7 +2,7 @@ package app.playback2;
 
 import app.utils.MediaUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

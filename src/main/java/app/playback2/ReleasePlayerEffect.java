@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 

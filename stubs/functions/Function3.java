@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function3 (invented name).
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3, u4.e_2 {
-}
