@@ -1,8 +1,8 @@
 package app.parental.ui;
 
-import J4.Function0;
-import J4.Function1;
-import J4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import K.ComposerImpl;
 import K.V0_2;

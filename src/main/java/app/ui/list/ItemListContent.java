@@ -3,9 +3,9 @@ package app.ui.list;
 import K.Composer;
 import K.MutableState;
 
-import J4.Function0;
-import J4.Function1;
-import J4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import K4.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import A4.SuspendLambda;
 
-import J4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V4.CoroutineScope;
 

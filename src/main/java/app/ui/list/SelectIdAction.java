@@ -1,7 +1,7 @@
 package app.ui.list;
 
-import J4.Function0;
-import J4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.data.MovieEntity;
 

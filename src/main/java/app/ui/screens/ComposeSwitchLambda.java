@@ -21,9 +21,9 @@ import app.messages.Message;
 import java.util.Iterator;
 import java.util.List;
 import keypad.PinKeys;
-import lambdas.Action0;
-import lambdas.Action1;
-import lambdas.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -58,7 +58,7 @@ import ui.VerticalAlignment;
 import widgets.ListItemKt;
 
 // Switch-based merge of separate compose lambda implementations.
-public final class ComposeSwitchLambda implements Action2 {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * tag picks the branch of invoke, and the four fields hold that branch's captured values. Each
      * branch casts the fields to its own types, so a constructor must put every argument in the
@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda implements Action2 {
      * Always selects case 3, the two-step PIN entry: first is the confirm callback, second the
      * mismatch message, third holds the first entry and fourth the message state.
      */
-    public ComposeSwitchLambda(Action1 first, String second, MutableValue third, MutableValue fourth) {
+    public ComposeSwitchLambda(Function1 first, String second, MutableValue third, MutableValue fourth) {
         this.tag = 3;
         this.first = first;
         this.second = second;
@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda implements Action2 {
      * Always selects case 4, whatever the trailing int is. Arguments are rotated so the LazyRef
      * lands in first and the view model in second, as case 4 reads them.
      */
-    public ComposeSwitchLambda(AccountViewModel first, SectionData fifth, Action0 second, LazyRef third, int tag) {
+    public ComposeSwitchLambda(AccountViewModel first, SectionData fifth, Function0 second, LazyRef third, int tag) {
         this.tag = 4;
         this.first = third;
         this.second = first;
@@ -95,10 +95,10 @@ public final class ComposeSwitchLambda implements Action2 {
     }
 
     /**
-     * Always selects case 10: second is the Integer, first the Action1, third the list and fourth
+     * Always selects case 10: second is the Integer, first the Function1, third the list and fourth
      * the FocusHandle.
      */
-    public ComposeSwitchLambda(Integer second, Action1 first, List third, FocusHandle fourth) {
+    public ComposeSwitchLambda(Integer second, Function1 first, List third, FocusHandle fourth) {
         this.tag = 10;
         this.first = first;
         this.second = second;
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements Action2 {
      * The caller picks the tag; switchMarker is not stored and only tells this overload apart from
      * the others.
      */
-    public ComposeSwitchLambda(Object second, Action1 first, FunctionBase third, Object fourth, int switchMarker, int tag) {
+    public ComposeSwitchLambda(Object second, Function1 first, FunctionBase third, Object fourth, int switchMarker, int tag) {
         this.tag = tag;
         this.second = second;
         this.first = first;
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda implements Action2 {
     }
 
     /**
-     * The caller picks the tag; the Action0 is stored in first even though it is the last
+     * The caller picks the tag; the Function0 is stored in first even though it is the last
      * argument.
      */
     public ComposeSwitchLambda(Object second, Object third, Object fourth, kotlin.jvm.functions.Function0 first, int tag) {
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements Action2 {
      * Always selects tag 11, which no case names, so it runs the default branch. The list goes to
      * second and the Integer to third.
      */
-    public ComposeSwitchLambda(List third, Integer second, Action1 first, Action0 fourth, int tag) {
+    public ComposeSwitchLambda(List third, Integer second, Function1 first, Function0 fourth, int tag) {
         this.tag = 11;
         this.second = third;
         this.third = second;
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements Action2 {
      * Always selects case 6. The String goes to second and the list to third, the reverse of the
      * parameter order.
      */
-    public ComposeSwitchLambda(List second, String third, Action1 fourth, Action0 first, int tag) {
+    public ComposeSwitchLambda(List second, String third, Function1 fourth, Function0 first, int tag) {
         this.tag = 6;
         this.first = fourth;
         this.second = third;
@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 ((Integer) value2).getClass();
                 // The flag argument is only checked for being a non-null Integer; the callee gets
                 // a fixed value from updateChangedFlags instead.
-                Action1 title = (Action1) first;
+                Function1 title = (Function1) first;
                 Message item = (Message) third;
                 SectionData detail = (SectionData) fourth;
                 String platformHook = (String) second;
@@ -250,13 +250,13 @@ public final class ComposeSwitchLambda implements Action2 {
                     ComposeHelpers.applyUpdate(setModifier, composer, optionsRowModifier);
                     // third runs when the first option is chosen; that option also carries the
                     // focus handle from fourth.
-                    Action0 visibilityCallback = (Action0) third;
+                    Function0 visibilityCallback = (Function0) third;
                     String hideChannelLabel = Closeables.string(2131427699, composer);
                     FocusHandle dialogState = (FocusHandle) fourth;
                     UiModifier boundVisibilityModifier = androidx.compose.ui.focus.a_2.b(EmptyModifier.INSTANCE, dialogState);
                     ListItemKt.optionItem(hideChannelLabel, true, visibilityCallback, boundVisibilityModifier, null, null, null, null, null, 0, null, composer, 48, 2032);
                     // first is the second option's action, and that option gets no focus modifier.
-                    Action0 resetCallback = (Action0) first;
+                    Function0 resetCallback = (Function0) first;
                     String resetLabel = Closeables.string(2131427697, composer);
                     ListItemKt.optionItem(resetLabel, false, resetCallback, null, null, null, null, null, null, 0, null, composer, 48, 2040);
                     composer.end(true);
@@ -353,14 +353,14 @@ public final class ComposeSwitchLambda implements Action2 {
                             }
                             boolean callbackNeedsUpdate = pinDigitCallbackChanged | callbackChanged;
                             Object pinDigitCallback = composer.rememberedValue();
-                            // The callback is rebuilt when the digit or the Action2 changed, or on
+                            // The callback is rebuilt when the digit or the Function2 changed, or on
                             // first composition when the slot is EMPTY; otherwise the remembered
                             // one is reused.
                             if (callbackNeedsUpdate || pinDigitCallback == ComposerDefaults.EMPTY) {
                                 pinDigitCallback = new CharInputAction(pinDigit, pinPadCallback, (K.Y_2) fourth);
                                 composer.updateRememberedValue(pinDigitCallback);
                             }
-                            Action0 pinDigitAction = (Action0) pinDigitCallback;
+                            Function0 pinDigitAction = (Function0) pinDigitCallback;
                             UiModifier pinDigitModifier = EmptyModifier.INSTANCE;
                             if (buttonGroupIndex == 0 && pinDigitIndex == 0) {
                                 pinDigitModifier = androidx.compose.ui.focus.a_2.b(pinDigitModifier, parentFocusDeps);
@@ -408,7 +408,7 @@ public final class ComposeSwitchLambda implements Action2 {
                         composer.updateRememberedValue(zeroKeyCallback);
                     }
                     String pinDigitLabel = "0";
-                    PinKeys.pinKey(6, 4, (Action0) zeroKeyCallback, composer, null, pinDigitLabel);
+                    PinKeys.pinKey(6, 4, (Function0) zeroKeyCallback, composer, null, pinDigitLabel);
                     String backspaceLabel = Closeables.string(2131427597, composer);
                     // Created once for this slot and then reused, since no changed check keys it.
                     Object resetCallback = composer.rememberedValue();
@@ -416,7 +416,7 @@ public final class ComposeSwitchLambda implements Action2 {
                         resetCallback = new StateResetAction(11, (K.Y_2) fourth);
                         composer.updateRememberedValue(resetCallback);
                     }
-                    PinKeys.pinKey(48, 4, (Action0) resetCallback, composer, null, backspaceLabel);
+                    PinKeys.pinKey(48, 4, (Function0) resetCallback, composer, null, backspaceLabel);
                     // Closes the bottom row node and then the outer column node.
                     composer.end(true);
                     composer.end(true);
@@ -428,7 +428,7 @@ public final class ComposeSwitchLambda implements Action2 {
             case 3: {
                 // Called with the entered PIN and an action that runs after every outcome.
                 String pin = (String) value1;
-                Action0 onKeyPressed = (Action0) value2;
+                Function0 onKeyPressed = (Function0) value2;
                 // Both arguments must be non-null; getClass throws NullPointerException before any
                 // state changes.
                 pin.getClass();
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda implements Action2 {
                     ((MutableValue) third).setValue(pin);
                     ((MutableValue) fourth).setValue(null);
                 } else if (firstPin.equals(pin)) {
-                    ((Action1) first).invoke(pin);
+                    ((Function1) first).invoke(pin);
                 } else {
                     ((MutableValue) third).setValue(null);
                     ((MutableValue) fourth).setValue((String) second);
@@ -455,7 +455,7 @@ public final class ComposeSwitchLambda implements Action2 {
                 ComposerCore composer = (ComposerCore) value1;
                 ((Integer) value2).getClass();
                 AccountViewModel accountViewModel = (AccountViewModel) second;
-                Action0 onSubmit = (Action0) third;
+                Function0 onSubmit = (Function0) third;
                 LazyRef onEvent = (LazyRef) first;
                 SectionData sectionData = (SectionData) fourth;
                 // Reads the rotated fields set by the case 4 constructor: second is the view model
@@ -467,9 +467,9 @@ public final class ComposeSwitchLambda implements Action2 {
                 ComposerCore composer = (ComposerCore) value1;
                 ((Integer) value2).getClass();
                 List events = (List) second;
-                Action2 onUpdate = (Action2) third;
+                Function2 onUpdate = (Function2) third;
                 UiModifier emptyModifier = (UiModifier) fourth;
-                Action1 onDelete = (Action1) first;
+                Function1 onDelete = (Function1) first;
                 ComposeUiHelpers.ItemsRow(events, onUpdate, emptyModifier, onDelete, composer, ComposeHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -478,8 +478,8 @@ public final class ComposeSwitchLambda implements Action2 {
                 ((Integer) value2).getClass();
                 List labels = (List) third;
                 String expr = (String) second;
-                Action1 onUpdate = (Action1) first;
-                Action0 onReset = (Action0) fourth;
+                Function1 onUpdate = (Function1) first;
+                Function0 onReset = (Function0) fourth;
                 EpgComposables.GroupPicker(labels, expr, (J4.c_2) onUpdate, (J4.a_2) onReset, composer, ComposeHelpers.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
@@ -498,8 +498,8 @@ public final class ComposeSwitchLambda implements Action2 {
                 ((Integer) value2).getClass();
                 UiModifier modifier = (UiModifier) fourth;
                 PlayerUiState uiState = (PlayerUiState) second;
-                Action0 onClick = (Action0) third;
-                Action1 onLayout = (Action1) first;
+                Function0 onClick = (Function0) third;
+                Function1 onLayout = (Function1) first;
                 PlayerUiKt.PlaybackProgressBar(uiState, onLayout, onClick, modifier, composer, ComposeHelpers.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
@@ -507,9 +507,9 @@ public final class ComposeSwitchLambda implements Action2 {
                 ComposerCore composer = (ComposerCore) value1;
                 ((Integer) value2).getClass();
                 SearchViewModel viewModel = (SearchViewModel) second;
-                Action1 onQuery = (Action1) first;
-                Action1 onSubmit = (Action1) third;
-                Action1 onClear = (Action1) fourth;
+                Function1 onQuery = (Function1) first;
+                Function1 onSubmit = (Function1) third;
+                Function1 onClear = (Function1) fourth;
                 SearchComponents.SearchContent(viewModel, (J4.c_2) onQuery, (J4.c_2) onSubmit, (J4.c_2) onClear, composer, ComposeHelpers.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
@@ -525,13 +525,13 @@ public final class ComposeSwitchLambda implements Action2 {
                     Spacing dialogSpacing = Arrangements.spacedBy(2);
                     // The content lambda is keyed on second, first and third. fourth is not a key,
                     // so a changed FocusHandle alone does not rebuild it.
-                    boolean dialogInteractionChanged = composer.changed((Integer) second) | composer.changed((Action1) first) | composer.changedInstance((List) third);
+                    boolean dialogInteractionChanged = composer.changed((Integer) second) | composer.changed((Function1) first) | composer.changedInstance((List) third);
                     Object dialogContent = composer.rememberedValue();
                     if (dialogInteractionChanged || dialogContent == ComposerDefaults.EMPTY) {
-                        dialogContent = new ContentLambda((List) third, (Integer) second, (Action1) first, (FocusHandle) fourth, 7);
+                        dialogContent = new ContentLambda((List) third, (Integer) second, (Function1) first, (FocusHandle) fourth, 7);
                         composer.updateRememberedValue(dialogContent);
                     }
-                    Action1 dialogInitializer = (Action1) dialogContent;
+                    Function1 dialogInitializer = (Function1) dialogContent;
                     ResultUtils.itemColumn(dialogStyledModifier, null, dialogShape, dialogSpacing, null, null, false, null, dialogInitializer, composer, 24960, 490);
                     return UnitValue.INSTANCE;
                 }
@@ -545,8 +545,8 @@ public final class ComposeSwitchLambda implements Action2 {
                 ((Integer) value2).getClass();
                 List items = (List) second;
                 Integer currentItems = (Integer) third;
-                Action1 itemCallback = (Action1) first;
-                Action0 setResolution = (Action0) fourth;
+                Function1 itemCallback = (Function1) first;
+                Function0 setResolution = (Function0) fourth;
                 ComposeHelpersKt.RenderRatingSection(items, currentItems, (J4.c_2) itemCallback, (J4.a_2) setResolution, composer, ComposeHelpers.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }

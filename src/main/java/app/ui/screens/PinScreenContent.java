@@ -338,7 +338,7 @@ public final class PinScreenContent implements Function2 {
                     composer.p(false);
                     // The keypad lambda is composed with Ltr supplied, whatever direction the
                     // surrounding layout uses.
-                    K.b_2.a(v0.n0_2.n.provides(R0.m_2.Ltr), S.g_2.e(993316476, new ComposeSwitchLambda(verifier, focusRequester, pinState, (lambdas.Action0) onAction::invoke, 2), composer), composer, 56);
+                    K.b_2.a(v0.n0_2.n.provides(R0.m_2.Ltr), S.g_2.e(993316476, new ComposeSwitchLambda(verifier, focusRequester, pinState, (kotlin.jvm.functions.Function0) onAction::invoke, 2), composer), composer, 56);
                     composer.p(true);
                 } else {
                     composer.Q();

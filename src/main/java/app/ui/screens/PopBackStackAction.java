@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.UnitValue;
 import intrinsics.FunctionRef;
 import intrinsics.ReferenceOwner;
-import lambdas.Action0;
+import kotlin.jvm.functions.Function0;
 import res.Closeables;
 import saveable.StateHolder;
 import snapshots.StateList;
@@ -12,7 +12,7 @@ import snapshots.StateList;
  * Function reference of arity 0 to the pop routine; each call pops the given back stack with its
  * state holder.
  */
-public final class PopBackStackAction extends FunctionRef implements Action0 {
+public final class PopBackStackAction extends FunctionRef implements Function0 {
     public final StateList backStack;
     public final StateHolder stateHolder;
 
