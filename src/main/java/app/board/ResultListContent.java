@@ -42,8 +42,8 @@ import render.TextRenderer;
 import layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.Arrangements;
-import collections.Strings;
-import collections.ArrayOps;
+import collections.ListOps;
+import kotlin.collections.ArraysKt;
 import actions.ItemAction;
 import resources.Closeables;
 
@@ -218,7 +218,7 @@ public final class ResultListContent extends ArityLambda implements ContentFunct
                         string2 = Closeables.getString(2131427368, new Object[]{Long.valueOf(elapsedFor.longValue())}, composer);
                         composer.endGroup(false);
                     }
-                    String details = Strings.joinToString$default(ArrayOps.filterNotNull(new String[]{string, string2}), " · ", null, null, null, 62);
+                    String details = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{string, string2}), " · ", null, null, null, 62);
                     if (details.length() > 0) {
                         composer.startGroup(1874088770);
                         long packInt = ComposeUiHelpers.packInt(11);

@@ -40,8 +40,9 @@ import app.ui.tracks.TrackContentRecompose;
 import app.utils.MediaUtilsKt;
 
 import clipping.ClipModifiers;
-import collections.ArrayOps;
 import collections.ListOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import common.AppResources;
 import common.CachedValues;
 import direction.Direction;
@@ -253,7 +254,7 @@ public abstract class ScreenComposablesKt {
             long textColor = Palette.textSecondary;
             IconView.icon(icon, null, SizeModifiers.size(modifier, 14), textColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 6));
-            TextSection.text(ListOps.joinToString(ArrayOps.filterNotNull(new String[]{first, second}), " \u00b7 ", null, null, null, 62), null, textColor, TextUnits.sp(13),
+            TextSection.text(ListOps.joinToString(ArraysKt.filterNotNull(new String[]{first, second}), " \u00b7 ", null, null, null, 62), null, textColor, TextUnits.sp(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endGroup(true);
         } else {
@@ -296,7 +297,7 @@ public abstract class ScreenComposablesKt {
             // instead of shifting the slots that follow.
             composer.startReplaceGroup(-628785746);
             // At most six entries, each a round picture above its name
-            for (PersonItem item : (List<PersonItem>) ListOps.take(list, 6)) {
+            for (PersonItem item : (List<PersonItem>) CollectionsKt.take(list, 6)) {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ModifierChain columnModifier = SizeModifiers.width(modifier, 64);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -468,7 +469,7 @@ public abstract class ScreenComposablesKt {
                 List colors = CoroutineUtils.listOf(new ColorValue[]{solid, fadedValue, new ColorValue(transparent)});
                 // The colour list is reversed for right-to-left, so the gradient mirrors along
                 // with the media, which the end alignment also moves to the other side.
-                BoxLayouts.emptyBox(FoundationModifiers.backgroundBrush(mediaModifier, brushes.Gradients.horizontal(rtl ? ListOps.reversed(colors) : colors)), composer, 0);
+                BoxLayouts.emptyBox(FoundationModifiers.backgroundBrush(mediaModifier, brushes.Gradients.horizontal(rtl ? CollectionsKt.reversed(colors) : colors)), composer, 0);
                 // A second tint at 20% covers the whole box, not only the media area.
                 BoxLayouts.emptyBox(FoundationModifiers.background(fillMaxSize, ColorValue.withAlpha(0.2F, background), rectangle), composer, 0);
             }
@@ -712,7 +713,7 @@ public abstract class ScreenComposablesKt {
                 ComposeSupport.set(UiNodeCompanion.setModifier, composer, genreMaterialized);
                 composer.startReplaceGroup(-1828552053);
                 // Only the first four genres are shown.
-                for (String genre : (List<String>) ListOps.take(genres, 4)) {
+                for (String genre : (List<String>) CollectionsKt.take(genres, 4)) {
                     long genreSize = TextUnits.sp(12);
                     long genreColor = Palette.textPrimary;
                     // The chip corner radius reuses spacing (12), so changing the row spacing also

@@ -18,7 +18,7 @@ import app.ui.screens.ActionRunner;
 import app.ui.screens.StateSetterLambda;
 import app.utils.MediaUtilsKt;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import common.TextSection;
 
@@ -241,7 +241,7 @@ public final class PlayerScreen implements Function2 {
                     }
                     // The overlay shows only when its flag is true and the state is Playing,
                     // Paused or Buffering. For example, Loading with the flag true stays hidden.
-                    boolean visible = (Boolean) overlayState.getValue() && ArrayHelpers.toSet(new PlayerState[]{
+                    boolean visible = (Boolean) overlayState.getValue() && ArraysKt.toSet(new PlayerState[]{
                             PlayerState.Playing, PlayerState.Paused, PlayerState.Buffering}).contains(
                             (PlayerState) playerState.getValue());
                     EnterTransition enter = Transitions.enter();
