@@ -63,7 +63,7 @@ internal fun SQLiteStatement.category() = CategoryEntity(
 )
 
 internal fun SQLiteStatement.favorite() = FavoriteEntity(
-    long("profileId")!!, LockTypeConverter.parseType(text("type")), long("itemId")!!, long("addedAt")!!,
+    long("profileId")!!, LockTypeConverter.parseType(text("type")), long("itemId")!!, long("addedAt")!!, long("groupId"),
 )
 
 internal fun SQLiteStatement.group() = FavoriteGroupEntity(long("id")!!, long("profileId")!!, long("createdAt")!!, text("name")!!)
