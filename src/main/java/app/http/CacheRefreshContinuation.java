@@ -2,7 +2,6 @@ package app.http;
 
 import app.cache.CacheStore;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheRefreshContinuation extends ContinuationImpl {
