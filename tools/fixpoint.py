@@ -17,8 +17,6 @@ def save(d):
         f.write(header)
         for p in sorted(d): f.write('%s: %s\n' % (p, d[p]))
 ex = load() if keep else {}
-# The class that stands twice in the first commit: its Kotlin copy is built.
-ex['src/main/java/app/catalog/CatalogFlowCollector.java'] = 'stands twice; the .kt copy is built'
 save(ex)
 subprocess.run(['python3', 'tools/prepare.py'], cwd=repo, check=True)
 rnd = 0
