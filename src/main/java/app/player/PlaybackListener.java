@@ -106,7 +106,7 @@ public final class PlaybackListener implements w1.K_2 {
                     playbackState == PlaybackState.Buffering,
                     0L, 0L, 0L, 0.0f, 0,
                     false, false, null, null,
-                    null, false, null, null, null, false, null, null, null,
+                    null, false, null, null, null, false, null, null, false, null,
                     null, false, null, null, null, null, false, null,
                     0L, Integer.MAX_VALUE - 6)));
         }
@@ -330,7 +330,7 @@ public final class PlaybackListener implements w1.K_2 {
                 // accepted.
                 if (vm.uiState.compareAndSet(stateA, PlayerUiState.copy(stateA, null, false, false,
                         0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, subtitleTracks, videoTrackList,
-                        false, null, null, null, false, null, null, null, null, false,
+                        false, null, null, null, false, null, null, false, null, null, false,
                         qualityLabel, channelLabel, lang, null, false, null,
                         0L, 2030035967))) {
                     break;
@@ -434,7 +434,7 @@ public final class PlaybackListener implements w1.K_2 {
                             (PlayerUiState) stateB, null, false, false, 0L,
                             0L, 0L, 0.0f, 0, false, false,
                             null, null, null, false, null, null,
-                            null, false, null, null, null, null, false,
+                            null, false, null, null, false, null, null, false,
                             null, null, null, null, false, null,
                             0L, Integer.MAX_VALUE - 768))) {
                         break;

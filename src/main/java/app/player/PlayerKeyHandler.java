@@ -101,7 +101,7 @@ public final class PlayerKeyHandler implements AnalyticsTracker {
                         // even if the state changed in between.
                         expected = current = uiFlow.getValue();
                         updated = PlayerUiState.copy((PlayerUiState) current, null, false, false, 0L, 0L, 0L, 0.0F, 0, false, false, null, null,
-                                null, false, null, null, null, false, null, null, input, null, false, null, null, null,
+                                null, false, null, null, null, false, null, null, false, input, null, false, null, null, null,
                                 null, false, null, 0L, 2145386495);
                     } while (!uiFlow.compareAndSet(expected, updated));
                     // Each digit cancels the pending job and starts a new one, so only the latest

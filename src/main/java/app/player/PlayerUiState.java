@@ -104,7 +104,7 @@ public final class PlayerUiState {
      * to 1073741824 for subtitleDelayMs. To change only positionMs, pass 0x7FFFFFF7, which sets
      * every bit from 0 to 30 except 8.
      */
-    public static PlayerUiState copy(PlayerUiState playerUiState, PlaybackRequest newRequest, boolean newIsPlaying, boolean newIsBuffering, long newPositionMs, long newDurationMs, long newBufferedMs, float newSpeed, int newResizeMode, boolean newReconnecting, boolean newError, List newAudioTracks, List newTextTracks, List newVideoTracks, boolean newAutoQuality, SubtitleStyle newSubtitleStyle, List newEpg, PlaybackRequest newNextEpisode, boolean newShowNextCard, List newZapChannels, PlaybackRequest newPreviousChannel, String newTypedNumber, Long newIntroEndMs, boolean newRouteImproved, String newVideoLabel, String newAudioChannels, String newAudioLanguage, List newSeasonEpisodes, boolean newIsFavorite, Map newChannelNow, long newSubtitleDelayMs, int mask) {
+    public static PlayerUiState copy(PlayerUiState playerUiState, PlaybackRequest newRequest, boolean newIsPlaying, boolean newIsBuffering, long newPositionMs, long newDurationMs, long newBufferedMs, float newSpeed, int newResizeMode, boolean newReconnecting, boolean newError, List newAudioTracks, List newTextTracks, List newVideoTracks, boolean newAutoQuality, SubtitleStyle newSubtitleStyle, List newEpg, PlaybackRequest newNextEpisode, boolean newShowNextCard, List newZapChannels, PlaybackRequest newPreviousChannel, boolean newLockedOut, String newTypedNumber, Long newIntroEndMs, boolean newRouteImproved, String newVideoLabel, String newAudioChannels, String newAudioLanguage, List newSeasonEpisodes, boolean newIsFavorite, Map newChannelNow, long newSubtitleDelayMs, int mask) {
         PlaybackRequest request = (mask & 1) != 0 ? playerUiState.request : newRequest;
         boolean isPlaying = (mask & 2) != 0 ? playerUiState.isPlaying : newIsPlaying;
         boolean isBuffering = (mask & 4) != 0 ? playerUiState.isBuffering : newIsBuffering;
@@ -125,10 +125,7 @@ public final class PlayerUiState {
         boolean showNextCard = (mask & 131072) != 0 ? playerUiState.showNextCard : newShowNextCard;
         List zap = (mask & 262144) != 0 ? playerUiState.zapChannels : newZapChannels;
         PlaybackRequest previousChannel = (mask & 524288) != 0 ? playerUiState.previousChannel : newPreviousChannel;
-        // lockedOut has no parameter: unless kept from the source state it becomes true.
-        boolean lockedOut = (mask & 1048576) != 0 ? playerUiState.lockedOut : true;
-        // From here on the parameter list is one short of the constructor's, since lockedOut has
-        // no argument. The mask still gives lockedOut its own bit, 1048576.
+        boolean lockedOut = (mask & 1048576) != 0 ? playerUiState.lockedOut : newLockedOut;
         String typedNumber = (mask & 2097152) != 0 ? playerUiState.typedNumber : newTypedNumber;
         Long introEndMs = (mask & 4194304) != 0 ? playerUiState.introEndMs : newIntroEndMs;
         boolean routeImproved = (mask & 8388608) != 0 ? playerUiState.routeImproved : newRouteImproved;

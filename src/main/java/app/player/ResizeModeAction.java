@@ -44,7 +44,7 @@ public final class ResizeModeAction implements functions.Callback {
         // Copies the stored mode, clamped to 0..4, into the UI state.
         while (!configFlow.compareAndSet(value = configFlow.getValue(),
                 PlayerUiState.copy((PlayerUiState) value, null, false, false, 0L, 0L, 0L, 0.0F, E5.d_2.w(settingsRepo.store.getInt("resize_mode", 0), 0, 4),
-                false, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, null, false, null, null, null, false, null, null, false, null, null, false, null,
                 null, null, null, false, null, 0L, 0x7FFFFF7F))) {}
         // back runs only after both the store and the UI state hold the mode.
         SettingsScreenKt.back(fromPage, toPage, onDone, onCancel);

@@ -48,7 +48,7 @@ public final class ResizeModeSetter implements functions.Callback {
             // Retries until the new value is stored in the UI state.
             while (!configFlow.compareAndSet(value = configFlow.getValue(),
                     PlayerUiState.copy((PlayerUiState) value, null, false, false, 0L, 0L, 0L, scale, 0, false, false, null, null, null, false,
-                    null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, 0L,
+                    null, null, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 0L,
                     0x7FFFFFBF))) {}
         }
         SettingsScreenKt.back(fromPage, toPage, onDone, onCancel);

@@ -35,7 +35,7 @@ public final class SettleTimeoutAction implements functions.Callback {
         // Stores the timeout, clamped to 0..10000 ms, in the UI state.
         while (!configFlow.compareAndSet(value = configFlow.getValue(),
                 PlayerUiState.copy((PlayerUiState) value, null, false, false, 0L, 0L, 0L, 0.0F, 0, false, false, null, null, null, false,
-                null, null, null, false, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, false, null, null, false, null, null, false, null, null, null, null, false, null,
                 E5.d_2.y(timeoutMillis, 0L, 10000L), 0x3FFFFFFF))) {}
         // back runs only after the timeout is stored.
         SettingsScreenKt.back(fromPage, toPage, onDone, onCancel);

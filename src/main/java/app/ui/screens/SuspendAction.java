@@ -494,7 +494,7 @@ public final class SuspendAction extends FunctionBase implements Callback, app.f
                             // before the seek starts.
                             while (!mutableConfigFlow.compareAndSet(playerValue = mutableConfigFlow.getValue(),
                                     PlayerUiState.copy((PlayerUiState) playerValue, null, false, false, 0L, 0L, 0L, 0.0F, 0, false,
-                                    false, null, null, null, false, null, null, null, false, null, null, null, remaining,
+                                    false, null, null, null, false, null, null, null, false, null, null, false, null, remaining,
                                     false, null, null, null, null, false, null, 0L, 2143289343))) {}
                             // The seek runs in the view model scope, from the stored resume
                             // position.
